@@ -1,0 +1,66 @@
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Merges state restored from the registry with the current state of each handle in the holder.
+ */
+public final class SavedStateHandlesProvider implements r6.c_2 {
+    public final sd.o_2 lazyHandles;
+    public final u0.j_2 savedStateRegistry;
+    public boolean restored;
+    public Bundle restoredState;
+
+    public SavedStateHandlesProvider(u0.j_2 savedStateRegistry, i1_2 viewModelStoreOwner) {
+        ie.l_2.e("savedStateRegistry", savedStateRegistry);
+        this.savedStateRegistry = savedStateRegistry;
+        this.lazyHandles = zg.r_2.C(new x0(0, viewModelStoreOwner));
+    }
+
+    @Override
+    public final Bundle a() {
+        // Restored entries go in first, so a handle's current state under the same key replaces
+        // them.
+        Bundle bundleOf = zg.r_2.n(Arrays.copyOf(new sd.j_2[0], 0));
+        Bundle c = this.restoredState;
+        if (c != null) {
+            bundleOf.putAll(c);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((z0) this.lazyHandles.getValue()).b.entrySet()) {
+            String key = (String) entry.getKey();
+            Bundle a = ((n5.c0_2) ((t0_2) entry.getValue()).b.a_2).a();
+            // A handle whose state is empty adds no entry.
+            if (!a.isEmpty()) {
+                h7.t_2.H(bundleOf, a, key);
+            }
+        }
+        // Clearing the flag lets the next performRestore read the registry again.
+        this.restored = false;
+        return bundleOf;
+    }
+
+    public final void performRestore() {
+        // Runs at most once until a() clears the flag.
+        if (!this.restored) {
+            Bundle createBundle = this.savedStateRegistry.l("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle bundleOf = zg.r_2.n(Arrays.copyOf(new sd.j_2[0], 0));
+            Bundle c = this.restoredState;
+            if (c != null) {
+                bundleOf.putAll(c);
+            }
+            // Registry entries are added last, so they override entries kept from an earlier
+            // restoredState.
+            if (createBundle != null) {
+                bundleOf.putAll(createBundle);
+            }
+            this.restoredState = bundleOf;
+            this.restored = true;
+            // Initialise the handles holder
+            this.lazyHandles.getValue();
+        }
+    }
+}
