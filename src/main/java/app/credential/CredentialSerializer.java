@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 // Picks the credential type from the keys present in the JSON object.
-public final class CredentialSerializer extends JsonContentPolymorphicSerializer {
+public final class CredentialSerializer extends JsonContentPolymorphicSerializer<RespectCredential> {
 
     /**
      * One shared instance bound to the RespectCredential base type.

@@ -1,0 +1,7 @@
+package gl;
+
+/**
+ * A person factory built lazily.
+ */
+public final class PersonObjectFactory {
+}

@@ -1,0 +1,7 @@
+package sessions;
+
+/**
+ * A signed-in session handed out by a SessionProvider.
+ */
+public class Session {
+}

@@ -1,0 +1,18 @@
+package types;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stored in the database by its int id (see app.bravezo.Converters).
+ */
+public enum EntryKind {
+    ;
+
+    public static final List entries = Arrays.asList(values());
+    public final int id;
+
+    EntryKind(int id) {
+        this.id = id;
+    }
+}

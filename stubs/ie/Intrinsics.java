@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics under a readable name; forwards to kotlin.jvm.internal.Intrinsics.
+package ie;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

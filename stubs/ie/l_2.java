@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's Intrinsics under its shrunk name; forwards to kotlin.jvm.internal.Intrinsics.
+package ie;
+
+public final class l_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Clock interface under its shrunk name (a = now).
+package se;
+
+public interface a {
+    e_2 a();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.time.Instant's companion under its shrunk name (i = fromEpochMilliseconds).
+package se;
+
+public final class g_2 {
+    public static e_2 i(long epochMillis) {
+        return new e_2(kotlin.time.Instant.Companion.fromEpochMilliseconds(epochMillis));
+    }
+}

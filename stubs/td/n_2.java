@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's ArraysKt under its shrunk name.
+package td;
+
+import java.util.List;
+
+public final class n_2 {
+    public static List e0(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a shrunk class of merged helpers (Ktor's Url(String)).
+package v1;
+
+public final class f_2 {
+    public static xc.g0_2 d(String url) {
+        return new xc.g0_2(io.ktor.http.URLUtilsKt.Url(url));
+    }
+}

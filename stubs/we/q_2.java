@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferredImpl under its shrunk name; a real job completed once with a value.
+package we;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.selects.SelectClause1;
+
+public class q_2 extends JobSupport implements p_2 {
+    public q_2() {
+        super(true);
+        initParentJob(null);
+    }
+
+    @Override
+    public boolean getOnCancelComplete$kotlinx_coroutines_core() {
+        return true;
+    }
+
+    @Override
+    public Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public Object await(Continuation continuation) {
+        return awaitInternal(continuation);
+    }
+
+    @Override
+    public SelectClause1 getOnAwait() {
+        return (SelectClause1) getOnAwaitInternal();
+    }
+
+    @Override
+    public boolean complete(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
+    }
+
+    @Override
+    public boolean completeExceptionally(Throwable exception) {
+        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(exception, false));
+    }
+}
