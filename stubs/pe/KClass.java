@@ -1,10 +1,14 @@
 // Stand-in for kotlin.reflect.KClass; holds the real class reference.
 package pe;
 
-public final class KClass {
+public class KClass {
     public final kotlin.reflect.KClass real;
 
     public KClass(kotlin.reflect.KClass real) {
         this.real = real;
+    }
+
+    public final String simpleName() {
+        return real.getSimpleName();
     }
 }

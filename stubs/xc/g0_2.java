@@ -1,11 +1,8 @@
 // Stand-in for Ktor's Url under its shrunk name (q = urlString).
 package xc;
 
-public class g0_2 extends http.Url {
-    public final String q;
-
+public class g0_2 extends ApiEndpoint {
     public g0_2(io.ktor.http.Url real) {
         super(real);
-        this.q = real.toString();
     }
 }

@@ -15,4 +15,11 @@ public final class r_2 {
     public static sd.o_2 C(Function0 initializer) {
         return new sd.o_2(kotlin.LazyKt.lazy(initializer));
     }
+
+    public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, he.c_2 content, runtime.Composer composer, int changed, int mask) {
+        e0.i scope = new e0.i();
+        content.invoke(scope);
+        runtime.UiNode list = composer.node("list", null, modifier);
+        composer.within(list, () -> scope.compose(composer));
+    }
 }

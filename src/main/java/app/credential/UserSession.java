@@ -19,6 +19,14 @@ public final class UserSession {
      */
     public final Channel pendingJobs = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
 
+    public final app.accounts.AccountStore accountStore;
+    public final app.config.SharedConfig sharedConfig;
+
+    public UserSession(app.accounts.AccountStore accountStore, app.config.SharedConfig sharedConfig) {
+        this.accountStore = accountStore;
+        this.sharedConfig = sharedConfig;
+    }
+
     /**
      * Suspends until the job for request is answered and returns the response it was completed
      * with.

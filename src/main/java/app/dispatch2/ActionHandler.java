@@ -398,7 +398,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 Checks.checkNotNullParameter("p0", listEndpoint);
                 AssignmentListViewModel listViewModel = (AssignmentListViewModel) this.receiver;
                 listViewModel.getClass();
-                return listViewModel.client.create().fetch(listEndpoint, new RequestBody(3), null, null);
+                return listViewModel.arguments.create().fetch(listEndpoint, new RequestBody(3), null, null);
         }
     }
 }

@@ -229,4 +229,10 @@ public abstract class SharedStrings {
     public static final Source getRemoveResource() {
         return (Source) remove.getValue();
     }
+
+    public static final sd.o_2 totalLabel = StringResources2.count;
+
+    public static Source menuLabel() {
+        return (Source) resource13.getValue();
+    }
 }

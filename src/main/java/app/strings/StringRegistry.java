@@ -229,4 +229,13 @@ public abstract class StringRegistry {
     public static final z_2 getUsernameLabelString() {
         return (z_2) usernameLabelString.getValue();
     }
+
+    public static final sd.o_2 screenSource = titleString;
+    public static final sd.o_2 sectionTitle = sectionString;
+    public static final sd.o_2 contentDescription = titleString;
+    public static final sd.o_2 title = titleString;
+
+    public static resources.Source requiredLabel() {
+        return (resources.Source) miscEntry17.getValue();
+    }
 }

@@ -232,4 +232,13 @@ public abstract class StringResources2 {
     public static final z_2 getDescription() {
         return (z_2) description.getValue();
     }
+
+    public static final holders.LazyValue personText = SharedStrings.entryB17;
+    public static final o_2 listTitle = appString19;
+    public static final o_2 addLabel = appString20;
+    public static final o_2 label = description;
+
+    public static z_2 notice() {
+        return (z_2) appString4.getValue();
+    }
 }

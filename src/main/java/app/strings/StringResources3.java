@@ -212,4 +212,6 @@ public abstract class StringResources3 {
     public static final z_2 getStringResource41() {
         return (z_2)stringResource41.getValue();
     }
+
+    public static final o_2 label = StringRegistry.titleString;
 }

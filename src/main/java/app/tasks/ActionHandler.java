@@ -630,12 +630,12 @@ public final class ActionHandler implements UnaryFunction {
                 }
                 return unit;
             }
-            // Matches filters by key identity only, ignoring every other field.
+            // Matches filters by uid only, ignoring every other field.
             case 25: {
                 final ReportFilter reportView = (ReportFilter) this.captured;
                 final ReportFilter other = (ReportFilter) it;
                 Checks.checkParam("it", other);
-                return other.key == reportView.key;
+                return other.reportFilterUid == reportView.reportFilterUid;
             }
             case 26: {
                 final RestAppDataSource restAppDataSource5 = (RestAppDataSource) this.captured;

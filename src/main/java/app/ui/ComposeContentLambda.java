@@ -780,7 +780,7 @@ public final class ComposeContentLambda implements Function2 {
                     List list = uiState != null ? uiState.entries : null;
                     ListEntry next = list != null ? (ListEntry) ListUtils.firstOrNull(list) : null;
                     ApiEndpoint endpoint = next != null ? next.endpoint : null;
-                    Function1 content2 = uiState2.selectorFor;
+                    Function1 content2 = uiState2.quareTecInfoFlow;
                     // The selector is rebuilt only when the endpoint or the selector factory
                     // changes, so the collected state is not restarted on every recomposition.
                     boolean zChanged = composer.changed(endpoint) | composer.changed(content2);
@@ -791,7 +791,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Any missing link, or a factory returning null, falls back to the empty
                         // selector.
                         if (next == null || (nextEndpoint = next.endpoint) == null
-                                || (selectorB = (Selector) uiState2.selectorFor.invoke(nextEndpoint)) == null) {
+                                || (selectorB = (Selector) uiState2.quareTecInfoFlow.invoke(nextEndpoint)) == null) {
                             selectorB = SelectorDefaults.empty;
                         }
                         obj = selectorB;

@@ -276,7 +276,7 @@ abstract class AppHelpers : AppCallbacks {
         }
 
         @JvmStatic
-        fun getGlobalApplication(): AppContainer {
+        fun getKoinApplication(): AppContainer {
             return GlobalContainer.application
                 ?: throw IllegalStateException("KoinApplication has not been started")
         }
@@ -384,7 +384,7 @@ abstract class AppHelpers : AppCallbacks {
         }
 
         @JvmStatic
-        fun singleList(element: Any?): List<Any?> {
+        fun singletonListOf(element: Any?): List<Any?> {
             return Collections.singletonList(element)
         }
 
@@ -401,7 +401,7 @@ abstract class AppHelpers : AppCallbacks {
             val errors = ArrayList<ParseError>()
             // Depth-first search over alternative parse paths; each state carries its own
             // container copy so a failed branch cannot leak values into another.
-            val stack = arrayListFrom(ParserState(initialContainer, structure, 0))
+            val stack = arrayListOfVarargs(ParserState(initialContainer, structure, 0))
             outer@ while (true) {
                 // An empty stack means every branch failed, so all collected errors are reported
                 // together.
@@ -483,7 +483,7 @@ abstract class AppHelpers : AppCallbacks {
         }
 
         @JvmStatic
-        fun arrayListFrom(vararg elements: Any?): ArrayList<Any?> {
+        fun arrayListOfVarargs(vararg elements: Any?): ArrayList<Any?> {
             if (elements.size == 0) {
                 return ArrayList()
             }
@@ -499,7 +499,7 @@ abstract class AppHelpers : AppCallbacks {
                 if (size != 1) {
                     return list
                 }
-                return singleList(list[0])
+                return singletonListOf(list[0])
             }
             return emptyList()
         }

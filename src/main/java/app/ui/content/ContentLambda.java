@@ -183,13 +183,13 @@ public final class ContentLambda implements he.c_2 {
                     he.c_2 secondAction = (he.c_2) third;
                     e0.i scope = (e0.i) arg1;
                     List firstList = aAppTransfersReceivedList.b;
-                    af.w_2 firstKeys = new af.w_2(6);
+                    app.paging.coroutines.ScreenFactory firstKeys = new app.paging.coroutines.ScreenFactory(6);
                     int firstSize = firstList.size();
-                    // Each section uses its own key-factory instance (af.w_2 6 to 9). This keeps
+                    // Each section uses its own key-factory instance (ScreenFactory 6 to 9). This keeps
                     // item keys from one section distinct from the others in the same scope.
                     scope.n(firstSize, new MappedFunction(1, firstKeys, firstList), new ListIndexer(1, firstList), new o1.d_2(2039820996, new k_2(firstList, firstAction, 0), true));
                     List secondList = aAppTransfersReceivedList.a;
-                    af.w_2 secondKeys = new af.w_2(7);
+                    app.paging.coroutines.ScreenFactory secondKeys = new app.paging.coroutines.ScreenFactory(7);
                     int secondSize = secondList.size();
                     scope.n(secondSize, new MappedFunction(2, secondKeys, secondList), new ListIndexer(2, secondList), new o1.d_2(2039820996, new k_2(secondList, secondAction, 1), true));
                     for (w_2 item : (List<w_2>) aAppTransfersReceivedList.c) {
@@ -200,14 +200,14 @@ public final class ContentLambda implements he.c_2 {
                         if (groupFirst == null) {
                             groupFirst = td.t_2.l;
                         }
-                        af.w_2 groupFirstKeys = new af.w_2(8);
+                        app.paging.coroutines.ScreenFactory groupFirstKeys = new app.paging.coroutines.ScreenFactory(8);
                         int groupFirstSize = groupFirst.size();
                         scope.n(groupFirstSize, new MappedFunction(3, groupFirstKeys, groupFirst), new ListIndexer(3, groupFirst), new o1.d_2(2039820996, new k_2(groupFirst, firstAction, 2), true));
                         List groupSecond = item.d;
                         if (groupSecond == null) {
                             groupSecond = td.t_2.l;
                         }
-                        af.w_2 groupSecondKeys = new af.w_2(9);
+                        app.paging.coroutines.ScreenFactory groupSecondKeys = new app.paging.coroutines.ScreenFactory(9);
                         int groupSecondSize = groupSecond.size();
                         scope.n(groupSecondSize, new MappedFunction(4, groupSecondKeys, groupSecond), new ListIndexer(4, groupSecond), new o1.d_2(2039820996, new k_2(groupSecond, secondAction, 3), true));
                     }

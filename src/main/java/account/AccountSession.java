@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * The account session the school repositories work for.
+ */
+public interface AccountSession {
+}

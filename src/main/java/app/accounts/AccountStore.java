@@ -1,0 +1,7 @@
+package app.accounts;
+
+/**
+ * Accounts signed in on this device.
+ */
+public final class AccountStore {
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Settings of the app server API.
+ */
+public final class ApiConfig {
+}

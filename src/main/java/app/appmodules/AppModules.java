@@ -1,0 +1,73 @@
+package app.appmodules;
+
+import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
+import app.bootstrap.ScopedDefinitions;
+import app.bootstrap.ViewModelFactory;
+import app.definitions.DiModule;
+import app.linkeditor.AppModuleDefinitions;
+import injection.ViewModelParams;
+import reflect.ClassRefs;
+import scoping.ScopeContext;
+import startup.StartupViewModel;
+
+/**
+ * The app's DI module: the app-wide singles, the view models and the start-up screen.
+ */
+public final class AppModules {
+    public static final DiModule MAIN = build();
+
+    private AppModules() {
+    }
+
+    private static DiModule build() {
+        DiModule module = new DiModule();
+        Class[] singles = {app.session.SessionRepository.class, app.platform.PlatformService.class, app.phone.PhoneNumberHelper.class,
+                app.logging.LogService.class, app.cache.CacheStore.class, app.accounts.AccountStore.class,
+                app.credential.UserSession.class, app.credential.AppContextHolder.class, app.work.WorkService.class,
+                app.data.LocalDataStore.class, sm.b_2.class, world.respect.datalayer.db.RespectAppDatabase.class,
+                app.repo.CombinedRepository.class, app.tasks.TaskQueue.class, app.phoneformat.PhoneFormatter.class,
+                app.cache.CacheManager.class, app.env.EnvironmentInfo.class, app.caching.ResourceCache.class,
+                app.device.DeviceContext.class, app.settings.SettingsRepository.class, app.system.SystemServices.class,
+                app.preferences.PrefsManager.class};
+        for (int i = 0; i < singles.length; i++) {
+            module.single(singles[i], new AppModuleDefinitions(i + 8));
+        }
+        Class[] scopedSingles = {com.ustadmobile.libcache.db.UstadCacheDb.class, ic.c_2.class, app.httpcache.CacheRepository.class,
+                app.platform.PlatformInfo.class, app.time.TimeProvider.class, app.refresh.ReactiveRefreshEventSource.class,
+                app.device.DeviceInfo.class, app.prefs.PreferencesRepository.class, zb.a.class, app.prefs.PreferencesStore.class,
+                java.io.File.class, app.session.SessionManager.class};
+        int[] variants = {2, 10, 13, 19, 20, 21, 22, 23, 24, 25, 26, 27};
+        for (int i = 0; i < variants.length; i++) {
+            module.single(scopedSingles[i], new ScopedDefinitions(variants[i]));
+        }
+        Class[] viewModels = {app.account.AccountViewModel.class, app.stateholder.StateHolder.class, app.school.SchoolViewModel.class,
+                app.list.ListViewModel.class, app.login.LoginViewModel.class, app.session.SessionViewModel.class,
+                quamevo.QuameVoViewModel.class, app.catalog.CatalogViewModel.class, app.convert.AssignmentListViewModel.class,
+                app.progress.ProgressViewModel.class, app.profile.ProfileViewModel.class, null, app.appinfo.AppInfoViewModel.class,
+                app.home.HomeViewModel.class, app.sync.SyncViewModel.class, app.report.ReportViewModel.class,
+                app.settings.SettingsViewModel.class, app.detail.DetailViewModel.class, app.state.StateViewModel.class,
+                app.resource.ResourceViewModel.class};
+        for (int i = 0; i < viewModels.length; i++) {
+            if (viewModels[i] != null) {
+                module.factory(viewModels[i], new ViewModelFactory(i));
+            }
+        }
+        module.single(prefs.PreferenceStore.class, (scope, params) -> new prefs.PreferenceStore(
+                ((Context) ((ScopeContext) scope).get(ClassRefs.of(Context.class), null))
+                        .getSharedPreferences("respect_preferences", Context.MODE_PRIVATE)));
+        module.single(app.config.SharedConfig.class, (scope, params) -> new app.config.SharedConfig());
+        module.single(app.settings.AppSettings.class, (scope, params) -> new app.settings.AppSettings(
+                (prefs.PreferenceStore) ((ScopeContext) scope).get(ClassRefs.of(prefs.PreferenceStore.class), null)));
+        module.single(app.clients.ClientProvider.class, (scope, params) -> new app.clients.ClientProvider(
+                (sm.b_2) ((ScopeContext) scope).get(ClassRefs.of(sm.b_2.class), null)));
+        module.factory(StartupViewModel.class, (scope, params) -> {
+            ScopeContext context = (ScopeContext) scope;
+            return new StartupViewModel(
+                    (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null),
+                    (app.session.SessionRepository) context.get(ClassRefs.of(app.session.SessionRepository.class), null),
+                    (app.settings.SettingsRepository) context.get(ClassRefs.of(app.settings.SettingsRepository.class), null));
+        });
+        return module;
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Signs people in.
+ */
+public final class AuthProvider {
+}

@@ -1,0 +1,4 @@
+package app.cache;
+
+public final class CacheStore {
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * App configuration.
+ */
+public final class AppConfig {
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Configuration shared by repositories.
+ */
+public final class SharedConfig {
+}

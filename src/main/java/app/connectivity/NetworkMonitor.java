@@ -1,0 +1,7 @@
+package app.connectivity;
+
+/**
+ * Network status.
+ */
+public class NetworkMonitor {
+}

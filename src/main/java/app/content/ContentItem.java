@@ -1,0 +1,12 @@
+package app.content;
+
+/**
+ * Item of a content list.
+ */
+public final class ContentItem {
+    public final Object value;
+
+    public ContentItem(Object value) {
+        this.value = value;
+    }
+}

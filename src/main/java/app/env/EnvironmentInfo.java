@@ -1,0 +1,7 @@
+package app.env;
+
+/**
+ * Runtime environment of the app.
+ */
+public final class EnvironmentInfo {
+}

@@ -1,0 +1,7 @@
+package app.logging;
+
+/**
+ * App-wide logger.
+ */
+public final class LogService {
+}

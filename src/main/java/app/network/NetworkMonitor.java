@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Network status.
+ */
+public final class NetworkMonitor extends app.connectivity.NetworkMonitor {
+}

@@ -1,0 +1,7 @@
+package app.platform;
+
+/**
+ * Platform information single of the app scope.
+ */
+public final class PlatformInfo {
+}

@@ -1,0 +1,7 @@
+package app.results;
+
+/**
+ * A load result handed to UI states.
+ */
+public interface ResultWrapper {
+}

@@ -1,0 +1,7 @@
+package app.school;
+
+/**
+ * Provides reports of the school.
+ */
+public final class ReportProvider {
+}

@@ -1,0 +1,7 @@
+package app.school;
+
+/**
+ * Records report data of the school.
+ */
+public final class ReportRecorder {
+}

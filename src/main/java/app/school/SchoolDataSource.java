@@ -1,0 +1,7 @@
+package app.school;
+
+/**
+ * School data source of an account scope.
+ */
+public interface SchoolDataSource {
+}

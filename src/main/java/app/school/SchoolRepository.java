@@ -1,0 +1,7 @@
+package app.school;
+
+/**
+ * School repository of an account scope.
+ */
+public interface SchoolRepository {
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Background worker that syncs the school data.
+ */
+public final class SessionSyncWorker {
+}

@@ -1,0 +1,5 @@
+package app.time;
+
+/** The app's clock, one per app. */
+public class TimeProvider {
+}

@@ -1,0 +1,7 @@
+package app.token;
+
+/**
+ * Tokens of the signed-in accounts.
+ */
+public final class TokenStore {
+}

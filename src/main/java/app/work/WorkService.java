@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * Background work entry point.
+ */
+public final class WorkService {
+}

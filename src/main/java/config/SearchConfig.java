@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Search sheet configuration.
+ */
+public final class SearchConfig {
+}

@@ -1,0 +1,5 @@
+package dialoghost;
+
+/** State of a dialog host. */
+public class DialogHostState {
+}

@@ -1,0 +1,5 @@
+package dialoghost;
+
+/** What a dialog host hands focus to. */
+public class FocusTarget {
+}

@@ -1,0 +1,7 @@
+package environment;
+
+/**
+ * Settings for building publication entities.
+ */
+public final class EntitySettings {
+}

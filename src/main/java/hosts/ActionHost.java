@@ -1,0 +1,7 @@
+package hosts;
+
+/**
+ * Toolbar actions state.
+ */
+public final class ActionHost {
+}

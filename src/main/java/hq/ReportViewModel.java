@@ -1,0 +1,21 @@
+package hq;
+
+/**
+ * Report editor: the report state, a counter for new filter ids and navigation commands.
+ */
+public class ReportViewModel {
+    public final ze.StateFlowRef state;
+    public final ze.UserRole userRole = new ze.UserRole();
+    public int counter;
+
+    public ReportViewModel(ReportState initial) {
+        this.state = flows.StateFlows.mutableStateFlow(initial);
+    }
+
+    public final void update(qm.ReportConfig report) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ReportState.copy$default((ReportState) current, report, null, null, 30)));
+    }
+}

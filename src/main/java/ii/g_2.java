@@ -1,0 +1,38 @@
+package ii;
+
+import kotlin.jvm.functions.Function4;
+
+import runtime.Composer;
+
+import startup.StartupViewModel;
+
+/**
+ * Destination content of the navigation graph (scope, back stack entry, composer, changed); kind picks
+ * the route's screen. Kind 28 is the start-up screen: it takes the start-up view model and follows its
+ * navigation events. Routes whose screen is not part of the app's code show nothing of their own.
+ */
+public final class g_2 implements Function4 {
+    public final he.c_2 onNavigate;
+    public final ko.r3_2 appState;
+    public final int kind;
+
+    public g_2(he.c_2 onNavigate, ko.r3_2 appState, int kind) {
+        this.onNavigate = onNavigate;
+        this.appState = appState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 28: {
+                StartupViewModel viewModel = (StartupViewModel) appState.viewModel(entry, StartupViewModel.class);
+                appState.follow((Composer) composer, viewModel.navigationEvents, onNavigate);
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package ii;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Destination content of the navigation graph (scope, back stack entry, composer, changed); kind picks
+ * the route's screen. Routes whose screen is not part of the app's code show nothing of their own.
+ */
+public final class i implements Function4 {
+    public final he.c_2 onNavigate;
+    public final ko.r3_2 appState;
+    public final int kind;
+
+    public i(he.c_2 onNavigate, ko.r3_2 appState, int kind) {
+        this.onNavigate = onNavigate;
+        this.appState = appState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

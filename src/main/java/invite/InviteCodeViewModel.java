@@ -1,0 +1,32 @@
+package invite;
+
+import androidx.lifecycle.SavedStateHandle;
+import base.BaseViewModel;
+
+/**
+ * Invite code screen: holds the entered code, redeems it through the invite service and then
+ * navigates to the school's login (QuameVoContinuation case 2).
+ */
+public class InviteCodeViewModel extends BaseViewModel {
+    public final ze.StateFlowRef mutableState = flows.StateFlows.mutableStateFlow(new InviteCodeState("", null));
+    public final flows.UiStateFlow uiState = new flows.UiStateFlow(mutableState);
+    public final ze.w0_2 navigationEvents = flows.StateFlows.mutableStateFlow(null);
+    public final sd.g_2 inviteService;
+    public final SchoolConfig schoolConfig;
+
+    public InviteCodeViewModel(SavedStateHandle savedStateHandle, sd.g_2 inviteService) {
+        super(savedStateHandle);
+        this.inviteService = inviteService;
+        Object url = savedStateHandle.a("schoolUrl");
+        this.schoolConfig = new SchoolConfig(url != null ? v1.f_2.d(url.toString()) : null);
+    }
+
+    /** The school the invite is for. */
+    public static final class SchoolConfig {
+        public final xc.g0_2 schoolUrl;
+
+        public SchoolConfig(xc.g0_2 schoolUrl) {
+            this.schoolUrl = schoolUrl;
+        }
+    }
+}

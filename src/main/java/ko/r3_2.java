@@ -1,0 +1,53 @@
+package ko;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import navigation.NavigationRequest;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+
+/**
+ * The app's navigation state handed to every destination: the nav controller, the activity scope the
+ * destinations take their view models from, and the handling of navigation requests.
+ */
+public class r3_2 {
+    public final x5.y_2 navController;
+    public final wh.a scope;
+
+    public r3_2(x5.y_2 navController, wh.a scope) {
+        this.navController = navController;
+        this.scope = scope;
+    }
+
+    /** Applies a navigation request; other commands are ignored. */
+    public void onCommand(Object command) {
+        if (command instanceof NavigationRequest) {
+            NavigationRequest request = (NavigationRequest) command;
+            navController.navigate(request.route, request.clearBackStack, request.popUpTo, !request.clearBackStack);
+        }
+    }
+
+    /** The view model of the given class for a back stack entry, made once per entry. */
+    public Object viewModel(Object entry, Class type) {
+        return ((x5.j_2) entry).viewModel(scope, type);
+    }
+
+    /** Collects a flow while the calling composable stays in the composition, passing each non-null value on. */
+    public void follow(Composer composer, Object flow, Function1 onEach) {
+        if (composer.rememberedValue() != ComposerConstants.Empty) {
+            return;
+        }
+        FlowCollector collector = (value, continuation) -> value == null ? kotlin.Unit.INSTANCE : onEach.invoke(value);
+        composer.updateRememberedValue(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation)));
+    }
+}

@@ -1,0 +1,7 @@
+package menus;
+
+/**
+ * Action sheet model.
+ */
+public final class ActionSheet {
+}

@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * UI text carried by errors; every concrete UI text is one.
+ */
+public interface ErrorText extends app.uitext.UiText {
+}

@@ -1,0 +1,8 @@
+package mm;
+
+/**
+ * Local data source.
+ */
+public interface LocalDataSource {
+    Object find(ok.RequestBody body, QueryParams params);
+}

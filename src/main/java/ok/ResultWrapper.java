@@ -1,0 +1,15 @@
+package ok;
+
+/**
+ * Base of every data load state (ready, not loaded, error, loading); dataOrNull gives the loaded
+ * value or null.
+ */
+public abstract class ResultWrapper {
+    public Object dataOrNull() {
+        return null;
+    }
+
+    public final Object getOrNull() {
+        return dataOrNull();
+    }
+}

@@ -1,0 +1,7 @@
+package paging;
+
+/**
+ * Factory of paging sources over a data source's query.
+ */
+public interface DataPagingSourceFactory {
+}

@@ -1,0 +1,7 @@
+package parameters;
+
+/**
+ * A group of report parameters.
+ */
+public final class ParameterGroup {
+}

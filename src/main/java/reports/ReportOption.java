@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * Report option whose label the report screens show.
+ */
+public enum ReportOption {
+}

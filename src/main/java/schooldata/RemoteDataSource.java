@@ -1,0 +1,4 @@
+package schooldata;
+
+public interface RemoteDataSource {
+}

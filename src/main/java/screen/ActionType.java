@@ -1,0 +1,6 @@
+package screen;
+
+/** Kind of an app bar action. */
+public enum ActionType {
+    ADD, EDIT
+}

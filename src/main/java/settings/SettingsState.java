@@ -1,0 +1,21 @@
+package settings;
+
+/**
+ * Settings screen state: the session, a message and whether the optional feature is available.
+ */
+public final class SettingsState {
+    public final Object session;
+    public final Object message;
+    public final boolean featureAvailable;
+
+    public SettingsState(Object session, Object message, boolean featureAvailable) {
+        this.session = session;
+        this.message = message;
+        this.featureAvailable = featureAvailable;
+    }
+
+    public static SettingsState copy(SettingsState state, Object session, Object message, boolean featureAvailable, int mask) {
+        return new SettingsState((mask & 1) != 0 ? state.session : session, (mask & 2) != 0 ? state.message : message,
+                (mask & 4) != 0 ? state.featureAvailable : featureAvailable);
+    }
+}

@@ -1,0 +1,8 @@
+package shared
+
+/** Local store of models that remote updates are written into. */
+interface LocalModelDataSource<T> {
+    suspend fun updateLocal(models: List<T>)
+
+    suspend fun findByUidList(guids: ArrayList<String>): List<T>
+}

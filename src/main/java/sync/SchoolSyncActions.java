@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * School sync sheet state.
+ */
+public final class SchoolSyncActions {
+}

@@ -1,0 +1,5 @@
+package toolbar;
+
+/** State of a screen's toolbar. */
+public class Toolbar {
+}

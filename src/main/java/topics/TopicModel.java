@@ -1,0 +1,7 @@
+package topics;
+
+/**
+ * Topic shown by the text formatter.
+ */
+public final class TopicModel {
+}

@@ -1,0 +1,16 @@
+package world.respect.datalayer.db;
+
+import schooldao.EnrollmentDao;
+import schooldao.PersonPasswordDao;
+import schooldao.ReportDao;
+
+/**
+ * Room database of one school's data.
+ */
+public abstract class RespectSchoolDatabase extends storage.UserSession {
+    public abstract EnrollmentDao getEnrollmentEntityDao();
+
+    public abstract PersonPasswordDao getPersonPasswordEntityDao();
+
+    public abstract ReportDao getReportEntityDao();
+}

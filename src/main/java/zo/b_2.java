@@ -1,0 +1,7 @@
+package zo;
+
+/**
+ * Handler of paged list items.
+ */
+public final class b_2 {
+}

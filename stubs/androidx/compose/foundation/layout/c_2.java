@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's SizeKt under its shrunk name.
+package androidx.compose.foundation.layout;
+
+import modifiers.Modifier;
+
+public final class c_2 {
+    public static final FillElement c = new FillElement();
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return Modifier.then(modifier, c);
+    }
+
+    public static Modifier l(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier p(Modifier modifier, float width) {
+        return modifier;
+    }
+}

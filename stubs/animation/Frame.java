@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec.
+package animation;
+
+public interface Frame {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's ContinuationImpl under another name; the real class.
+package app.coroutines.impl;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.AnyContinuation {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CanvasDrawScope (context).
+package app.drawscope;
+
+public class CanvasScope extends DrawingScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Composer under an invented name (shouldCompose, skipGroup).
+package app.runtime;
+
+public class Composer extends g1.s_2 {
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+}

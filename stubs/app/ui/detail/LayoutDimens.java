@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement (Top, Start).
+package app.ui.detail;
+
+public final class LayoutDimens {
+    public static final LayoutDimens vertical = new LayoutDimens();
+    public static final LayoutDimens horizontal = new LayoutDimens();
+
+    public static LayoutDimens spacedBy(int space) {
+        return horizontal;
+    }
+}

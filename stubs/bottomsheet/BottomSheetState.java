@@ -1,0 +1,5 @@
+// Stand-in for Material3's SheetState.
+package bottomsheet;
+
+public class BottomSheetState {
+}

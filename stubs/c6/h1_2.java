@@ -1,0 +1,6 @@
+// Stand-in for androidx.paging's PagingSource.LoadParams under its shrunk name (a = key).
+package c6;
+
+public abstract class h1_2 {
+    public abstract Object a();
+}

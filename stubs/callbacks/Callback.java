@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuBuilder.Callback under another name.
+package callbacks;
+
+public interface Callback extends menu.MenuCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.credentials' CreateCredentialRequest.
+package credentials;
+
+public class CredentialRequest {
+}

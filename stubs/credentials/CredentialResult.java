@@ -1,0 +1,5 @@
+// Stand-in for androidx.credentials' credential response.
+package credentials;
+
+public class CredentialResult {
+}

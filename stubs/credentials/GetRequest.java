@@ -1,0 +1,5 @@
+// Stand-in for androidx.credentials' GetCredentialRequest.
+package credentials;
+
+public class GetRequest {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.credentials' CredentialManagerCallback (onEventReceived = onError).
+package credentials;
+
+public interface ItemAccessor {
+    void onResult(Object result);
+
+    void onEventReceived(Object error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under another name; the real interface.
+package flow;
+
+public interface MutableFlowState extends flows.StateFlowRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListIntervalContent under its shrunk name.
+package h0;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Row MeasurePolicy.
+package layout;
+
+public class RowMeasurePolicy {
+}

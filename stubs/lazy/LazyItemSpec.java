@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy item spec.
+package lazy;
+
+public class LazyItemSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuBuilder.
+package menu;
+
+public class MenuBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text context menu session under its shrunk name.
+package o0;
+
+public class g_2 {
+}

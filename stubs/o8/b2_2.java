@@ -1,0 +1,8 @@
+// Stand-in for a shrunk class of merged helpers (K = Kotlin's string-builder start of a data-class toString); forwards to RecomposeHelper.
+package o8;
+
+public final class b2_2 {
+    public static StringBuilder K(String prefix, int first, String middle, int second, String suffix) {
+        return RecomposeHelper.startDescription(prefix, first, middle, second, suffix);
+    }
+}

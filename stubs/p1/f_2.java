@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry under its shrunk name.
+package p1;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for paging's ViewportHint.
+package paging;
+
+public class HintText {
+}

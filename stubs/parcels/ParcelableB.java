@@ -1,0 +1,5 @@
+// Stand-in for a second GMS request parcelable.
+package parcels;
+
+public abstract class ParcelableB implements android.os.Parcelable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime's parser value container (copy).
+package parsing;
+
+public interface ParseContainer {
+    ParseContainer copy();
+}

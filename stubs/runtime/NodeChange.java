@@ -1,0 +1,5 @@
+// Stand-in for Compose's RememberObserverHolder.
+package runtime;
+
+public class NodeChange {
+}

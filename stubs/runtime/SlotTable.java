@@ -1,0 +1,5 @@
+// Stand-in for Compose's SlotWriter.
+package runtime;
+
+public class SlotTable {
+}

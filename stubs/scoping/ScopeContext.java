@@ -1,0 +1,5 @@
+// Stand-in for Koin's Scope under another name; wh.a implements it.
+package scoping;
+
+public interface ScopeContext extends app.scope.ScopeContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (get).
+package um;
+
+public interface Source {
+    Object get();
+}

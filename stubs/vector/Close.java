@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathNode.Close.
+package vector;
+
+public final class Close {
+    public static final Close NODE = new Close();
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS RemoteCall (accept(client, taskCompletionSource)).
+package views;
+
+public interface PairConsumer {
+    void accept(Object client, Object sink);
+}

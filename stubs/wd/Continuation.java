@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name; the real interface.
+package wd;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' GlobalScope under its shrunk name (l = the scope).
+package we;
+
+public final class a1 {
+    public static final a0_2 l = kotlinx.coroutines.GlobalScope.INSTANCE::getCoroutineContext;
+}
