@@ -3,4 +3,11 @@ package aa;
 
 public class f_2 {
     public Object m = new c8.f_2();
+
+    public f_2() {
+    }
+
+    public f_2(int kind, Object node) {
+        this.m = node;
+    }
 }

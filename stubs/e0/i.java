@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i {
+public class i implements d_2 {
     private final List<Object[]> entries = new ArrayList<>();
 
     public void n(int count, Function1 key, Function1 contentType, Object content) {

@@ -2,7 +2,7 @@
 package flows;
 
 public final class AnyStateFlow implements StateFlowRef, app.flow.StateFlowRef, app.state.StateFlowRef,
-        flow.StateFlowRef, flow.StateHolder, app.data.StateFlowRef, flow.MutableFlowState, ze.StateFlowRef, ze.w0_2, ze.h1_2 {
+        flow.StateFlowRef, flow.StateHolder, app.data.StateFlowRef, flow.MutableFlowState, ze.StateFlowRef, ze.w0_2, ze.h1_2, app.flow.EventFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow real;
 
     public AnyStateFlow(Object initial) {

@@ -6,6 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class t_2 {
+    public static void C(Object composer, Object setter, Object value) {
+    }
+
+    public static int F(int flags) {
+        return flags;
+    }
+
     public static FrameClock u(CoroutineContext context) {
         return FrameClock.INSTANCE;
     }

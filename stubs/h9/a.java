@@ -1,10 +1,18 @@
-// Stand-in for merged statics: listOf(one) (O) and the name/value pairs of headers (k).
+// Stand-in for merged statics: listOf(one) (O), the name/value pairs of headers (k) and the global Koin (G).
 package h9;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class a {
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static jh.a G() {
+        return di.GlobalContainer.application;
+    }
+
     public static List O(Object element) {
         return java.util.Collections.singletonList(element);
     }

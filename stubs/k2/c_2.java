@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose key statics (Q = KeyEvent type: 1 up, 2 down, 0 unknown).
+// Stand-in for R8-merged statics (Q = Compose KeyEvent type: 1 up, 2 down, 0 unknown; i0/a0 = Kotlin SetsKt plus/minus).
 package k2;
 
 public final class c_2 {
@@ -11,5 +11,13 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    public static java.util.Set i0(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static java.util.Set a0(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 }

@@ -2,6 +2,9 @@
 package o8;
 
 public final class b2_2 {
+    public static void L(int hash, Object composer, int value, Object setter) {
+    }
+
     public static StringBuilder K(String prefix, int first, String middle, int second, String suffix) {
         return RecomposeHelper.startDescription(prefix, first, middle, second, suffix);
     }

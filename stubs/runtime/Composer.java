@@ -98,6 +98,10 @@ public class Composer {
         });
     }
 
+    public UiNode screenParent() {
+        return parent;
+    }
+
     public UiNode screen() {
         return screen;
     }

@@ -2,6 +2,6 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final Object Empty = new Object();
+    public static final Object Empty = new g1.g_2();
     public static final Object EMPTY = Empty;
 }

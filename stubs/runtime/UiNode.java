@@ -9,6 +9,7 @@ public final class UiNode {
     public final String kind;
     public String text;
     public boolean enabled = true;
+    public Boolean checked;
     public String tag;
     public Runnable onClick;
     public Consumer<String> onType;
@@ -36,6 +37,9 @@ public final class UiNode {
         }
         if (!enabled) {
             out.append(" [disabled]");
+        }
+        if (checked != null) {
+            out.append(checked ? " [checked]" : " [unchecked]");
         }
         if (onClick != null) {
             out.append(" [click]");

@@ -29,4 +29,9 @@ public final class c0_2 {
     public static Object l(kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    public static f1_2 y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block) {
+        return z(scope, context, start.real(), block, 0);
+    }
 }

@@ -12,6 +12,10 @@ public final class r_2 {
         return new sd.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 
+    public static messages.ErrorText m(z_2 resource) {
+        return new uitext.ResourceUiText(resource);
+    }
+
     public static sd.o_2 C(Function0 initializer) {
         return new sd.o_2(kotlin.LazyKt.lazy(initializer));
     }

@@ -3,7 +3,7 @@ package zg;
 
 import java.util.Set;
 
-public class z_2 implements resources.Source, sources.Source, app.resources.StringResource, app.uitext.Source {
+public class z_2 implements zg.Source, resources.Source, res.Source, sources.Source, app.resources.StringResource, app.uitext.Source {
     public final String id;
     public final Set items;
 

@@ -5,4 +5,8 @@ public final class RecomposeHelper {
     public static StringBuilder startBuilder(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (the colors callers read).
 package app.ui2;
 
-public final class AppColors {
+public final class AppColors extends z0 {
     public final long onPrimary;
     public final long background;
     public final long onBackground;
@@ -15,6 +15,9 @@ public final class AppColors {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest) {
+        this.a = primary;
+        this.q = onSurface;
+        this.s = onSurfaceVariant;
         this.onPrimary = onPrimary;
         this.background = background;
         this.onBackground = onBackground;

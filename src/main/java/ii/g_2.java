@@ -30,6 +30,12 @@ public final class g_2 implements Function4 {
                 appState.follow((Composer) composer, viewModel.navigationEvents, onNavigate);
                 break;
             }
+            case 3: {
+                xp.OnboardingViewModel viewModel = (xp.OnboardingViewModel) appState.viewModel(entry, xp.OnboardingViewModel.class);
+                appState.follow((Composer) composer, viewModel.navCommandFlow, onNavigate);
+                xp.OnboardingScreen.render(viewModel, (Composer) composer);
+                break;
+            }
             default:
                 break;
         }

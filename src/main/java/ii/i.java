@@ -19,6 +19,12 @@ public final class i implements Function4 {
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        if (kind == 3) {
+            // Course editor (ko.r_2): its view model lives with the back stack entry.
+            viewmodel.CourseEditorViewModel viewModel = (viewmodel.CourseEditorViewModel) ((x5.j_2) entry).viewModels.computeIfAbsent(
+                    viewmodel.CourseEditorViewModel.class, type -> new viewmodel.CourseEditorViewModel());
+            course.editor.CourseEditorScreen.Screen(viewModel, (runtime.Composer) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package mm;
 /**
  * Remote person/enrollment source.
  */
-public interface RemoteDataSource {
-    Object query(ok.RequestBody body, ListParams params);
+public interface RemoteDataSource extends PersonRemoteSource {
+    default Object query(ok.RequestBody body, ListParams params) {
+        return null;
+    }
 }

@@ -56,6 +56,8 @@ public final class PersonDetailViewModel extends BaseViewModel implements Scoped
     public final PersonDetailArgs personDetailArgs;
     public final StateFlowRef uiStateFlow;
     public final UiStateFlow uiState;
+    /** Starts the dialer for the person's phone number; null until the screen provides one. */
+    public zn.CallLauncher callLauncher;
 
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, ApiSession apiSession, ViewArguments arguments) {
         super(savedStateHandle);

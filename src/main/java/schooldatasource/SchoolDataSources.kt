@@ -37,4 +37,6 @@ interface PersonPasswordDataSource : schooldata.PersonPasswordDataSource {
     fun observePersonPassword(context: DataLoadParams, guid: PersonPasswordListParams): Flow<DataLoadState<PersonPassword>>
 
     suspend fun store(passwords: List<PersonPassword>)
+
+    suspend fun insertPersonPasswords(users: List<om.PersonPasswordItem>) = store(users.map { it.toModel() })
 }

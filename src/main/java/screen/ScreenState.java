@@ -6,7 +6,7 @@ import java.util.Arrays;
  * The app bar state a screen writes into: action button (fab), title, display flags and the app bar
  * button, kept as twelve values in the order the screens pass them to {@link #copy}.
  */
-public class ScreenState {
+public class ScreenState extends appstate.AppUiState {
     /** Bit of the copy mask for each value; a set bit keeps the old value. */
     private static final int[] BITS = {0, 1, 2, 3, 5, 6, 8, 10, 11, 12, 13, 14};
 

@@ -5,7 +5,7 @@ import scopes.ScopeContext;
 /**
  * An account session: the DI scope holding the services of the account.
  */
-public class ApiSession {
+public class ApiSession implements gn.ApiSession {
     public final ScopeContext scopeContext;
 
     public ApiSession(ScopeContext scopeContext) {
@@ -14,5 +14,10 @@ public class ApiSession {
 
     public final ScopeContext scope() {
         return scopeContext;
+    }
+
+    @Override
+    public final wh.Scope getScope() {
+        return (wh.Scope) scopeContext;
     }
 }

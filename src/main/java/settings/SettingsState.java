@@ -18,4 +18,10 @@ public final class SettingsState {
         return new SettingsState((mask & 1) != 0 ? state.session : session, (mask & 2) != 0 ? state.message : message,
                 (mask & 4) != 0 ? state.featureAvailable : featureAvailable);
     }
+
+    /** Copy with four values: the session (mask bit 1), the message (2) and the feature flag (4); the fourth is not kept. */
+    public static SettingsState copy(SettingsState state, Object session, Object message, Object featureAvailable, Object unused, int mask) {
+        return new SettingsState((mask & 1) != 0 ? state.session : session, (mask & 2) != 0 ? state.message : message,
+                (mask & 4) != 0 ? state.featureAvailable : (Boolean) featureAvailable);
+    }
 }

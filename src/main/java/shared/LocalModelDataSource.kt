@@ -1,7 +1,7 @@
 package shared
 
 /** Local store of models that remote updates are written into. */
-interface LocalModelDataSource<T> {
+interface LocalModelDataSource<T> : tm.SyncLocalSource {
     suspend fun updateLocal(models: List<T>)
 
     suspend fun findByUidList(guids: ArrayList<String>): List<T>

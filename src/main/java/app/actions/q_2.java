@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * Merged single-item composable lambda: kind 4 the "empty_list" item, kind 6 the add-section button;
- * both hold one action. The first commit holds no body for it, so it draws nothing.
+ * both hold one action. Kind 6 shows the course editor's "Add section" button; kind 4 draws nothing.
  */
 public final class q_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -15,6 +15,9 @@ public final class q_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 6) {
+            course.editor.CourseEditorScreen.addSectionButton(action, (runtime.Composer) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

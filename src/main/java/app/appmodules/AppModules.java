@@ -68,6 +68,15 @@ public final class AppModules {
                     (app.session.SessionRepository) context.get(ClassRefs.of(app.session.SessionRepository.class), null),
                     (app.settings.SettingsRepository) context.get(ClassRefs.of(app.settings.SettingsRepository.class), null));
         });
+        module.factory(xp.OnboardingViewModel.class, (scope, params) -> {
+            ScopeContext context = (ScopeContext) scope;
+            return new xp.OnboardingViewModel(
+                    (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null),
+                    (app.settings.AppSettings) context.get(ClassRefs.of(app.settings.AppSettings.class), null),
+                    (app.credential.AppContextHolder) context.get(ClassRefs.of(app.credential.AppContextHolder.class), null),
+                    (app.session.SessionRepository) context.get(ClassRefs.of(app.session.SessionRepository.class), null));
+        });
+        app.queue.SchoolSyncModule.register(module);
         return module;
     }
 }

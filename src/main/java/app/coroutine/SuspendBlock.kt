@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.coroutine
 
 import androidx.compose.material3.internal.a
@@ -17,7 +19,7 @@ import app.signup.SetPasswordViewModel
 import app.util.AppHelpers
 import app.work.UserSession
 import kotlinx.coroutines.flow.update
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
 /** Suspend bodies for [AccountStore], [UserSession], [ClientRepository] and [SetPasswordViewModel], picked by [kind]. */
@@ -38,6 +40,9 @@ class SuspendBlock(
      * Owner stays null here; the view model travels in payload and the password in extra.
      */
     constructor(viewModel: SetPasswordViewModel, password: String) : this(null, viewModel, password, 3)
+
+    /** The same, as the Java caller passes it with the (unused) completion. */
+    constructor(viewModel: SetPasswordViewModel, password: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, password)
 
     /**
      * Any kind other than 0, 1 or 2 runs the child-profile body, so the constructor values must

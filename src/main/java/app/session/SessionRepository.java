@@ -31,4 +31,11 @@ public final class SessionRepository {
         }
         return null;
     }
+
+    /**
+     * The active account: the current session, or null.
+     */
+    public Object activeAccount() {
+        return currentSession();
+    }
 }

@@ -415,12 +415,12 @@ public final class SignupActionRunner extends FunctionReferenceBase implements F
                 return ((Navigator) this.m).n0();
             case 25:
                 PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.m;
-                List person = (List) SessionRepository.dataOrNull(((PersonDetailUiState) personDetailViewModel.uiState.l.getValue()).relatedPersons);
-                personDetailViewModel.navCommandFlow.k(new NavigationEvent(new ShowPersonEvent(personDetailViewModel.route.uid), false, null, 62));
+                List person = (List) SessionRepository.dataOrNull(((PersonDetailUiState) personDetailViewModel.uiState.l.getValue()).persons);
+                personDetailViewModel.navCommandFlow.k(new NavigationEvent(new ShowPersonEvent(personDetailViewModel.personDetailArgs.guid), false, null, 62));
                 return Unit.a;
             case 26:
                 PersonDetailViewModel personDetailViewModel2 = (PersonDetailViewModel) this.m;
-                personDetailViewModel2.navCommandFlow.k(new NavigationEvent(new ShowManageAccountEvent(personDetailViewModel2.route.uid), false, null, 62));
+                personDetailViewModel2.navCommandFlow.k(new NavigationEvent(new ShowManageAccountEvent(personDetailViewModel2.personDetailArgs.guid), false, null, 62));
                 return Unit.a;
             case 27:
                 PersonDetailViewModel personDetailViewModel3 = (PersonDetailViewModel) this.m;

@@ -230,10 +230,23 @@ public abstract class StringRegistry {
         return (z_2) usernameLabelString.getValue();
     }
 
+    public static final sd.o_2 appsDetailTitle = StringResources2.appString12;
     public static final sd.o_2 screenSource = titleString;
     public static final sd.o_2 sectionTitle = sectionString;
     public static final sd.o_2 contentDescription = titleString;
     public static final sd.o_2 title = titleString;
+
+    public static zg.z_2 passwordRequired() {
+        return (zg.z_2) miscEntry17.getValue();
+    }
+
+    public static z_2 required() {
+        return (z_2) miscEntry17.getValue();
+    }
+
+    public static z_2 fieldRequired() {
+        return (z_2) miscEntry19.getValue();
+    }
 
     public static resources.Source requiredLabel() {
         return (resources.Source) miscEntry17.getValue();

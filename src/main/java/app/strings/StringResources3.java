@@ -209,6 +209,11 @@ public abstract class StringResources3 {
         return (z_2)stringResource08.getValue();
     }
 
+    /** The "edit" label (stringResource08). */
+    public static final z_2 editLabel() {
+        return getStringResource08();
+    }
+
     public static final z_2 getStringResource41() {
         return (z_2)stringResource41.getValue();
     }

@@ -16,4 +16,14 @@ public class LoadStateController {
     public String getLogTag() {
         return logTag;
     }
+
+    /** Names this loader in messages: its log tag. */
+    public String describe() {
+        return logTag;
+    }
+
+    /** One paging fetch; the first commit holds no body for it, so nothing is loaded. */
+    public Object fetch(Object params, Object continuation) {
+        return null;
+    }
 }

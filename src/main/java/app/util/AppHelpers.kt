@@ -316,7 +316,7 @@ abstract class AppHelpers : AppCallbacks {
         }
 
         @JvmStatic
-        fun errorTextOrDefault(throwable: Throwable?): ErrorText {
+        fun findErrorBodyOrDefault(throwable: Throwable?): ErrorText {
             return findErrorText(throwable) ?: TextFactory.fromResource(StringResources.defaultError())
         }
 

@@ -4,6 +4,18 @@ package androidx.compose.foundation.layout;
 import modifiers.Modifier;
 
 public final class a {
+    public static Modifier o(s1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier k(s1.r_2 modifier, float all) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier m(s1.r_2 modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) modifier;
+    }
+
     public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }

@@ -6,7 +6,11 @@ import modifiers.Modifier;
 public final class c_2 {
     public static final FillElement c = new FillElement();
 
-    public static Modifier c(Modifier modifier, float fraction) {
+    public static Modifier l(s1.r_2 modifier, float size) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier c(s1.r_2 modifier, float fraction) {
         return Modifier.then(modifier, c);
     }
 

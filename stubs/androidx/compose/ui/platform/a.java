@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import modifiers.Modifier;
 
 public final class a {
-    public static Modifier a(Modifier modifier, String tag) {
+    public static Modifier a(s1.r_2 modifier, String tag) {
         return Modifier.then(modifier, new Modifier.Tag(tag));
     }
 }

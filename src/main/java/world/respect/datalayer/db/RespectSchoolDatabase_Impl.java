@@ -20,7 +20,9 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
             "CREATE TABLE IF NOT EXISTS ReportEntity (guid TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, ownerGuid TEXT NOT NULL, optionsJson TEXT NOT NULL, isTemplate INTEGER NOT NULL, active INTEGER NOT NULL, lastModifiedMs INTEGER NOT NULL, storedMs INTEGER NOT NULL)",
             "CREATE TABLE IF NOT EXISTS IndicatorEntity (indicatorId TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, description TEXT NOT NULL, type TEXT NOT NULL, sql TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS PersonEntity (pGuid TEXT NOT NULL, pGuidHash INTEGER NOT NULL PRIMARY KEY, pActive INTEGER NOT NULL, pStatus INTEGER NOT NULL, pLastModified INTEGER NOT NULL, pStored INTEGER NOT NULL, pMetadata TEXT, pUsername TEXT, pGivenName TEXT NOT NULL, pFamilyName TEXT NOT NULL, pMiddleName TEXT, pGender INTEGER NOT NULL, pDateOfBirth INTEGER, pEmail TEXT, pPhoneNumber TEXT)",
-            "CREATE TABLE IF NOT EXISTS AssignmentEntity (aeUid TEXT NOT NULL, aeUidNum INTEGER NOT NULL PRIMARY KEY, aeTitle TEXT NOT NULL, aeDescription TEXT NOT NULL, aeDeadline INTEGER, aeLastModified INTEGER NOT NULL, aeStored INTEGER NOT NULL)"
+            "CREATE TABLE IF NOT EXISTS AssignmentEntity (aeUid TEXT NOT NULL, aeUidNum INTEGER NOT NULL PRIMARY KEY, aeTitle TEXT NOT NULL, aeDescription TEXT NOT NULL, aeDeadline INTEGER, aeLastModified INTEGER NOT NULL, aeStored INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS SyncEntity (seKind TEXT NOT NULL, seGuid TEXT NOT NULL, seJson TEXT NOT NULL, seStored INTEGER NOT NULL, PRIMARY KEY(seKind, seGuid))",
+            "CREATE TABLE IF NOT EXISTS WriteQueueItem (wqUid INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, wqType TEXT NOT NULL, wqGuid TEXT NOT NULL, wqTime INTEGER NOT NULL, wqAttempts INTEGER NOT NULL, wqLastAttempt INTEGER NOT NULL)"
         };
     }
 

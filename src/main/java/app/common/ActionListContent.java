@@ -1,0 +1,44 @@
+package app.common;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the lesson detail's action list (kind 1): an Open, a Download and an Assign button.
+ */
+public final class ActionListContent implements he.c_2 {
+    public final app.quaretec.detail.QuareTecDetailUiState uiState;
+    public final he.a onOpen;
+    public final he.a onDownload;
+    public final he.a onAssign;
+    public final int kind;
+
+    public ActionListContent(app.quaretec.detail.QuareTecDetailUiState uiState, he.a onOpen, he.a onDownload, he.a onAssign, int kind) {
+        this.uiState = uiState;
+        this.onOpen = onOpen;
+        this.onDownload = onDownload;
+        this.onAssign = onAssign;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        item((e0.i) scope, "open", onOpen, (zg.z_2) app.strings.SharedStrings.entryA14.getValue());
+        item((e0.i) scope, "download", onDownload, (zg.z_2) app.strings.StringResources3.stringResource03.getValue());
+        item((e0.i) scope, "assign", onAssign, (zg.z_2) app.strings.StringResources2.appString16.getValue());
+        return sd.z_2.a;
+    }
+
+    private static void item(e0.i scope, String key, Function0 onClick, zg.z_2 label) {
+        String text = resources.ResourceItems.getString(label);
+        Function3 content = (itemScope, composer, changed) -> {
+            kotlin.jvm.functions.Function2 buttonText = (c, ch) -> {
+                app.ui2.xa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 0);
+                return sd.z_2.a;
+            };
+            app.ui2.AppSurface.button(onClick, null, true, null, null, null, null, null, null, buttonText, (runtime.Composer) composer, 0, 0);
+            return sd.z_2.a;
+        };
+        a4.i.v(scope, key, new o1.d_2(key.hashCode(), content, true), 2);
+    }
+}

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** Navigation command: go back to the previous screen. */
+typealias PopUpCommand = navigation.PopUpCommand

@@ -1,0 +1,7 @@
+package app.requests;
+
+/**
+ * Payload of a settings submit.
+ */
+public final class SubmitRequest {
+}

@@ -1,0 +1,7 @@
+package app.responses;
+
+/**
+ * Reply to a settings submit.
+ */
+public final class SubmitResponse {
+}

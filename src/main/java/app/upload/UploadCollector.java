@@ -1,0 +1,8 @@
+package app.upload;
+
+/**
+ * Collector of upload values; emit suspends.
+ */
+public interface UploadCollector {
+    Object emit(Object value, Object continuation);
+}

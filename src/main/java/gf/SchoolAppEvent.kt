@@ -1,0 +1,4 @@
+package gf
+
+/** Paging sync event of the school apps list. */
+class SchoolAppEvent

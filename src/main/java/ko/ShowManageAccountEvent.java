@@ -1,0 +1,10 @@
+package ko;
+
+/** Route for one person, by uid. */
+public final class ShowManageAccountEvent {
+    public final Object uid;
+
+    public ShowManageAccountEvent(Object uid) {
+        this.uid = uid;
+    }
+}

@@ -1,0 +1,12 @@
+package ko;
+
+/**
+ * Route of the assignment detail screen: the assignment's link.
+ */
+public class SyncManager {
+    public final Object baseUrl;
+
+    public SyncManager(Object baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+}

@@ -1,0 +1,5 @@
+package lo;
+
+/** A string wrapped as a value (StringValue). */
+public interface StringWrapper {
+}

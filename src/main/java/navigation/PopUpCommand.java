@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Navigation command: go back to the previous screen.
+ */
+public final class PopUpCommand {
+}

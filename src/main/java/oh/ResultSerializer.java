@@ -1,0 +1,8 @@
+package oh;
+
+/** Writes a result key as the text a route carries. */
+public final class ResultSerializer {
+    public static String serialize(ko.SavedStateKey key) {
+        return key.key;
+    }
+}

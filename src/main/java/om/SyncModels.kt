@@ -1,0 +1,61 @@
+package om
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+@Serializable
+private class UserProfileJson(val guid: String, val phoneNumber: String? = null, val roles: List<UserRole> = emptyList())
+
+/** JSON form of a [UserProfile] as the school server and the local store exchange it. */
+object UserProfileSerializer : KSerializer<UserProfile> {
+    override val descriptor: SerialDescriptor = UserProfileJson.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: UserProfile) = encoder.encodeSerializableValue(
+        UserProfileJson.serializer(), UserProfileJson(value.guid, value.phoneNumber, value.roles.orEmpty().map { it.role })
+    )
+
+    override fun deserialize(decoder: Decoder): UserProfile =
+        decoder.decodeSerializableValue(UserProfileJson.serializer()).let { profile.UserProfile(it.guid, it.phoneNumber, it.roles.map(::RoleAssignment)) }
+}
+
+/** A person's membership of a class. */
+@Serializable
+data class EnrollmentItem(
+    val guid: String,
+    val classGuid: String,
+    val personGuid: String,
+    val role: Int = 1,
+    val lastModified: Long = 0,
+)
+
+/** A stored password hash of a person, as sent to the school server. */
+@Serializable
+data class PersonPasswordItem(
+    val guid: String,
+    val algorithm: String,
+    val hash: String,
+    val salt: String,
+    val iterations: Int,
+    val keySize: Int,
+    val lastModified: Long = 0,
+) {
+    fun toModel(stored: Long = System.currentTimeMillis()) =
+        model.PersonPassword(guid, lastModified, stored, algorithm, hash, salt, iterations, keySize)
+
+    companion object {
+        fun of(model: model.PersonPassword) = PersonPasswordItem(
+            model.guid, model.algorithm, model.hash, model.salt, model.iterations, model.keySize, model.lastModified
+        )
+    }
+}
+
+/** A list synced by the data sync repository. */
+@Serializable
+data class ListItem(val guid: String, val title: String = "", val lastModified: Long = 0)
+
+/** An app made available to a school. */
+@Serializable
+data class StateFlowRef(val guid: String, val manifestUrl: String = "", val lastModified: Long = 0)

@@ -1,0 +1,6 @@
+package so;
+
+/** Kind of an app bar action. */
+public enum ActionMode {
+    ADD, EDIT
+}

@@ -1,0 +1,11 @@
+package vo;
+
+import androidx.lifecycle.SavedStateHandle;
+import base.BaseViewModel;
+
+/** A view model whose screen is not part of the app's code: it keeps its saved state and navigation commands. */
+public final class ResetViewModel extends BaseViewModel {
+    public ResetViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,14 @@
+package yo;
+
+import androidx.lifecycle.SavedStateHandle;
+import base.BaseViewModel;
+
+/** Opens the learning-unit picker, whose result returns to resultDest (SignupActionRunner case 28). */
+public final class QuareTecViewModel extends BaseViewModel {
+    public final Object resultDest;
+
+    public QuareTecViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.resultDest = savedStateHandle;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's ViewModelStore.
+package androidx.lifecycle;
+
+public class ViewModelStore {
+}

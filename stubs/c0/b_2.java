@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal under its shrunk name.
+package c0;
+
+public class b_2 {
+}

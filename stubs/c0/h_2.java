@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement under its shrunk name (a = Start, c = Top, g = SpaceBetween).
+package c0;
+
+public final class h_2 {
+    public static final b_2 a = new b_2();
+    public static final d_2 c = new d_2();
+    public static final d_2 g = new d_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavDestination.
+package nav;
+
+public class NavDestination {
+}

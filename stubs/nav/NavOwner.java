@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavViewModelStoreProvider.
+package nav;
+
+public interface NavOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionContext.
+package runtime;
+
+public class CompositionParent {
+}
