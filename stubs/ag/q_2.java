@@ -19,4 +19,48 @@ public class q_2 {
     public headerlist.HeaderList c() {
         return new headerlist.HeaderList(okhttp3.Headers.of((String[]) namesAndValues.toArray(new String[0])));
     }
+
+    public final ArrayList a = new ArrayList();
+
+    public q_2() {
+    }
+
+    public q_2(int capacity) {
+    }
+
+    public void k(float x, float y) {
+        a.add(new f2.n_2(x, y));
+    }
+
+    public void i(float x, float y) {
+        a.add(new f2.m_2(x, y));
+    }
+
+    public void j(float dx, float dy) {
+        a.add(new f2.u_2(dx, dy));
+    }
+
+    public void f(float x1, float y1, float x2, float y2, float dx, float dy) {
+        a.add(new f2.u_2(dx, dy));
+    }
+
+    public void e(float x1, float y1, float x2, float y2, float x, float y) {
+        a.add(new f2.m_2(x, y));
+    }
+
+    public void m(float x1, float y1, float dx, float dy) {
+        a.add(new f2.u_2(dx, dy));
+    }
+
+    public void h(float x) {
+        a.add(new f2.u_2(x, 0f));
+    }
+
+    public void q(float y) {
+        a.add(new f2.u_2(0f, y));
+    }
+
+    public void d() {
+        a.add(f2.j_2.c);
+    }
 }

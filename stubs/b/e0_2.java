@@ -7,4 +7,16 @@ public final class e0_2 {
     public void a(Object owner, Object callback) {
         callbacks.add(callback);
     }
+
+    public void e() {
+        if (callbacks.isEmpty()) {
+            return;
+        }
+        Object last = callbacks.get(callbacks.size() - 1);
+        if (last instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) last).invoke();
+        } else if (last instanceof Runnable) {
+            ((Runnable) last).run();
+        }
+    }
 }

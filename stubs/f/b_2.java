@@ -9,4 +9,16 @@ public final class b_2 {
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void q(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+
+    public static void C(b2.d_2 scope, float start, float end, fc.c_2 color) {
+    }
+
+    public static void D(b2.d_2 scope, float start, float end, fc.c_2 color) {
+    }
 }

@@ -9,4 +9,12 @@ public class y_2 {
 
     public y_2(int firstIndex, int firstOffset) {
     }
+
+    public boolean d() {
+        return false;
+    }
+
+    public boolean a() {
+        return false;
+    }
 }

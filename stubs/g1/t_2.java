@@ -9,6 +9,14 @@ public final class t_2 {
     public static void C(Object composer, Object setter, Object value) {
     }
 
+    public static int t(Object composer) {
+        return (int) ((s_2) composer).T;
+    }
+
+    public static Object x(Object node, Object local) {
+        return null;
+    }
+
     public static int F(int flags) {
         return flags;
     }
@@ -36,5 +44,17 @@ public final class t_2 {
             Object slept = kotlinx.coroutines.DelayKt.delay(16L, after);
             return slept == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? slept : ((Function1) onFrame).invoke(System.nanoTime());
         }
+    }
+
+    public static a3_2 m(Object flow, Object context, Object composer, int changed) {
+        return (a3_2) runtime.ComposeUtils.collectAsState(flow, null, context, (runtime.Composer) composer, changed, 0);
+    }
+
+    public static a3_2 l(Object flow, Object initial, Object context, Object composer, int changed, int mask) {
+        return (a3_2) runtime.ComposeUtils.collectAsState(flow, initial, context, (runtime.Composer) composer, changed, mask);
+    }
+
+    public static b1_2 w(Object value) {
+        return new k1_2(value, null);
     }
 }

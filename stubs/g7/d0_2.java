@@ -18,4 +18,8 @@ public final class d0_2 {
         kotlinx.coroutines.flow.Flow flow = app.room.Sql.observe(database, query);
         return flow::collect;
     }
+
+    public static kotlinx.serialization.KSerializer b(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
 }

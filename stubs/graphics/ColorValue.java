@@ -7,4 +7,8 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    public static long convert(long color, colorspace.ColorSpace space) {
+        return color;
+    }
 }

@@ -12,4 +12,8 @@ public final class t_2 {
 
     public static void c(Object tracker, m2.t_2 change, long offset) {
     }
+
+    public static void H(android.os.Bundle target, android.os.Bundle value, String key) {
+        target.putBundle(key, value);
+    }
 }

@@ -24,4 +24,8 @@ public final class a {
         }
         return pairs;
     }
+
+    public static List P(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -11,4 +11,11 @@ public class j1_2 {
 
     public void a(java.util.List ops) {
     }
+
+    public w0.v0_2 f = new w0.v0_2();
+    public boolean d = true;
+    public j0_2 i = new j0_2();
+    public KeyMapping j = new KeyMapping();
+    public i3.x_2 c;
+    public i3.q_2 g;
 }

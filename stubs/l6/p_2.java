@@ -10,8 +10,15 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    public p_2(Object captured, Object argument, kotlin.coroutines.Continuation continuation, int kind) {
+        this(captured, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 21) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("Unknown suspend lambda kind " + kind);
         }

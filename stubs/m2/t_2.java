@@ -4,6 +4,7 @@ package m2;
 public class t_2 {
     public long c;
     public boolean consumed;
+    public int i;
 
     public void a() {
         consumed = true;

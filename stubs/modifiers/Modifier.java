@@ -4,7 +4,7 @@ package modifiers;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends s1.r_2 {
+public interface Modifier extends s1.r_2, app.modifiers.UiModifier, app.modifier.UiModifier, s1.Modifier {
     default List<Object> elements() {
         return List.of(this);
     }

@@ -14,4 +14,7 @@ public final class RecomposeHelper {
     public static int combineHash(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static void L(int hash, runtime.Composer composer, int value, Object setter) {
+    }
 }

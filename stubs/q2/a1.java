@@ -3,4 +3,5 @@ package q2;
 
 public class a1 {
     public int m;
+    public int l;
 }

@@ -23,4 +23,16 @@ public final class o_2 {
     public static boolean M0(java.util.List items, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(items, predicate);
     }
+
+    public static java.util.List a1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static boolean p0(java.util.Collection target, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(target, items);
+    }
+
+    public static java.util.List K0(java.util.List items, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) items, element);
+    }
 }

@@ -5,4 +5,7 @@ public final class c_2 {
     public static Object e(w.b0_2 node, Object unused, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static f2.f_2 b;
+    public static f2.f_2 a_2;
 }

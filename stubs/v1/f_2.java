@@ -9,4 +9,12 @@ public final class f_2 {
     public static xc.b0_2 c(xc.g0_2 url) {
         return new xc.b0_2(io.ktor.http.URLUtilsKt.URLBuilder(url.real));
     }
+
+    public static s1.r_2 f(s1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static f2.f_2 j() {
+        return new f2.f_2("Filled.MoreVert");
+    }
 }

@@ -63,4 +63,9 @@ public class h0_2 {
 
     public void p() {
     }
+
+    public h0_2(i3.x_2 h, i3.q_2 offsetMapping, l0.t1_2 layout, v0_2 state) {
+        this(h);
+        this.i = layout;
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under its shrunk name (l = the flow it reads); the real StateFlow interface.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under its shrunk name (l = the mutable flow it reads); the real StateFlow interface.
 package ze;
 
 public class s0_2 implements kotlinx.coroutines.flow.StateFlow {
-    public final kotlinx.coroutines.flow.StateFlow l;
+    public final h1_2 l;
 
     public s0_2(kotlinx.coroutines.flow.StateFlow flow) {
-        this.l = flow;
+        this.l = (h1_2) flow;
     }
 
     @Override

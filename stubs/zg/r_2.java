@@ -26,4 +26,12 @@ public final class r_2 {
         runtime.UiNode list = composer.node("list", null, modifier);
         composer.within(list, () -> scope.compose(composer));
     }
+
+    public static android.os.Bundle n(sd.j_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (sd.j_2 pair : pairs) {
+            bundle.putString((String) pair.a, String.valueOf(pair.b));
+        }
+        return bundle;
+    }
 }

@@ -13,6 +13,10 @@ public class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda im
         this.caseIndex = caseIndex;
     }
 
+    public SuspendTask(Object receiver, Object argument, Object extra, kotlin.coroutines.Continuation completion, int caseIndex) {
+        this(receiver, argument, completion, caseIndex);
+    }
+
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SuspendTask(receiver, argument, completion, caseIndex);

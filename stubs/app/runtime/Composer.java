@@ -9,4 +9,15 @@ public class Composer extends g1.s_2 {
     public void skipGroup() {
         skipToGroupEnd();
     }
+
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        super.endRestartGroup();
+        return new ScopeUpdate();
+    }
+
+    @Override
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(super.currentCompositionLocalMap().values);
+    }
 }

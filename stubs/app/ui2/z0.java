@@ -5,4 +5,6 @@ public class z0 {
     public long a;
     public long q;
     public long s;
+    public long r;
+    public long p;
 }

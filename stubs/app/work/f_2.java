@@ -9,4 +9,12 @@ public final class f_2 {
     public static long R(long value) {
         return value;
     }
+
+    public static int C(u6.c_2 statement, String name) {
+        try {
+            return p7.f_2.D(statement, name);
+        } catch (IllegalArgumentException e) {
+            return -1;
+        }
+    }
 }

@@ -12,6 +12,8 @@ import screen.ScreenState;
 public abstract class BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final StateFlowRef screenState = StateFlows.mutableStateFlow(new ScreenState());
+    /** The same app bar state under the name the form screens' updates read. */
+    public final StateFlowRef uiState = screenState;
     /** Navigation requests of the screen (null until the first); the destination follows it. */
     public final flows.AnyStateFlow events = StateFlows.mutableStateFlow(null);
     /** The same app bar state under the name the app detail screen reads. */

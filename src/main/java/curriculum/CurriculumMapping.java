@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * A curriculum mapping: its uid, title, description and sections of lesson links. Every mapping
  * is made as an {@link app.curriculum.QuareTecLinkComponent}, the most specific of its names.
  */
-public class CurriculumMapping {
+public class CurriculumMapping extends app.data.ItemData {
     public static final Serializer Companion = new Serializer();
 
     public final long uid;
@@ -25,6 +25,7 @@ public class CurriculumMapping {
         this.uid = uid;
         this.title = title;
         this.description = description;
+        super.description = description;
         this.sections = sections;
     }
 

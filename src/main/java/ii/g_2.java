@@ -36,6 +36,9 @@ public final class g_2 implements Function4 {
                 xp.OnboardingScreen.render(viewModel, (Composer) composer);
                 break;
             }
+            case 13:
+                app.signin.SignInOptions.render(entry, (Composer) composer);
+                break;
             default:
                 break;
         }

@@ -15,6 +15,8 @@ public final class AaguidLoader {
     /** The catalogue, read on the IO dispatcher. */
     public Object load(Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                new app.task.StateUpdateLambda(this, null, 5), (kotlin.coroutines.Continuation) continuation);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new app.task.StateUpdateLambda(this, null, 5)
+                        .invoke(coroutines.CoroutineScopeHolder.of((kotlinx.coroutines.CoroutineScope) scope), cont),
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,5 +3,5 @@ package messages;
 /**
  * UI text carried by errors; every concrete UI text is one.
  */
-public interface ErrorText extends app.uitext.UiText {
+public interface ErrorText extends app.uitext.UiText, uitext.StringUiText {
 }

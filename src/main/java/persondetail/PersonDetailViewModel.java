@@ -56,6 +56,8 @@ public final class PersonDetailViewModel extends BaseViewModel implements Scoped
     public final PersonDetailArgs personDetailArgs;
     public final StateFlowRef uiStateFlow;
     public final UiStateFlow uiState;
+    public final app.state.StateFlowRef state = flows.StateFlows.mutableStateFlow(new app.persondetail.PersonDetailState());
+    public final String screenKey = "PersonDetail";
     /** Starts the dialer for the person's phone number; null until the screen provides one. */
     public zn.CallLauncher callLauncher;
 

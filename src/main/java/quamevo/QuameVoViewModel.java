@@ -7,7 +7,7 @@ import invite.InviteCodeViewModel;
 /**
  * Invite code screen as registered in the view model definitions.
  */
-public final class QuameVoViewModel extends InviteCodeViewModel {
+public final class QuameVoViewModel extends app.codeinput.CodeInputViewModel {
     public final ClientProvider clientProvider;
 
     public QuameVoViewModel(SavedStateHandle savedStateHandle, ClientProvider clientProvider) {

@@ -51,4 +51,12 @@ public class ScreenState extends appstate.AppUiState {
             Object v6, Boolean v7, Object v8, Object actionBarButton, Object v10, Object v11, int mask) {
         return new ScreenState(merge(state, new Object[] {fab, title, v2, v3, v4, v5, v6, v7, v8, actionBarButton, v10, v11}, mask));
     }
+
+    /** Copy giving only the first two values (fab, title); the others are kept. */
+    public static ScreenState copy(ScreenState state, Object fab, Object title, int mask) {
+        Object[] given = Arrays.copyOf(state.values, state.values.length);
+        given[0] = fab;
+        given[1] = title;
+        return new ScreenState(merge(state, given, mask));
+    }
 }

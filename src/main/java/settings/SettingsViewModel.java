@@ -3,7 +3,7 @@ package settings;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import async.CoroutineUtils;
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 import quamevo.QuameVoContinuation;
 
 /**

@@ -7,4 +7,8 @@ public final class a {
     public static Modifier d(s1.r_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifier.then(modifier, new Modifier.Click((mask & 1) != 0 || enabled, onClick));
     }
+
+    public static Modifier b(s1.r_2 modifier, long color, Object shape) {
+        return (Modifier) modifier;
+    }
 }

@@ -41,7 +41,7 @@ public final class ActionBarContent implements he.e_2 {
         ((Integer) changed).intValue();
         // The value for detailActions is derived from 9, not from the given flags.
         int value = g1.t_2.F(9);
-        CurriculumScreens.detailActions(
+        CurriculumScreens.LessonActionsMenu(
                 scope,
                 actions,
                 onBackClick,

@@ -130,7 +130,7 @@ public final class ActionRunner extends ie.j_2 implements he.a {
         switch (this.kind) {
             case 0: {
                 QuareTecDetailViewModel quareTecDetailViewModel = (QuareTecDetailViewModel) obj;
-                CurriculumMapping mapping = ((QuareTecDetailUiState) quareTecDetailViewModel.uiState.getValue()).curriculumMapping;
+                CurriculumMapping mapping = ((QuareTecDetailUiState) quareTecDetailViewModel.uiState.getValue()).mapping;
                 // Without a mapping in the current state nothing is navigated.
                 if (mapping != null) {
                     w0_2 navCommandFlow = quareTecDetailViewModel.navCommandFlow;
@@ -503,7 +503,7 @@ public final class ActionRunner extends ie.j_2 implements he.a {
                     value = uiState.getValue();
                     state = (SignupUiState) value;
                     if (re.n_2.z0(name)) {
-                        nameError = new UiText(StringRegistry.required());
+                        nameError = zg.r_2.m(StringRegistry.required());
                     } else {
                         nameError = null;
                     }

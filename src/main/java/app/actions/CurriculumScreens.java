@@ -100,6 +100,11 @@ public abstract class CurriculumScreens {
         }
     }
 
+    /** IconLabelButton called again by its restart scope. */
+    public static final void invoke(f2.TitleData icon, String text, he.Function0 onClick, boolean enabled, g1.s_2 composer, int changed) {
+        IconLabelButton((f2.f_2) icon, text, (he.a) onClick, enabled, composer, changed);
+    }
+
     public static final void QuareTecDetailScreen(QuareTecDetailViewModel viewModel, g1.s_2 composer, int changed) {
         composer.Z(-1555589224);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;

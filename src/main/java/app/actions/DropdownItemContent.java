@@ -86,7 +86,7 @@ public final class DropdownItemContent implements he.f_2 {
                     // edge.
                     xa_2.b(title, new LayoutWeightElement(1.0f, true), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131028);
                     s1.r_2 buttonSize = androidx.compose.foundation.layout.c_2.l(baseModifier, 40);
-                    o8_2.f(this.onClick, buttonSize, false, null, CurriculumScreens.iconButtonContent, composerImpl, 196656, 28);
+                    o8_2.f(this.onClick, buttonSize, false, null, CurriculumScreens.screenContent, composerImpl, 196656, 28);
                     boolean isExpanded = this.expanded;
                     // Both flags are OR'ed without short-circuit, so the state of both inputs is
                     // checked.

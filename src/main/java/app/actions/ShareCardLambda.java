@@ -236,7 +236,7 @@ public final class ShareCardLambda implements he.f_2 {
                         shareIcon = shareBuilder.e();
                         v0.b_2.c = shareIcon;
                     }
-                    CurriculumScreens.actionItem(shareIcon, v0.k_2.r((zg.z_2) StringRegistry.shareLabel.getValue(), composerImpl), onShareClick, false, composerImpl, 0);
+                    CurriculumScreens.IconLabelButton(shareIcon, v0.k_2.r((zg.z_2) StringRegistry.shareLabel.getValue(), composerImpl), onShareClick, false, composerImpl, 0);
                     f2.f_2 copyIcon = v0.c_2.a_2;
                     // The copy icon is cached lazily in the same way; its path holds three closed
                     // subpaths.
@@ -274,9 +274,9 @@ public final class ShareCardLambda implements he.f_2 {
                         copyIcon = copyBuilder.e();
                         v0.c_2.a_2 = copyIcon;
                     }
-                    CurriculumScreens.actionItem(copyIcon, v0.k_2.r((zg.z_2) StringResources2.copyLabel.getValue(), composerImpl), onCopyClick, false, composerImpl, 0);
-                    CurriculumScreens.actionItem(v0.k_2.l(), v0.k_2.r((zg.z_2) StringResources2.editLabel.getValue(), composerImpl), onEditClick, false, composerImpl, 0);
-                    CurriculumScreens.actionItem(v1.f_2.j(), v0.k_2.r(StringResources2.moreLabel(), composerImpl), onMoreClick, false, composerImpl, 0);
+                    CurriculumScreens.IconLabelButton(copyIcon, v0.k_2.r((zg.z_2) StringResources2.copyLabel.getValue(), composerImpl), onCopyClick, false, composerImpl, 0);
+                    CurriculumScreens.IconLabelButton(v0.k_2.l(), v0.k_2.r((zg.z_2) StringResources2.editLabel.getValue(), composerImpl), onEditClick, false, composerImpl, 0);
+                    CurriculumScreens.IconLabelButton(v1.f_2.j(), v0.k_2.r(StringResources2.moreLabel(), composerImpl), onMoreClick, false, composerImpl, 0);
                     // Closes the action row and then the outer column, in reverse order of
                     // opening.
                     composerImpl.p(true);

@@ -234,7 +234,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 EntityState nContent2;
                 do {
                     value3 = entityViewModelStateFlow.getValue();
-                    nContent2 = EntityState.copy((EntityState) value3, new ErrorResult<>(p03, null, 14), null, 30);
+                    nContent2 = EntityState.copy((EntityState) value3, new ErrorResult(p03, null, 14), null, 30);
                 } while (!entityViewModelStateFlow.i(value3, nContent2));
                 // The load is started from the state that was actually written, and only when it
                 // holds an entity.
@@ -295,7 +295,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 ApiEndpoint realmUrl = p3.realmUrl;
                 realmRefCompanion.getClass();
                 ie.l_2.e("realmUrl", realmUrl);
-                String urlString = realmUrl.urlString;
+                String urlString = realmUrl.toString();
                 RealmRef realmRef = new RealmRef(urlString);
                 realmEvents.k(new StateUpdate(realmRef, false, null, 62));
                 return z_2.a;
@@ -319,11 +319,11 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
             case 12:
                 ItemEvent itemEvent = (ItemEvent) p0;
                 ie.l_2.e("p0", itemEvent);
-                return ((QuareTecDetailViewModel) this.m).sectionLinkUiStateFor2(itemEvent);
+                return ((QuareTecDetailViewModel) this.m).sectionLinkUiStateFor(itemEvent);
             case 13:
                 ItemEvent itemEvent2 = (ItemEvent) p0;
                 ie.l_2.e("p0", itemEvent2);
-                return ((QuareTecDetailViewModel) this.m).sectionLinkUiStateFor2(itemEvent2);
+                return ((QuareTecDetailViewModel) this.m).sectionLinkUiStateFor(itemEvent2);
             case 14:
                 ie.l_2.e("p0", (Set) p0);
                 j6.h_2 cacheStore = (j6.h_2) this.m;

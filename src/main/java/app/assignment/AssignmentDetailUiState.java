@@ -2,7 +2,7 @@ package app.assignment;
 
 import a4.HashUtils;
 
-import he.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ie.Intrinsics;
 

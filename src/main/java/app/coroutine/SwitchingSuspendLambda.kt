@@ -68,7 +68,7 @@ class SwitchingSuspendLambda : FlowCollector<Any?> {
         this.target = target
     }
 
-    constructor(channel: v_2<Any?>) {
+    constructor(channel: v_2) {
         this.kind = 2
         this.target = channel
     }
@@ -120,7 +120,7 @@ class SwitchingSuspendLambda : FlowCollector<Any?> {
                     it.copy(showGuardianPanel = isGuardian && screenConfig.isExpanded())
                 }
             }
-            2 -> (target as v_2<Any?>).j(value)
+            2 -> (target as v_2).j(value)
             3 -> sendEvent(value as u_2)
             4 -> (target as ye.e_2).i(value as Unit)
             5 -> {
@@ -313,7 +313,7 @@ class SwitchingSuspendLambda : FlowCollector<Any?> {
             // This stores the value and then always throws, so the collection that delivered it
             // ends after the first element; nothing after the throw runs.
             24 -> {
-                (target as ie.w_2<Any?>).l = value
+                (target as ie.w_2).l = value
                 throw af.a(this)
             }
             25 -> {

@@ -11,5 +11,6 @@ public final class CurriculumMappingSection extends CurriculumSectionItem {
     public CurriculumMappingSection(long uid, String title, List links) {
         super(uid, links);
         this.title = title;
+        super.title = title;
     }
 }

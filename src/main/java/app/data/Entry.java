@@ -5,6 +5,8 @@ package app.data;
  */
 public class Entry {
     public final long id;
+    /** The title, for entries that have one (a mapping section). */
+    public String title;
 
     public Entry(long id) {
         this.id = id;

@@ -82,10 +82,8 @@ public final class ActionLambda extends FunctionReferenceBase implements UnaryCa
     public final int caseIndex;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
-        // caseIndex is stored before the superclass constructor runs, so the field is set by the
-        // time the base class is built.
-        this.caseIndex = caseIndex;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.caseIndex = caseIndex;
     }
 
     @Override

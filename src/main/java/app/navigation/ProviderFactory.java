@@ -184,7 +184,7 @@ public final class ProviderFactory implements Function0 {
                 if (value instanceof DateFormat) {
                     dateBuilder3.fields.add(((DateFormat) value).format);
                 }
-                formatting.FormatDsl.mapping(dateBuilder3, new functions.Function1[]{new repository.SwitchLambda(9)}, new repository.SwitchLambda(10));
+                formatting.FormatDsl.mapping(dateBuilder3, new kotlin.jvm.functions.Function1[]{new repository.SwitchLambda(9)}, new repository.SwitchLambda(10));
                 TimeFormat value2 = (TimeFormat) LazyTimeFormat.FORMAT.getValue();
                 Intrinsics.checkNotNullParameter("format", value2);
                 dateBuilder3.fields.add(value2.format);
@@ -198,12 +198,12 @@ public final class ProviderFactory implements Function0 {
                 formatting.FormatDsl.separator(timeBuilder, ':');
                 Intrinsics.checkNotNullParameter("padding", padding);
                 timeBuilder.append(new steps.FormatStep(new PadDigits(padding)));
-                formatting.FormatDsl.mapping(timeBuilder, new functions.Function1[]{new repository.SwitchLambda(12)}, new repository.SwitchLambda(13));
+                formatting.FormatDsl.mapping(timeBuilder, new kotlin.jvm.functions.Function1[]{new repository.SwitchLambda(12)}, new repository.SwitchLambda(13));
                 return new TimeFormat(dates.DateFormatDsl.build(timeBuilder));
             default:
                 // Any kind not listed above, including negative ones, builds this offset format.
                 OffsetFormatBuilder builder2 = new OffsetFormatBuilder(new FieldList(3));
-                formatting.FormatDsl.mapping(builder2, new functions.Function1[]{new repository.SwitchLambda(19)}, new repository.SwitchLambda(20));
+                formatting.FormatDsl.mapping(builder2, new kotlin.jvm.functions.Function1[]{new repository.SwitchLambda(19)}, new repository.SwitchLambda(20));
                 return new OffsetFormat(dates.DateFormatDsl.build(builder2));
         }
     }

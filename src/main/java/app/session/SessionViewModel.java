@@ -15,6 +15,7 @@ public class SessionViewModel extends BaseViewModel {
     public final ApiConfig apiConfig;
     public final TokenStore tokenStore;
     public final ActionHandler actionHandler;
+    public final app.state.StateFlowRef state = flows.StateFlows.mutableStateFlow(new SessionState());
 
     public SessionViewModel(SavedStateHandle savedStateHandle, ApiSession apiSession, ApiConfig apiConfig, TokenStore tokenStore, ActionHandler actionHandler) {
         super(savedStateHandle);

@@ -9,6 +9,8 @@ import holders.LazyValue;
  * LazyValue defers the factory call until getValue is first used.
  */
 public abstract class SharedStrings {
+    /** Titles and label of the add-item, info and notice screens; which strings they are is not in this code (null). */
+    public static LazyValue sharedTitle1, sharedTitle2, sharedTitle3, sharedLabel1;
     public static final LazyValue firstResource;
     public static final LazyValue secondResource;
     public static final LazyValue getRemove;
@@ -235,4 +237,18 @@ public abstract class SharedStrings {
     public static Source menuLabel() {
         return (Source) resource13.getValue();
     }
+
+    public static final sd.o_2 profileTitle = zg.r_2.C(new ProfileStringSupplier(24));
+    public static final sd.o_2 nameLabel = zg.r_2.C(new ProfileStringSupplier(22));
+    public static final sd.o_2 genderLabel = zg.r_2.C(new ProfileStringSupplier(21));
+    public static final sd.o_2 dateOfBirthLabel = zg.r_2.C(new ProfileStringSupplier(20));
+
+    /** Description of a tinted icon (IconLabelContent mode 1); "more_options" is assumed. */
+    public static final sd.o_2 iconDescription = zg.r_2.C(new StringResourceProviderC(13));
+
+    /** Labels read by ContentRouter; which strings they are is assumed from their names ("share", "required_field"). */
+    public static final sd.o_2 sharedLabel = zg.r_2.C((he.a) () -> new core.Source("string:share",
+            resources.ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15354L, 21L)));
+    public static final sd.o_2 requiredFieldLabel = zg.r_2.C((he.a) () -> new core.Source("string:required_field",
+            resources.ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13816L, 42L)));
 }

@@ -251,4 +251,11 @@ public abstract class StringRegistry {
     public static resources.Source requiredLabel() {
         return (resources.Source) miscEntry17.getValue();
     }
+
+    public static final sd.o_2 childProfileTitle = StringResources2.classString14;
+    public static final sd.o_2 childNameLabel = StringResources2.classString11;
+    public static final sd.o_2 childGenderLabel = StringResources2.classString10;
+    public static final sd.o_2 childDateOfBirthLabel = StringResources2.classString9;
+
+    public static final sd.o_2 shareLabel = zg.r_2.C(new ComposeSeriesStringFactory(4));
 }

@@ -241,4 +241,17 @@ public abstract class StringResources2 {
     public static z_2 notice() {
         return (z_2) appString4.getValue();
     }
+
+    public static final o_2 copyLabel = r_2.C(new ClassStringEntries(27));
+    public static final o_2 editLabel = r_2.C(new StringResourceProviderC(5));
+
+    /** The "more_options" label. */
+    public static z_2 moreLabel() {
+        return (z_2) new StringResourceProviderC(13).a();
+    }
+
+    /** Labels read by ContentRouter: "field" (assumed from the name) and the StringRegistry entry of the same name. */
+    public static final o_2 fieldLabel = r_2.C((he.a) () -> new core.Source("string:field",
+            resources.ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6514L, 21L)));
+    public static final o_2 miscEntry22 = StringRegistry.miscEntry22;
 }

@@ -588,6 +588,11 @@ abstract class AppHelpers : AppCallbacks {
             }
         }
 
+        /** resolveLinks for a lesson whose base url is given as an endpoint. */
+        @JvmStatic
+        fun resolveUrls(lesson: app.lessons.LessonDetail, baseUrl: app.web.ApiEndpoint): app.lessons.LessonDetail =
+            lesson.resolve(baseUrl)
+
         @JvmStatic
         fun resolveLinks(publication: Publication, baseUrl: Url): Publication {
             val links = LinkResolver.resolveAll(publication.links, baseUrl)

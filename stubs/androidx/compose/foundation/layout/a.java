@@ -19,4 +19,12 @@ public final class a {
     public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    public static app.ui.detail.r0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new app.ui.detail.r0_2();
+    }
+
+    public static Modifier l(s1.r_2 modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
 }

@@ -21,4 +21,12 @@ public final class c_2 {
     public static Modifier p(Modifier modifier, float width) {
         return modifier;
     }
+
+    public static Modifier g(s1.r_2 modifier, float height) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier d(s1.r_2 modifier, float height) {
+        return (Modifier) modifier;
+    }
 }

@@ -52,7 +52,7 @@ public abstract class FlowWrapper extends BaseFlow {
         // The context shortcuts below are tried only when state is -3; every other state goes
         // straight to the base collect.
         if (state == -3) {
-            CoroutineContext contM = continuation.getContext();
+            CoroutineContext contM = CoroutineContext.of(continuation.getContext());
 
             CoroutineContext contN = this.context;
             // The fold result picks how the caller's context and this operator's context are
@@ -79,7 +79,7 @@ public abstract class FlowWrapper extends BaseFlow {
 
                 // Collectors that are not SafeCollector or UserSession get wrapped with the
                 // caller's context, so their emissions keep that context.
-                CoroutineContext context1 = continuation.getContext();
+                CoroutineContext context1 = CoroutineContext.of(continuation.getContext());
                 // Context Preservation
                 FlowCollector safeCollector = (
                         !(collector instanceof SafeCollector)

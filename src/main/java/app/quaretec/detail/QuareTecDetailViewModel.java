@@ -194,4 +194,9 @@ public final class QuareTecDetailViewModel extends BaseViewModel {
                 new SortOrderOption(3), null, null);
         return new MappedFlow(lessonFlow, endpoint1, 1);
     }
+
+    /** The same flow for a link passed as its item event. */
+    public final DataFlow sectionLinkUiStateFor(events.ItemEvent link) {
+        return sectionLinkUiStateFor((CurriculumMappingSectionLink) link);
+    }
 }

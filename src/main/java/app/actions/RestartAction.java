@@ -1,0 +1,26 @@
+package app.actions;
+
+/**
+ * Restart block of a content composable (kind 3: LinkEntryContent).
+ */
+public final class RestartAction implements kotlin.jvm.functions.Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public RestartAction(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.linkeditor.LinkEditorScreens.LinkEntryContent((app.linkentry.LinkUiState) first, (app.functions.ValueCallback) second, (app.functions.Action) third, (app.runtime.Composer) composer, runtime.ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

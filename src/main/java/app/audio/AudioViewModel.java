@@ -1,0 +1,5 @@
+package app.audio;
+
+/** Plays audio sources in its scope. */
+public class AudioViewModel {
+}

@@ -1,0 +1,6 @@
+package app.charts;
+
+/** Chart screen: a timeframe click opens its report. */
+public class ChartViewModel {
+    public final flows.AnyStateFlow events = flows.StateFlows.mutableStateFlow(null);
+}

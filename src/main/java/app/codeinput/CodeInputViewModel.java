@@ -1,0 +1,24 @@
+package app.codeinput;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import invite.InviteCodeState;
+
+/**
+ * The invite code screen's view model as the code entry screen sees it: typing updates the code,
+ * next redeems it (QuameVoContinuation case 2).
+ */
+public class CodeInputViewModel extends pp.QuameVoViewModel {
+    public CodeInputViewModel(SavedStateHandle savedStateHandle, sd.g_2 inviteService) {
+        super(savedStateHandle, inviteService);
+    }
+
+    public void onCodeChanged(String code) {
+        InviteCodeState current = (InviteCodeState) mutableState.getValue();
+        mutableState.setValue(new InviteCodeState(code, current.error));
+    }
+
+    public void onClickNext() {
+        async.CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new quamevo.QuameVoContinuation(this, null, 2), 3);
+    }
+}

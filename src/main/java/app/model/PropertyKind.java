@@ -1,0 +1,6 @@
+package app.model;
+
+/** Kind of an entity property. */
+public enum PropertyKind {
+    CLASS
+}

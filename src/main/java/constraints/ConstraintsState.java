@@ -1,0 +1,5 @@
+package constraints;
+
+/** The state of work constraints a tracker reports. */
+public class ConstraintsState {
+}

@@ -1,0 +1,32 @@
+package detailcontent;
+
+import appdetail.AppDetailUiState;
+import runtime.Composer;
+
+/**
+ * Lazy item of the app detail screen (kind 5): the lesson list; a row click goes to the first
+ * callback, its pin button to the second.
+ */
+public final class ListItemContent implements he.f_2 {
+    public final Object state;
+    public final he.c_2 onClick;
+    public final he.c_2 onPin;
+    public final int kind;
+
+    public ListItemContent(Object state, Object onClick, Object onPin, int kind) {
+        this.state = state;
+        this.onClick = (he.c_2) onClick;
+        this.onPin = (he.c_2) onPin;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        for (String lesson : ((AppDetailUiState) state).lessons) {
+            c.node("text", lesson).onClick = () -> onClick.invoke(lesson);
+            c.node("button", "pin " + lesson).onClick = () -> onPin.invoke(lesson);
+        }
+        return sd.z_2.a;
+    }
+}

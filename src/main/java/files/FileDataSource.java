@@ -1,0 +1,5 @@
+package files;
+
+/** Files data source. */
+public interface FileDataSource {
+}

@@ -1,0 +1,7 @@
+package filters;
+
+/**
+ * A filter that accepts everything.
+ */
+public class ConstantFilter {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item added to the list.
+ */
+public class AddItemEvent {
+}

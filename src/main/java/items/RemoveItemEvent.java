@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item removed from the list.
+ */
+public class RemoveItemEvent {
+}

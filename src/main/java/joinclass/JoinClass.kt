@@ -1,0 +1,29 @@
+package joinclass
+
+import androidx.lifecycle.SavedStateHandle
+import uitext.UiText
+
+/** Join-a-class form: class URL and code, each with its error. */
+data class JoinClassUiState(
+    val classUrl: String = "",
+    val classCode: String = "",
+    val error: UiText? = null,
+    val classCodeError: UiText? = null,
+)
+
+class JoinClassViewModel(savedStateHandle: SavedStateHandle) : base.BaseViewModel(savedStateHandle) {
+    val mutableUiState = flows.AnyStateFlow(JoinClassUiState())
+    val uiState = ze.s0_2(mutableUiState)
+
+    fun onClassUrlChanged(url: String) {
+        mutableUiState.value = (mutableUiState.value as JoinClassUiState).copy(classUrl = url)
+    }
+
+    fun onClassCodeChanged(code: String) {
+        mutableUiState.value = (mutableUiState.value as JoinClassUiState).copy(classCode = code)
+    }
+
+    fun onClickNext() {
+        app.viewmodel.UiStateCollector(this, null, 2).invoke(null)
+    }
+}

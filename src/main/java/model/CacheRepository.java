@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An entity the entity screen loads.
+ */
+public class CacheRepository {
+}

@@ -1,0 +1,7 @@
+package modes;
+
+/**
+ * A mode chosen on the feedback screen.
+ */
+public class ModeEvent {
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+/**
+ * Route to a class (detail or edit); a null uid opens a new class.
+ */
+public class ClassRefs {
+    public final Long uid;
+
+    public ClassRefs(Long uid) {
+        this.uid = uid;
+    }
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+/**
+ * Route to managing the account of a person.
+ */
+public class ManageAccountRoute {
+    public final String guid;
+
+    public ManageAccountRoute(String guid) {
+        this.guid = guid;
+    }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Companion of RealmRef (RealmRef.Companion).
+ */
+public final class RealmRefCompanion {
+}

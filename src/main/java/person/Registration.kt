@@ -1,0 +1,22 @@
+package person
+
+import enums.PersonGender
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.Serializable
+
+/** The person described on the sign-up profile step. */
+@Serializable
+data class Person(
+    val name: String = "",
+    val gender: PersonGender = PersonGender.UNSPECIFIED,
+    val dateOfBirth: LocalDate = RegistrationData.UNSET_DATE,
+)
+
+/** What sign-up collects before the account is created; passed between steps as JSON. */
+@Serializable
+data class RegistrationData(val personInfo: Person = Person()) {
+    companion object {
+        /** Date of birth not picked yet. */
+        val UNSET_DATE = LocalDate(1, 1, 1)
+    }
+}

@@ -1,0 +1,53 @@
+package personedit;
+
+import java.util.List;
+
+import uitext.UiText;
+
+/**
+ * State of the person editor: the person, related persons, whether the phone field shows, and the field errors.
+ */
+public final class PersonEditUiState {
+    public final model.UserProfile person;
+    public final List relatedPersons;
+    public final boolean phoneVisible;
+    public final UiText dateOfBirthError;
+    public final UiText phoneError;
+    public final UiText emailError;
+    public final UiText genderError;
+    public final UiText givenNameError;
+    public final UiText familyNameError;
+
+    public PersonEditUiState(model.UserProfile person, List relatedPersons, boolean phoneVisible, UiText dateOfBirthError, UiText phoneError,
+            UiText emailError, UiText genderError, UiText givenNameError, UiText familyNameError) {
+        this.person = person;
+        this.relatedPersons = relatedPersons;
+        this.phoneVisible = phoneVisible;
+        this.dateOfBirthError = dateOfBirthError;
+        this.phoneError = phoneError;
+        this.emailError = emailError;
+        this.genderError = genderError;
+        this.givenNameError = givenNameError;
+        this.familyNameError = familyNameError;
+    }
+
+    public model.UserProfile getPerson() {
+        return person;
+    }
+
+    public List getRelatedPersons() {
+        return relatedPersons == null ? java.util.Collections.emptyList() : relatedPersons;
+    }
+
+    /** Copy with the errors whose bits are clear (4 dateOfBirth, 6 phone, 7 email, 8 gender, 9 given, 10 family) replaced. */
+    public static PersonEditUiState copy(PersonEditUiState s, Object a0, Object a1, boolean a2, UiText dateOfBirthError, boolean a4, UiText phoneError,
+            UiText emailError, UiText genderError, UiText givenNameError, UiText familyNameError, boolean a10, int mask) {
+        return new PersonEditUiState(s.person, s.relatedPersons, s.phoneVisible,
+                (mask & 16) == 0 ? dateOfBirthError : s.dateOfBirthError,
+                (mask & 64) == 0 ? phoneError : s.phoneError,
+                (mask & 128) == 0 ? emailError : s.emailError,
+                (mask & 256) == 0 ? genderError : s.genderError,
+                (mask & 512) == 0 ? givenNameError : s.givenNameError,
+                (mask & 1024) == 0 ? familyNameError : s.familyNameError);
+    }
+}

@@ -1,0 +1,12 @@
+package phone;
+
+/**
+ * Checks phone numbers with its parser.
+ */
+public class PhoneValidator {
+    public final PhoneNumberParser parser;
+
+    public PhoneValidator(PhoneNumberParser parser) {
+        this.parser = parser;
+    }
+}

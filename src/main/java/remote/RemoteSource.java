@@ -1,0 +1,5 @@
+package remote;
+
+/** Remote side of the app data sources. */
+public interface RemoteSource {
+}

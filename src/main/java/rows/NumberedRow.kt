@@ -1,0 +1,3 @@
+package rows
+
+data class NumberedRow(val icon: Any, val number: Int)

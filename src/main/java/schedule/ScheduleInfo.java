@@ -1,0 +1,7 @@
+package schedule;
+
+/**
+ * A chosen schedule.
+ */
+public class ScheduleInfo {
+}

@@ -1,0 +1,6 @@
+package screen;
+
+/** Icon of the app bar's action button. */
+public enum ActionMode {
+    EDIT, ADD
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** Session data the app data sources read. */
+public interface SessionDataSource {
+}

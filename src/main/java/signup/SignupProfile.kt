@@ -1,0 +1,4 @@
+package signup
+
+typealias SignupProfileViewModel = app.profile.ProfileSetupViewModel
+typealias SignupProfileUiState = app.profile.SignupUiState

@@ -1,0 +1,3 @@
+package texts
+
+fun String.asUiText(): uitext.UiText = lo.StringValue(this)

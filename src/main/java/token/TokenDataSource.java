@@ -1,0 +1,5 @@
+package token;
+
+/** Token data source. */
+public interface TokenDataSource {
+}

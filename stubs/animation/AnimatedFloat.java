@@ -1,0 +1,10 @@
+// Stand-in for Compose's Animatable<Float> under another name (current = value).
+package animation;
+
+public class AnimatedFloat {
+    public float value;
+
+    public Object current() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under another name.
+package app.lazylists;
+
+public interface ItemScope {
+}

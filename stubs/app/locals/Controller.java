@@ -1,0 +1,5 @@
+// Stand-in for the value of a CompositionLocal read on press under another name.
+package app.locals;
+
+public class Controller {
+}

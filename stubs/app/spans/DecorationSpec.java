@@ -1,0 +1,5 @@
+// Stand-in for a text-decoration library's decoration spec.
+package app.spans;
+
+public class DecorationSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a credentials/work controller interface under another name (getScheduler().enqueue).
+package app.tasks2;
+
+public interface TaskRunner {
+    interface Scheduler {
+        void enqueue(Object request);
+    }
+
+    Scheduler getScheduler();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy.
+package app.ui.detail;
+
+public class ColumnLayoutPolicy extends MeasurePolicy {
+}

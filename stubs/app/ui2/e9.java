@@ -1,0 +1,5 @@
+// Stand-in for M3's SheetState under its shrunk name.
+package app.ui2;
+
+public class e9 {
+}

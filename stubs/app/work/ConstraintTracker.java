@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintTracker under another name.
+package app.work;
+
+public class ConstraintTracker {
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx-datetime's UtcOffset format: its steps (format) and the real format built from them.
+package dateformat;
+
+import kotlin.Unit;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+
+public final class OffsetFormat implements FormatValue {
+    public final steps.FormatStep format;
+    public final DateTimeFormat real;
+
+    public OffsetFormat(steps.FormatStep format) {
+        this.format = format;
+        this.real = kotlinx.datetime.UtcOffset.Companion.Format((DateTimeFormatBuilder.WithUtcOffset builder) -> {
+            format.accept(builder);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public DateTimeFormat real() {
+        return real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path under another name.
+package graphics;
+
+public class ClipPath {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a text Layout.Alignment.
+package layout;
+
+public enum Alignment {
+    LEFT
+}

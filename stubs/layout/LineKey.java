@@ -1,0 +1,5 @@
+// Stand-in for Compose's AlignmentLine under another name.
+package layout;
+
+public class LineKey {
+}

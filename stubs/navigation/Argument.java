@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavArgument under another name.
+package navigation;
+
+public class Argument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk configuration type.
+package runtime;
+
+public final class Config {
+}

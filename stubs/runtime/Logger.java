@@ -1,0 +1,5 @@
+// Stand-in for a logger type.
+package runtime;
+
+public interface Logger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras under its shrunk name.
+package s5;
+
+public class c_2 {
+}
