@@ -3,4 +3,9 @@ package ag;
 
 public class m_2 {
     public final okhttp3.Dispatcher real = new okhttp3.Dispatcher();
+    public Object e;
+
+    public long a(int start, int span) {
+        return ((long) start << 32) | (span & 0xffffffffL);
+    }
 }

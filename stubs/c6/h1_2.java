@@ -2,5 +2,7 @@
 package c6;
 
 public abstract class h1_2 {
+    public int a;
+
     public abstract Object a();
 }

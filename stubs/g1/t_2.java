@@ -6,6 +6,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class t_2 {
+    public static ze.i D(Object read) {
+        return new ze.i() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return collector.emit(((kotlin.jvm.functions.Function0) read).invoke(), continuation);
+            }
+        };
+    }
+
     public static void C(Object composer, Object setter, Object value) {
     }
 

@@ -20,6 +20,11 @@ public final class g_2 {
         }
     }
 
+    public static xc.g0_2 j(Object base, String path) {
+        String root = base instanceof xc.g0_2 ? ((xc.g0_2) base).real.toString() : String.valueOf(base);
+        return v1.f_2.d(java.net.URI.create(root.endsWith("/") ? root : root + "/").resolve(path).toString());
+    }
+
     public static boolean K(char c) {
         return Character.isWhitespace(c);
     }

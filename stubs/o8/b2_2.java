@@ -2,6 +2,10 @@
 package o8;
 
 public final class b2_2 {
+    public static int p(q2.z0 scope, float dp) {
+        return Math.round(dp);
+    }
+
     public static void L(int hash, Object composer, int value, Object setter) {
     }
 

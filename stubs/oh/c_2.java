@@ -2,6 +2,10 @@
 package oh;
 
 public final class c_2 {
+    public static boolean D(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static jh.a w(Object component) {
         return container.AppContainer.of(org.koin.core.context.GlobalContext.INSTANCE.get());
     }

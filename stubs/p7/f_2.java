@@ -2,6 +2,10 @@
 package p7;
 
 public final class f_2 {
+    public static Object W(Object context, he.e_2 block, Object continuation) {
+        return block.h(context, continuation);
+    }
+
     public static int D(u6.c_2 statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

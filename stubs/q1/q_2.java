@@ -8,6 +8,9 @@ public class q_2 {
         this.onChangedExecutor = onChangedExecutor;
     }
 
+    public final void d(Object scope, kotlin.jvm.functions.Function1 onChanged, Object block) {
+    }
+
     public final void e() {
     }
 }

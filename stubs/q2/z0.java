@@ -2,6 +2,9 @@
 package q2;
 
 public class z0 {
+    public void g(a1 placeable, int x, int y, float zIndex) {
+    }
+
     public static void m(z0 scope, a1 placeable, int x, int y) {
     }
 

@@ -12,6 +12,12 @@ public final class k1_2 implements kotlin.jvm.functions.Function1 {
         this.done = done;
     }
 
+    public k1_2(int kind, Object input, Object handler) {
+        this.kind = kind;
+        this.action = () -> kotlin.Unit.INSTANCE;
+        this.done = null;
+    }
+
     @Override
     public Object invoke(Object session) {
         action.invoke();

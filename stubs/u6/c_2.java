@@ -40,6 +40,10 @@ public final class c_2 implements AutoCloseable {
         bind(index, value);
     }
 
+    public void S(int index, String value) {
+        bindText(index, value);
+    }
+
     public void bindText(int index, String value) {
         bind(index, value);
     }

@@ -2,6 +2,14 @@
 package v0;
 
 public final class k_2 {
+    public static Object o(zg.z_2 resource, zg.t_2 environment, zg.n_2 argument, Object continuation) {
+        return resources.ResourceItems.getString(resource);
+    }
+
+    public static Object k(zg.z_2 resource, Object continuation) {
+        return resources.ResourceItems.getString(resource);
+    }
+
     public static String r(zg.z_2 resource, runtime.Composer composer) {
         return resources.ResourceItems.getString(resource);
     }

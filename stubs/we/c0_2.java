@@ -22,6 +22,23 @@ public final class c0_2 {
         return job;
     }
 
+    public static Awaiting f(kotlinx.coroutines.CoroutineScope scope, Object context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return new Awaiting(kotlinx.coroutines.BuildersKt.async(scope, (kotlin.coroutines.CoroutineContext) context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    public static final class Awaiting {
+        public final kotlinx.coroutines.Deferred real;
+
+        Awaiting(kotlinx.coroutines.Deferred real) {
+            this.real = real;
+        }
+
+        public Object t(Object continuation) {
+            return real.await((kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
     public static Object m(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }

@@ -17,4 +17,8 @@ public class f1_2 extends kotlinx.coroutines.JobImpl implements wd.f_2, app.jobs
     public final Object a0(kotlin.coroutines.Continuation continuation) {
         return join(continuation);
     }
+
+    public final Object a0(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

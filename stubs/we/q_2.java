@@ -12,6 +12,10 @@ public class q_2 extends JobSupport implements p_2 {
         initParentJob(null);
     }
 
+    public boolean l(Object value) {
+        return complete(value);
+    }
+
     @Override
     public boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
@@ -30,6 +34,14 @@ public class q_2 extends JobSupport implements p_2 {
     @Override
     public SelectClause1 getOnAwait() {
         return (SelectClause1) getOnAwaitInternal();
+    }
+
+    public boolean T(Object value) {
+        return complete(value);
+    }
+
+    public boolean k0(Throwable exception) {
+        return completeExceptionally(exception);
     }
 
     @Override

@@ -44,6 +44,10 @@ public class a implements Scope, scoping.ScopeContext, scopes.ScopeContext {
         return (kotlin.reflect.KClass) type;
     }
 
+    public final void a() {
+        real.close();
+    }
+
     public final <T> T c(Object type, Object qualifier) {
         return (T) real.get(kclass(type), th.c_2.q(qualifier), null);
     }

@@ -3,6 +3,7 @@ package y;
 
 public class q1_2 {
     public Object k;
+    public Object l;
 
     public long h(float delta) {
         return 0L;

@@ -2,5 +2,6 @@
 package z1;
 
 public final class g0_2 {
-    public static final Object a_2 = new Object();
+    public static final f0_2 a_2 = new f0_2() {
+    };
 }

@@ -3,6 +3,7 @@ package z1;
 
 public final class p_2 {
     public static final long b = 16L;
+    public static final long g = b;
     public final long a;
 
     public p_2(long a) {

@@ -23,4 +23,9 @@ public final class KeyedLauncher {
         jobs.put(key, job);
         return job;
     }
+
+    /** A suspend block that takes only its continuation (merged suspend lambdas of arity 1). */
+    public kotlinx.coroutines.Job launch(String key, kotlin.jvm.functions.Function1 task) {
+        return launch(key, (kotlin.jvm.functions.Function2) (s, cont) -> task.invoke(coroutines.AnyContinuation.of((kotlin.coroutines.Continuation) cont)));
+    }
 }

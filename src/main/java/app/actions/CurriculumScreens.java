@@ -456,6 +456,11 @@ public abstract class CurriculumScreens {
         }
     }
 
+    /** The download actions menu as ComposeContent case 0 calls it. */
+    public static final void showDetail(QuareTecDetailUiState uiState, he.Function0 onOpen, he.Function0 onDownload, he.Function0 onAssign, g1.s_2 composer, int changed) {
+        DownloadActionsMenu(uiState, onOpen::invoke, onDownload::invoke, onAssign::invoke, composer, changed);
+    }
+
     public static final void DownloadActionsMenu(QuareTecDetailUiState uiState, he.a onOpen, he.a onDownload, he.a onAssign, g1.s_2 composer, int changed) {
         composer.Z(-840591395);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onDownload) ? 256 : 128)

@@ -58,6 +58,10 @@ public final class Converters implements se.a, rd.a {
      * Round-trips with fromMillis, so a stored value of 1000 reads back as the instant 1000 ms
      * after the epoch.
      */
+    public static kotlin.time.Instant toInstant(Long millis) {
+        return millis == null ? null : kotlin.time.Instant.Companion.fromEpochMilliseconds(millis);
+    }
+
     public static Long toMillis(e_2 time) {
         if (time != null) {
             return Long.valueOf(time.a());

@@ -62,7 +62,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ie.Intrinsics;
 import kotlin.time.Instant;
 
 import mappers.PersonMappers;

@@ -11,4 +11,8 @@ public class m_2 implements e0_2 {
     public Object h(kotlin.coroutines.Continuation continuation) {
         return real.flushAndClose(continuation);
     }
+
+    public Object h(Object continuation) {
+        return real.flushAndClose((kotlin.coroutines.Continuation) continuation);
+    }
 }

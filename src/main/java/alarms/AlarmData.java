@@ -1,0 +1,5 @@
+package alarms;
+
+/** A note/alarm row. */
+public class AlarmData {
+}

@@ -1,0 +1,7 @@
+package cp;
+
+/**
+ * State of a screen whose body is not in this code; nothing reads its fields.
+ */
+public final class DiagnosticsState {
+}

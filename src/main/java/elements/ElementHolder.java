@@ -1,0 +1,5 @@
+package elements;
+
+/** Holder of a composed element. */
+public class ElementHolder {
+}

@@ -1,0 +1,5 @@
+package entities;
+
+/** An item row. */
+public class ItemRecord {
+}

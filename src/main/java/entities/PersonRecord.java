@@ -1,0 +1,38 @@
+package entities;
+
+/** A PersonEntity row. */
+public class PersonRecord {
+    public final String pGuid;
+    public final long pGuidHash;
+    public final boolean pActive;
+    public final enums.Status pStatus;
+    public final long pLastModified;
+    public final long pStored;
+    public final wf.a0_2 pMetadata;
+    public final String pUsername;
+    public final String pGivenName;
+    public final String pFamilyName;
+    public final String pMiddleName;
+    public final enums.Gender pGender;
+    public final ff.v_2 pDateOfBirth;
+    public final String pEmail;
+    public final String pPhoneNumber;
+
+    public PersonRecord(String pGuid, long pGuidHash, boolean pActive, enums.Status pStatus, long pLastModified, long pStored, wf.a0_2 pMetadata, String pUsername, String pGivenName, String pFamilyName, String pMiddleName, enums.Gender pGender, ff.v_2 pDateOfBirth, String pEmail, String pPhoneNumber) {
+        this.pGuid = pGuid;
+        this.pGuidHash = pGuidHash;
+        this.pActive = pActive;
+        this.pStatus = pStatus;
+        this.pLastModified = pLastModified;
+        this.pStored = pStored;
+        this.pMetadata = pMetadata;
+        this.pUsername = pUsername;
+        this.pGivenName = pGivenName;
+        this.pFamilyName = pFamilyName;
+        this.pMiddleName = pMiddleName;
+        this.pGender = pGender;
+        this.pDateOfBirth = pDateOfBirth;
+        this.pEmail = pEmail;
+        this.pPhoneNumber = pPhoneNumber;
+    }
+}

@@ -1,0 +1,9 @@
+package enums;
+
+/** Gender of a person (stored as its ordinal). */
+public enum Gender {
+    UNSPECIFIED,
+    FEMALE,
+    MALE,
+    OTHER
+}

@@ -1,0 +1,7 @@
+package enums;
+
+/** Status of a person row (stored as its ordinal). */
+public enum Status {
+    ACTIVE,
+    TO_BE_DELETED
+}

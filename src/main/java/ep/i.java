@@ -1,0 +1,6 @@
+package ep;
+
+/** Item whose b is a url. */
+public class i {
+    public String b;
+}

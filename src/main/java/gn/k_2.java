@@ -1,0 +1,66 @@
+package gn;
+
+/**
+ * Account manager: g the active account (o_2 or null), e the stored accounts, c the token store,
+ * f_3 the stored-account state, a_2 the settings it persists to, b its Json.
+ */
+public class k_2 {
+    public final ze.h1_2 g = (ze.h1_2) flows.StateFlows.mutableStateFlow(null);
+    public final ze.h1_2 e = (ze.h1_2) flows.StateFlows.mutableStateFlow(td.EmptyList.INSTANCE);
+    public final ze.h1_2 h = g;
+    public final Tokens c;
+    public final Accounts f_3;
+    public final app.settings.AppSettings a_2;
+    public final Codec b;
+
+    public k_2(app.settings.AppSettings a_2, kotlinx.serialization.json.Json json) {
+        this.a_2 = a_2;
+        this.b = new Codec(json);
+        this.c = new Tokens(a_2, b);
+        this.f_3 = new Accounts(e);
+    }
+
+    /** The Koin scope of an account (id "a:" + its key, qualifier named "account"), created when missing. */
+    public static wh.a d(f_2 account) {
+        jh.a koin = h9.a.G();
+        String id = "a:" + account.a();
+        wh.a scope = koin.c.b(id);
+        return scope != null ? scope : koin.b(id, org.koin.core.qualifier.QualifierKt.named("account"), null, null);
+    }
+
+    public static final class Codec {
+        public final kotlinx.serialization.json.Json json;
+
+        public Codec(kotlinx.serialization.json.Json json) {
+            this.json = json;
+        }
+
+        public String c(kotlinx.serialization.KSerializer serializer, Object value) {
+            return json.encodeToString(serializer, value);
+        }
+    }
+
+    public static final class Tokens {
+        public final app.settings.AppSettings a;
+        public final Codec b;
+        public final ze.h1_2 c = (ze.h1_2) flows.StateFlows.mutableStateFlow(new java.util.LinkedHashMap());
+
+        public Tokens(app.settings.AppSettings a, Codec b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    /** The stored accounts as a flow; l is the state behind it. */
+    public static final class Accounts implements ze.i {
+        public final ze.h1_2 l;
+
+        public Accounts(ze.h1_2 l) {
+            this.l = l;
+        }
+
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return l.collect(collector, continuation);
+        }
+    }
+}

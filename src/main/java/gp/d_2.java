@@ -1,0 +1,6 @@
+package gp;
+
+/** View model deleting an entity through the school data sources (k = lazy hub). */
+public class d_2 {
+    public Object k;
+}

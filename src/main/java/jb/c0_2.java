@@ -1,0 +1,5 @@
+package jb;
+
+/** Transaction body argument. */
+public class c0_2 {
+}

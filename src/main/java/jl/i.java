@@ -1,0 +1,5 @@
+package jl;
+
+/** Local source of a link list (saved through k8.a). */
+public interface i {
+}

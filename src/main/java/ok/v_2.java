@@ -1,0 +1,30 @@
+package ok;
+
+/** School data-source hub: one source per entity. */
+public interface v_2 {
+    AccountSource d();
+
+    EntitySource e();
+
+    KeySource g();
+
+    IndicatorSource h();
+
+    interface AccountSource {
+        ze.i b(Object accountId);
+    }
+
+    interface EntitySource {
+        Object a(h_2 params, Object key, Object continuation);
+
+        Object l(java.util.List items, Object continuation);
+    }
+
+    interface KeySource {
+        Object b(Object key, Object continuation);
+    }
+
+    interface IndicatorSource extends KeySource {
+        Object d(om.f0_2 indicator, Object continuation);
+    }
+}

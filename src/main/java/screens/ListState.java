@@ -1,0 +1,5 @@
+package screens;
+
+/** List screen state. */
+public class ListState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState under its shrunk name (g = floatValue).
+package g1;
+
+public interface g1_2 {
+    float g();
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX core's ViewCompat under its shrunk name (a = view map, p = set animation callback).
+package p4;
+
+public final class k0_2 {
+    public static java.util.WeakHashMap a = new java.util.WeakHashMap();
+
+    public static void p(android.view.View view, Object callback) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's pointer gesture detector under its shrunk name (d = detect; nothing moves in the stand-in).
+package y;
+
+public final class b2_2 {
+    public static Object d(m2.x_2 scope, Object handler, Object continuation) {
+        return sd.z_2.a;
+    }
+}
