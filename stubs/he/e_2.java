@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under its shrunk name (h = invoke).
+// Stand-in for Kotlin's Function2 under its shrunk name (h = invoke); a continuation passed by the real runtime is given all its shrunk names.
 package he;
 
 public interface e_2 extends Function2 {
@@ -6,6 +6,7 @@ public interface e_2 extends Function2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return h(first, second);
+        return h(first, second instanceof kotlin.coroutines.Continuation
+                ? coroutines.AnyContinuation.of((kotlin.coroutines.Continuation) second) : second);
     }
 }
