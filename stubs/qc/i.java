@@ -1,6 +1,6 @@
-// Stand-in for Ktor's ContentNegotiation plugin key under its shrunk name (d); the plugin is not on the class path, so this is a marker that ic.e_2 skips.
+// Stand-in for Ktor's ContentNegotiation plugin key under its shrunk name (d); the real plugin.
 package qc;
 
 public final class i {
-    public static final Object d = "ContentNegotiation";
+    public static final Object d = io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation();
 }

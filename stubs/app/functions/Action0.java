@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under another name; the real Function0 (invoke).
+// Stand-in for Kotlin's Function0 under another name; the real Function0 (invoke), which he.Function0 extends.
 package app.functions;
 
-public interface Action0 extends functions.Function0 {
+public interface Action0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,14 +1,15 @@
 package accountsettings;
 
 /**
- * Account settings state: the entered value and its error.
+ * The invite code entry's state (also named invite.InviteCodeState): the entered value (the invite code) and its error.
  */
-public final class AccountSettingsState {
+public final class AccountSettingsState extends app.codeinput.CodeInputUiState {
     public final String value;
-    public final Object error;
+    public final String inviteCode;
 
     public AccountSettingsState(String value, Object error) {
+        super(value, (app.errors.ErrorState) error);
         this.value = value;
-        this.error = error;
+        this.inviteCode = value;
     }
 }

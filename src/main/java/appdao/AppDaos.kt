@@ -103,3 +103,30 @@ class CacheDao(val database: j6.v_2) {
             entry.contentLength, entry.storedAt)
     }
 }
+
+/** Room DAO of SchoolDirectoryEntryEntity and its name map (SchoolDirectoryEntryLangMapEntity). */
+class SchoolDirectoryEntryDao(val database: j6.v_2) {
+    /** Stores a school as the directory describes it (self, xapi, oneRoster, respectExt, rpId, name by language). */
+    fun upsert(entry: kotlinx.serialization.json.JsonObject, stored: Long) {
+        fun text(key: String) = (entry[key] as? kotlinx.serialization.json.JsonPrimitive)?.content
+        val self = text("self")!!
+        val uid = app.env.Environment().hash(self)
+        Sql.execute(database, "INSERT OR REPLACE INTO SchoolDirectoryEntryEntity (reUid, reSelf, reXapi, reOneRoster, reRespectExt, " +
+            "reRpId, reLastModified, reStored) VALUES (?,?,?,?,?,?,?,?)",
+            uid, self, text("xapi"), text("oneRoster"), text("respectExt"), text("rpId"), stored, stored)
+        Sql.execute(database, "DELETE FROM SchoolDirectoryEntryLangMapEntity WHERE sdelReUid = ?", uid)
+        (entry["name"] as? kotlinx.serialization.json.JsonObject)?.forEach { (tag, value) ->
+            Sql.execute(database, "INSERT INTO SchoolDirectoryEntryLangMapEntity (sdelReUid, sdelLang, sdelRegion, sdelValue, sdelPropId) " +
+                "VALUES (?,?,?,?,?)", uid, tag.substringBefore('-'), tag.substringAfter('-', "").ifEmpty { null },
+                (value as kotlinx.serialization.json.JsonPrimitive).content, 0)
+        }
+    }
+
+    /** The school stored last (its self url), or null when none is. */
+    fun latestSelf(): String? =
+        Sql.first(database, "SELECT reSelf FROM SchoolDirectoryEntryEntity ORDER BY reStored DESC LIMIT 1", { it.s(0) })
+
+    /** The stored name of a school. */
+    fun name(self: String): String? = Sql.first(database, "SELECT sdelValue FROM SchoolDirectoryEntryLangMapEntity " +
+        "JOIN SchoolDirectoryEntryEntity ON sdelReUid = reUid WHERE reSelf = ? AND sdelPropId = 0", { it.s(0) }, self)
+}

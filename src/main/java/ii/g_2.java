@@ -37,7 +37,7 @@ public final class g_2 implements Function4 {
                 break;
             }
             case 13:
-                app.signin.SignInOptions.render(entry, (Composer) composer);
+                app.signin.SignInOptions.render(entry, appState, (Composer) composer);
                 break;
             default:
                 break;

@@ -19,7 +19,17 @@ public final class i implements Function4 {
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        if (kind == 3) {
+        if (kind == 4) {
+            app.signin.SignInOptions.schoolLogin((x5.j_2) entry, appState, (runtime.Composer) composer);
+        } else if (kind == 5) {
+            app.linkentry.LinkViewModel viewModel = (app.linkentry.LinkViewModel) appState.viewModel(entry, app.linkentry.LinkViewModel.class);
+            appState.follow((runtime.Composer) composer, viewModel.navigationEvents, onNavigate);
+            app.linkeditor.LinkEditorScreens.LinkEntryScreen(viewModel, (app.runtime.Composer) composer, 0);
+        } else if (kind == 6) {
+            quamevo.QuameVoViewModel viewModel = (quamevo.QuameVoViewModel) appState.viewModel(entry, quamevo.QuameVoViewModel.class);
+            appState.follow((runtime.Composer) composer, viewModel.navigationEvents, onNavigate);
+            app.codeeditor.CodeInputScreen.CodeInputRoute(viewModel, (app.runtime.Composer) composer, 0);
+        } else if (kind == 3) {
             // Course editor (ko.r_2): its view model lives with the back stack entry.
             viewmodel.CourseEditorViewModel viewModel = (viewmodel.CourseEditorViewModel) ((x5.j_2) entry).viewModels.computeIfAbsent(
                     viewmodel.CourseEditorViewModel.class, type -> new viewmodel.CourseEditorViewModel());

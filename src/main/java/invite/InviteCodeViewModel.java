@@ -1,14 +1,13 @@
 package invite;
 
 import androidx.lifecycle.SavedStateHandle;
-import base.BaseViewModel;
 
 /**
- * Invite code screen: holds the entered code, redeems it through the invite service and then
- * navigates to the school's login (QuameVoContinuation case 2).
+ * Invite code screen: holds the entered code, redeems it through the invite service at the school (the one in the
+ * saved state, else the school added last) and then navigates to the school's login (QuameVoContinuation case 2).
  */
-public class InviteCodeViewModel extends BaseViewModel {
-    public final ze.StateFlowRef mutableState = flows.StateFlows.mutableStateFlow(new InviteCodeState("", null));
+public class InviteCodeViewModel extends accountsettings.AccountSettingsViewModel {
+    public final ze.StateFlowRef mutableState = state;
     public final flows.UiStateFlow uiState = new flows.UiStateFlow(mutableState);
     public final ze.w0_2 navigationEvents = flows.StateFlows.mutableStateFlow(null);
     public final sd.g_2 inviteService;
@@ -18,6 +17,9 @@ public class InviteCodeViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.inviteService = inviteService;
         Object url = savedStateHandle.a("schoolUrl");
+        if (url == null && inviteService.getValue() != null) {
+            url = ((inviteapi.InviteService) inviteService.getValue()).schoolUrl();
+        }
         this.schoolConfig = new SchoolConfig(url != null ? v1.f_2.d(url.toString()) : null);
     }
 

@@ -61,6 +61,17 @@ public final class AppModules {
                 (prefs.PreferenceStore) ((ScopeContext) scope).get(ClassRefs.of(prefs.PreferenceStore.class), null)));
         module.single(app.clients.ClientProvider.class, (scope, params) -> new app.clients.ClientProvider(
                 (sm.b_2) ((ScopeContext) scope).get(ClassRefs.of(sm.b_2.class), null)));
+        module.single(app.env.Environment.class, (scope, params) -> new app.env.Environment());
+        module.single(inviteapi.InviteService.class, (scope, params) -> new inviteapi.HttpInviteService(
+                (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
+                (world.respect.datalayer.db.RespectAppDatabase) ((ScopeContext) scope).get(ClassRefs.of(world.respect.datalayer.db.RespectAppDatabase.class), null)));
+        module.factory(app.linkentry.LinkViewModel.class, (scope, params) -> {
+            ScopeContext context = (ScopeContext) scope;
+            return new app.linkentry.LinkViewModel(
+                    (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null),
+                    (ic.c_2) context.get(ClassRefs.of(ic.c_2.class), null),
+                    (world.respect.datalayer.db.RespectAppDatabase) context.get(ClassRefs.of(world.respect.datalayer.db.RespectAppDatabase.class), null));
+        });
         module.factory(StartupViewModel.class, (scope, params) -> {
             ScopeContext context = (ScopeContext) scope;
             return new StartupViewModel(

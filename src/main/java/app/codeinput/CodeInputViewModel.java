@@ -2,7 +2,7 @@ package app.codeinput;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import invite.InviteCodeState;
+import accountsettings.AccountSettingsState;
 
 /**
  * The invite code screen's view model as the code entry screen sees it: typing updates the code,
@@ -14,8 +14,8 @@ public class CodeInputViewModel extends pp.QuameVoViewModel {
     }
 
     public void onCodeChanged(String code) {
-        InviteCodeState current = (InviteCodeState) mutableState.getValue();
-        mutableState.setValue(new InviteCodeState(code, current.error));
+        AccountSettingsState current = (AccountSettingsState) mutableState.getValue();
+        mutableState.setValue(new AccountSettingsState(code, current.error));
     }
 
     public void onClickNext() {

@@ -579,7 +579,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val owner = argS as im.b_2
-                val collector = argR as ze.j_2
+                val collector = argR as ze.j_2?
                 val fetched: Any?
                 if (label != 0) {
                     if (label != 1) {

@@ -32,6 +32,10 @@ public abstract class RespectAppDatabase extends storage.UserSession {
         return langMapEntityDao;
     }
 
+    public appdao.SchoolDirectoryEntryDao getSchoolDirectoryEntryDao() {
+        return new appdao.SchoolDirectoryEntryDao(this);
+    }
+
     public synchronized appdao.CacheDao getCacheDao() {
         if (cacheDao == null) {
             cacheDao = new appdao.CacheDao(this);
