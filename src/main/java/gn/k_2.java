@@ -18,6 +18,40 @@ public class k_2 {
         this.b = new Codec(json);
         this.c = new Tokens(a_2, b);
         this.f_3 = new Accounts(e);
+        String stored = a_2.get("accountmanager-storedaccounts");
+        if (stored != null) {
+            java.util.List accounts = (java.util.List) json.decodeFromString(new vf.d_2(f_2.Companion.serializer(), 0), stored);
+            e.setValue(accounts);
+            g.setValue(accounts.isEmpty() ? null : new o_2((f_2) accounts.get(0)));
+        }
+        String tokens = a_2.get("token-manager-");
+        if (tokens != null) {
+            c.c.setValue(new java.util.LinkedHashMap((java.util.Map) json.decodeFromString(tokenSerializer(), tokens)));
+        }
+    }
+
+    static kotlinx.serialization.KSerializer tokenSerializer() {
+        return new vf.e0_2(vf.q1_2.a, om.o_2.Companion.serializer(), 1);
+    }
+
+    /** The active account entry (o_2), or null when no account is signed in. */
+    public Object activeAccount() {
+        return g.getValue();
+    }
+
+    /** Stores a signed-in account with its token, makes it the active one and opens its scope. */
+    public void add(f_2 account, om.o_2 token) {
+        java.util.Map tokens = new java.util.LinkedHashMap((java.util.Map) c.c.getValue());
+        tokens.put(account.a(), token);
+        c.c.setValue(tokens);
+        a_2.b("token-manager-", b.c(tokenSerializer(), tokens));
+        java.util.List accounts = new java.util.ArrayList((java.util.List) e.getValue());
+        accounts.remove(account);
+        accounts.add(account);
+        e.setValue(accounts);
+        a_2.b("accountmanager-storedaccounts", b.c(new vf.d_2(f_2.Companion.serializer(), 0), accounts));
+        d(account);
+        g.setValue(new o_2(account));
     }
 
     /** The Koin scope of an account (id "a:" + its key, qualifier named "account"), created when missing. */
