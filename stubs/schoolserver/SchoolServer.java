@@ -90,7 +90,7 @@ public final class SchoolServer {
                 reply(exchange, 409, error("Username already taken"));
             } else {
                 accounts.put(username, account);
-                reply(exchange, 200, account.toString());
+                reply(exchange, 200, withToken(account).toString());
             }
         } else if (path.equals("/api/account/login") && method.equals("POST")) {
             JsonObject account = accounts.get(field(body, params, "username"));
@@ -98,7 +98,7 @@ public final class SchoolServer {
             if (account == null || password == null || !password.equals(text(account, "password"))) {
                 reply(exchange, 401, error("Wrong username or password"));
             } else {
-                reply(exchange, 200, account.toString());
+                reply(exchange, 200, withToken(account).toString());
             }
         } else if (path.startsWith("/api/school/respect/")) {
             String collection = path.substring("/api/school/respect/".length());
@@ -118,6 +118,14 @@ public final class SchoolServer {
         } else {
             reply(exchange, 404, error("Not found: " + path));
         }
+    }
+
+    /** The account with a new sign-in token. */
+    private static JsonObject withToken(JsonObject account) {
+        Map<String, JsonElement> signedIn = new LinkedHashMap<>(account);
+        signedIn.remove("password");
+        signedIn.put("token", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
+        return new JsonObject(signedIn);
     }
 
     private JsonObject directoryEntry() {

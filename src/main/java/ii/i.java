@@ -20,7 +20,7 @@ public final class i implements Function4 {
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         if (kind == 4) {
-            app.signin.SignInOptions.schoolLogin((x5.j_2) entry, appState, (runtime.Composer) composer);
+            app.signin.SignInOptions.schoolLogin((x5.j_2) entry, appState, onNavigate, (runtime.Composer) composer);
         } else if (kind == 5) {
             app.linkentry.LinkViewModel viewModel = (app.linkentry.LinkViewModel) appState.viewModel(entry, app.linkentry.LinkViewModel.class);
             appState.follow((runtime.Composer) composer, viewModel.navigationEvents, onNavigate);

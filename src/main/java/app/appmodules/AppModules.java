@@ -77,6 +77,15 @@ public final class AppModules {
         module.single(app.clients.ClientProvider.class, (scope, params) -> new app.clients.ClientProvider(
                 (sm.b_2) ((ScopeContext) scope).get(ClassRefs.of(sm.b_2.class), null)));
         module.single(app.env.Environment.class, (scope, params) -> new app.env.Environment());
+        module.single(app.api.ApiConfig.class, (scope, params) -> new app.api.ApiConfig());
+        module.single(usernames.UsernameSanitizer.class, (scope, params) -> usernames.UsernameSanitizer.INSTANCE);
+        module.single(app.auth.AuthProvider.class, (scope, params) -> new app.auth.AuthProvider(
+                (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
+                (gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)));
+        module.factory(app.apiclient.ApiSession.class, (scope, params) -> {
+            gn.o_2 active = (gn.o_2) ((gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)).activeAccount();
+            return new app.apiclient.ApiSession(active != null ? gn.k_2.d(active.a) : (scopes.ScopeContext) scope);
+        });
         module.single(inviteapi.InviteService.class, (scope, params) -> new inviteapi.HttpInviteService(
                 (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
                 (world.respect.datalayer.db.RespectAppDatabase) ((ScopeContext) scope).get(ClassRefs.of(world.respect.datalayer.db.RespectAppDatabase.class), null)));

@@ -1,7 +1,0 @@
-package app.auth;
-
-/**
- * Signs people in.
- */
-public final class AuthProvider {
-}
