@@ -3,10 +3,11 @@ package account;
 /**
  * An entry of the account list: the stored account it shows.
  */
-public class AccountEntry {
+public class AccountEntry extends gn.r_2 {
     public final accounts.StoredAccount account;
 
     public AccountEntry(accounts.StoredAccount account) {
+        super(account);
         this.account = account;
     }
 }

@@ -1,6 +1,6 @@
 package dd;
 
-/** Suspend lambda handed each combined account value in the account list. */
+/** Suspend lambda handed each combined account value (stored accounts, active account) in the account list. */
 public final class b_2 implements he.e_2 {
     public final Object a;
     public final Object b;
@@ -11,6 +11,21 @@ public final class b_2 implements he.e_2 {
     }
 
     public Object h(Object value, Object continuation) {
+        kotlin.Pair pair = (kotlin.Pair) value;
+        java.util.List<account.AccountEntry> entries = new java.util.ArrayList<>();
+        java.util.List<accounts.StoredAccount> stored = new java.util.ArrayList<>();
+        account.AccountEntry selected = null;
+        for (Object item : (java.util.List) pair.getFirst()) {
+            accounts.StoredAccount storedAccount = new accounts.StoredAccount((gn.f_2) item);
+            stored.add(storedAccount);
+            entries.add(new account.AccountEntry(storedAccount));
+            if (pair.getSecond() != null && item.equals(((gn.o_2) pair.getSecond()).a)) {
+                selected = entries.get(entries.size() - 1);
+            }
+        }
+        accounts.AccountViewModel owner = (accounts.AccountViewModel) a;
+        owner.session.storedAccounts.setValue(stored);
+        owner._uiState.setValue(new accounts.AccountUiState(selected, entries));
         return sd.z_2.a;
     }
 }

@@ -22,6 +22,7 @@ public class k_2 {
         if (stored != null) {
             java.util.List accounts = (java.util.List) json.decodeFromString(new vf.d_2(f_2.Companion.serializer(), 0), stored);
             e.setValue(accounts);
+            accounts.forEach(account -> openEndpoint((f_2) account));
             g.setValue(accounts.isEmpty() ? null : new o_2((f_2) accounts.get(0)));
         }
         String tokens = a_2.get("token-manager-");
@@ -51,6 +52,23 @@ public class k_2 {
         e.setValue(accounts);
         a_2.b("accountmanager-storedaccounts", b.c(new vf.d_2(f_2.Companion.serializer(), 0), accounts));
         d(account);
+        openEndpoint(account);
+        g.setValue(new o_2(account));
+    }
+
+    /** The scope of an account's school endpoint (id: its url), open while a stored account uses it. */
+    static void openEndpoint(f_2 account) {
+        jh.a koin = h9.a.G();
+        if (koin.c.b(account.b.b.q) == null) {
+            koin.b(account.b.b.q, org.koin.core.qualifier.QualifierKt.named("endpoint"), null, null);
+        }
+    }
+
+    /** Makes a stored account the active one; an account that is not stored is refused. */
+    public void activate(f_2 account) {
+        if (!((java.util.List) e.getValue()).contains(account)) {
+            throw new IllegalArgumentException("account not stored: " + account.a());
+        }
         g.setValue(new o_2(account));
     }
 

@@ -19,7 +19,10 @@ public final class i implements Function4 {
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        if (kind == 4) {
+        if (kind == 1) {
+            accounts.AccountListScreen.render((app.account.AccountViewModel) appState.viewModel(entry, app.account.AccountViewModel.class),
+                    appState, onNavigate, (runtime.Composer) composer);
+        } else if (kind == 4) {
             app.signin.SignInOptions.schoolLogin((x5.j_2) entry, appState, onNavigate, (runtime.Composer) composer);
         } else if (kind == 5) {
             app.linkentry.LinkViewModel viewModel = (app.linkentry.LinkViewModel) appState.viewModel(entry, app.linkentry.LinkViewModel.class);

@@ -5,13 +5,13 @@ import app.apiclient.ApiSession;
 import base.BaseViewModel;
 
 /**
- * Account screen: keeps the account session it shows.
+ * Account list screen as the view model definitions build it, with the account session it shows.
  */
-public class AccountViewModel extends BaseViewModel {
+public class AccountViewModel extends accounts.AccountViewModel {
     public final ApiSession apiSession;
 
     public AccountViewModel(SavedStateHandle savedStateHandle, ApiSession apiSession) {
-        super(savedStateHandle);
+        super(savedStateHandle, (gn.k_2) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.SessionRepository.class), null));
         this.apiSession = apiSession;
     }
 }

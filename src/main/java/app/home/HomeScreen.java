@@ -2,13 +2,18 @@ package app.home;
 
 import runtime.UiNode;
 
-/** Home: its title and an entry for each part of the app (apps, assignments, classes, people, reports, settings, accounts). */
+/** Home: its title, the active account and an entry for each part of the app (apps, assignments, classes, people, reports, settings, accounts). */
 public final class HomeScreen {
     private HomeScreen() {
     }
 
     public static void render(HomeViewModel viewModel, ko.r3_2 appState, runtime.Composer composer) {
         composer.node("text", text(app.strings.StringResources3.stringResource51));
+        gn.o_2 active = (gn.o_2) ((gn.k_2) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.SessionRepository.class),
+                null)).activeAccount();
+        if (active != null) {
+            composer.node("text", active.a.a());
+        }
         Object[] parts = {app.strings.StringResources2.appString11, new ko.o3_2(), app.strings.StringResources2.appString19, new ko.o1_2(),
                 app.strings.StringResources2.classString16, new ko.a(), app.strings.SharedStrings.entryB12, new ko.t2_2(),
                 app.strings.SharedStrings.reports, new ko.a3_2(), app.strings.StringRegistry.commonEntry3, new ko.d4_2(),

@@ -30,7 +30,7 @@ import world.respect.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private static String login(MainActivity activity, String password) throws InterruptedException {
+    public static String login(MainActivity activity, String password) throws InterruptedException {
         Composer.of(activity).screen().find("Password").type(password);
         Composer.of(activity).screen().find("Login").click();
         String screen = "";
@@ -42,13 +42,27 @@ public class SignInTest {
         return screen;
     }
 
+    /** Makes an account on the school, as sign-up does. */
+    public static void createAccount(SchoolServer school, String username, String password) throws Exception {
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(school.url() + "api/account/create"))
+                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"" + username + "\",\"password\":\"" + password + "\"}")).build(),
+                HttpResponse.BodyHandlers.discarding());
+    }
+
+    /** From the sign-in screen: adds the school by link and signs in there. */
+    public static String signInAt(MainActivity activity, SchoolServer school, String username, String password) throws Exception {
+        Composer.of(activity).screen().find("Add from link").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        LinkEntryTest.addLink(activity, school.url());
+        Composer.of(activity).screen().find("Username").type(username);
+        return login(activity, password);
+    }
+
     @Test
     public void signInStoresTheAccountAndGoesHome() throws Exception {
         SchoolServer school = new SchoolServer("Hill School");
         try {
-            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(school.url() + "api/account/create"))
-                    .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"ann\",\"password\":\"secret1\"}")).build(),
-                    HttpResponse.BodyHandlers.discarding());
+            createAccount(school, "ann", "secret1");
             MainActivity activity = LinkEntryTest.signIn();
             Composer.of(activity).screen().find("Add from link").click();
             shadowOf(Looper.getMainLooper()).idle();
