@@ -1,7 +1,7 @@
 // Stand-in for Koin's Koin under another name; one wrapper per real Koin.
 package container;
 
-public class AppContainer extends injection.Container implements dicore.DiContainer, jh.Koin {
+public class AppContainer extends injection.Container implements jh.Koin {
     private static AppContainer last;
 
     protected AppContainer(org.koin.core.Koin real) {

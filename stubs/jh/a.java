@@ -1,7 +1,7 @@
 // Stand-in for Koin's Koin under its shrunk name (c = scope registry, b = createScope).
 package jh;
 
-public class a extends app.di.Container {
+public class a extends dicore.DiContainer {
     public final Scopes c;
 
     public static final class Scopes {

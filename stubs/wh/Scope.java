@@ -1,5 +1,5 @@
-// Stand-in for Koin's Scope under another name; wh.a implements it.
+// Stand-in for Koin's Scope under another name; wh.a extends it.
 package wh;
 
-public interface Scope extends app.scope.ScopeContext, scoping.ScopeContext {
+public abstract class Scope extends scoping.ScopeContext {
 }

@@ -1,13 +1,15 @@
 // Stand-in for Koin's Scope under its shrunk name (b id, c isRoot / get, e koin, f links, h callbacks); wraps the real Scope.
 package wh;
 
+import container.AppContainer;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class a implements Scope, scoping.ScopeContext, scopes.ScopeContext {
+public class a extends Scope implements scopes.ScopeContext {
     private static final Map<org.koin.core.scope.Scope, a> wrappers = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final org.koin.core.scope.Scope real;
@@ -22,6 +24,8 @@ public class a implements Scope, scoping.ScopeContext, scopes.ScopeContext {
         this.b = real.getId();
         this.c = real.isRoot();
         this.e = koin;
+        this.container = koin;
+        this.id = this.b;
         this.f = new Links();
         this.h = new Callbacks();
     }
@@ -31,7 +35,7 @@ public class a implements Scope, scoping.ScopeContext, scopes.ScopeContext {
     }
 
     public static a of(org.koin.core.scope.Scope real, jh.a koin) {
-        return wrappers.computeIfAbsent(real, s -> new a(s, koin != null ? koin : container.AppContainer.of(s.get_koin())));
+        return wrappers.computeIfAbsent(real, s -> new a(s, koin != null ? koin : AppContainer.of(s.get_koin())));
     }
 
     public static kotlin.reflect.KClass kclass(Object type) {
@@ -87,6 +91,7 @@ public class a implements Scope, scoping.ScopeContext, scopes.ScopeContext {
         @Override
         public boolean add(Object callback) {
             real.registerCallback((org.koin.core.scope.ScopeCallback) callback);
+            callbacks.add(callback);
             return super.add(callback);
         }
     }

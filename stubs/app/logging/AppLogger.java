@@ -8,6 +8,10 @@ public final class AppLogger {
         this.real = real;
     }
 
+    public final void debug(String message) {
+        real.debug(message);
+    }
+
     public final void display(app.levels.LogLevel level, String message) {
         real.display(org.koin.core.logger.Level.valueOf(level.name()), message);
     }
