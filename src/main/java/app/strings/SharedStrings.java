@@ -9,8 +9,11 @@ import holders.LazyValue;
  * LazyValue defers the factory call until getValue is first used.
  */
 public abstract class SharedStrings {
-    /** Titles and label of the add-item, info and notice screens; which strings they are is not in this code (null). */
-    public static LazyValue sharedTitle1, sharedTitle2, sharedTitle3, sharedLabel1;
+    /** Titles and label of the add-item, info and notice screens (no code names their keys; chosen by the screens' shape). */
+    public static final LazyValue sharedTitle1 = LazyFactory.create(new StringResourceProviderC(14));
+    public static final LazyValue sharedLabel1 = LazyFactory.create(new ActionStringProvider(6));
+    public static final LazyValue sharedTitle2 = LazyFactory.create(new StringResourceProviderC(12));
+    public static final LazyValue sharedTitle3 = LazyFactory.create(new ProfileStringSupplier(10));
     public static final LazyValue firstResource;
     public static final LazyValue secondResource;
     public static final LazyValue getRemove;
