@@ -63,4 +63,12 @@ public class q_2 {
     public void d() {
         a.add(f2.j_2.c);
     }
+
+    public void g(float x) {
+        a.add(new f2.HorizontalTo(x));
+    }
+
+    public void p(float y) {
+        a.add(new f2.VerticalTo(y));
+    }
 }

@@ -10,4 +10,8 @@ public final class h_2 {
     public static f_2 g(float space) {
         return new f_2(space);
     }
+
+    public static f_2 g(int space) {
+        return g((float) space);
+    }
 }

@@ -25,7 +25,7 @@ public final class a {
         return pairs;
     }
 
-    public static List P(Object[] elements) {
+    public static List P(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
 }

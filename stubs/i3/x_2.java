@@ -2,6 +2,12 @@
 package i3;
 
 public final class x_2 implements input.EditorValue {
+    public static final Saver d = new Saver();
+
+    public static final class Saver {
+        public final kotlin.jvm.functions.Function2 m = (scope, value) -> java.util.Arrays.asList(((x_2) value).a, ((x_2) value).b);
+    }
+
     public final d3.g_2 a;
     public final long b;
     public final d3.m0_2 c;

@@ -2,4 +2,5 @@
 package p1;
 
 public interface f_2 {
+    java.util.Map d();
 }

@@ -17,4 +17,8 @@ public final class k_2 {
     public static f2.f_2 l() {
         return new f2.f_2("Filled.Edit");
     }
+
+    public static f2.f_2 j() {
+        return new f2.f_2("Filled.Add");
+    }
 }

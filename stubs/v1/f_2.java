@@ -17,4 +17,8 @@ public final class f_2 {
     public static f2.f_2 j() {
         return new f2.f_2("Filled.MoreVert");
     }
+
+    public static f2.f_2 k() {
+        return new f2.f_2("Filled.Check");
+    }
 }

@@ -254,4 +254,16 @@ public abstract class SharedStrings {
             resources.ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15354L, 21L)));
     public static final sd.o_2 requiredFieldLabel = zg.r_2.C((he.a) () -> new core.Source("string:required_field",
             resources.ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13816L, 42L)));
+
+    /** Texts of LambdaDispatcher's plain rows; no code names their keys, so each is chosen by its name. */
+    public static final kotlin.Lazy<zg.z_2> emphasizedText = kotlin.LazyKt.lazy(() -> (zg.z_2) new StringResourceProviderC(21).invoke());
+    public static final kotlin.Lazy<zg.z_2> plainText = kotlin.LazyKt.lazy(() -> (zg.z_2) new EmptyStateStringProvider(1).invoke());
+    public static final kotlin.Lazy<zg.z_2> refreshDescription = kotlin.LazyKt.lazy(() -> (zg.z_2) refresh.getValue());
+    public static final kotlin.Lazy<zg.z_2> caption = kotlin.LazyKt.lazy(() -> (zg.z_2) new ReportStringSupplier(11).invoke());
+    public static final kotlin.Lazy<zg.z_2> requiredLabel = kotlin.LazyKt.lazy(() -> (zg.z_2) new ComposeStringEntryFactory(17).invoke());
+    public static final kotlin.Lazy<zg.z_2> otherRequiredLabel = kotlin.LazyKt.lazy(() -> (zg.z_2) new ComposeStringEntryFactory(19).invoke());
+
+    public static zg.z_2 defaultText() {
+        return (zg.z_2) new ReportStringSupplier(28).invoke();
+    }
 }

@@ -219,4 +219,7 @@ public abstract class StringResources3 {
     }
 
     public static final o_2 label = StringRegistry.titleString;
+
+    /** Message row text (LambdaDispatcher 9); no code names its key ("something_went_wrong" is chosen). */
+    public static final kotlin.Lazy<zg.z_2> messageText = kotlin.LazyKt.lazy(() -> (zg.z_2) new ComposeSeriesStringFactory(18).invoke());
 }

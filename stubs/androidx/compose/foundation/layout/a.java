@@ -27,4 +27,8 @@ public final class a {
     public static Modifier l(s1.r_2 modifier, float horizontal, float vertical) {
         return (Modifier) modifier;
     }
+
+    public static Modifier m(s1.o_2 modifier, int horizontal, float vertical, int mask) {
+        return m(modifier, (float) horizontal, vertical, mask);
+    }
 }

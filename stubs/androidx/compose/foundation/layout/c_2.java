@@ -29,4 +29,8 @@ public final class c_2 {
     public static Modifier d(s1.r_2 modifier, float height) {
         return (Modifier) modifier;
     }
+
+    public static Modifier l(s1.o_2 modifier, int size) {
+        return l(modifier, (float) size);
+    }
 }
