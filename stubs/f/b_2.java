@@ -21,4 +21,10 @@ public final class b_2 {
 
     public static void D(b2.d_2 scope, float start, float end, fc.c_2 color) {
     }
+
+    public static long X(long size) {
+        long width = Float.floatToRawIntBits((float) (int) (size >> 32));
+        long height = Float.floatToRawIntBits((float) (int) size);
+        return width << 32 | height & 0xffffffffL;
+    }
 }

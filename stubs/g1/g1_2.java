@@ -3,4 +3,6 @@ package g1;
 
 public interface g1_2 {
     float g();
+
+    void h(float value);
 }

@@ -3,4 +3,5 @@ package g1;
 
 public class v1_2 extends runtime.ScopeUpdate {
     public kotlin.jvm.functions.Function2 d;
+    public z_2 a;
 }

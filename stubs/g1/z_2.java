@@ -4,4 +4,8 @@ package g1;
 public class z_2 {
     public void A(Object value) {
     }
+
+    public void s(v1_2 scope, Object instance) {
+        runtime.Composer.invalidate();
+    }
 }

@@ -68,4 +68,8 @@ public abstract class v_2 {
             changes.setValue(changes.getValue() + 1);
         }
     }
+
+    public void u(kotlin.jvm.functions.Function0 body) {
+        u(() -> body.invoke());
+    }
 }

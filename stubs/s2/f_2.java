@@ -19,4 +19,8 @@ public final class f_2 {
             return 8000.0F;
         }
     }
+
+    public static s1.q_2 f(i1.e_2 stack) {
+        return stack == null || stack.c == 0 ? null : (s1.q_2) stack.a[--stack.c];
+    }
 }

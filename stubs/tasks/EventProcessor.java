@@ -10,6 +10,11 @@ public class EventProcessor implements app.tasks2.TaskRunner {
     }
 
     @Override
+    public java.util.concurrent.Executor getExecutor() {
+        return executor;
+    }
+
+    @Override
     public Scheduler getScheduler() {
         return queue::add;
     }

@@ -7,4 +7,6 @@ public interface TaskRunner {
     }
 
     Scheduler getScheduler();
+
+    java.util.concurrent.Executor getExecutor();
 }

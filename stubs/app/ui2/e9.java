@@ -2,4 +2,5 @@
 package app.ui2;
 
 public class e9 {
+    public p7.q_2 a_2;
 }

@@ -1,0 +1,5 @@
+// Stand-in for a credentials callback payload under another name.
+package events;
+
+public class Callback {
+}

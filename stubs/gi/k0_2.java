@@ -1,0 +1,6 @@
+// Stand-in for the reorderable library's scroller (b = its scope) under its shrunk name.
+package gi;
+
+public class k0_2 {
+    public we.a0_2 b;
+}

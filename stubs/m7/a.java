@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintListener under its shrunk name.
+package m7;
+
+public interface a {
+}
