@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (Q = Compose KeyEvent type: 1 up, 2 down, 0 unknown; i0/a0 = Kotlin SetsKt plus/minus).
+// Stand-in for R8-merged statics (Q = Compose KeyEvent type: 1 up, 2 down, 0 unknown; i0/a0 = Kotlin SetsKt plus/minus; k0 = run a Room query).
 package k2;
 
 public final class c_2 {
@@ -19,5 +19,9 @@ public final class c_2 {
 
     public static java.util.Set a0(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static android.database.Cursor k0(j6.v_2 database, j6.f0_2 query) {
+        return database.db.rawQuery(query.sql, query.args);
     }
 }

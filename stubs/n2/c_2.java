@@ -8,4 +8,10 @@ public class c_2 {
     public float b(float maximum) {
         return 0.0F;
     }
+
+    public c_2() {
+    }
+
+    public c_2(int kind) {
+    }
 }

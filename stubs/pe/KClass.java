@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.KClass; holds the real class reference.
 package pe;
 
-public class KClass implements intrinsics.KotlinClass {
+public class KClass implements intrinsics.KotlinClass, b_2 {
     public final kotlin.reflect.KClass real;
 
     public KClass(kotlin.reflect.KClass real) {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged Kotlin helpers (lazy); forwards to kotlin.LazyKt.
+// Stand-in for a shrunk class of merged Kotlin helpers (lazy, v = the Java class of a KClass); forwards to kotlin.LazyKt.
 package zg;
 
 import kotlin.jvm.functions.Function0;
@@ -33,5 +33,9 @@ public final class r_2 {
             bundle.putString((String) pair.a, String.valueOf(pair.b));
         }
         return bundle;
+    }
+
+    public static Class v(pe.b_2 type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(((pe.KClass) type).real);
     }
 }

@@ -17,6 +17,10 @@ public class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda im
         this(receiver, argument, completion, caseIndex);
     }
 
+    public SuspendTask(Object receiver, Object argument, Object extra, kotlin.coroutines.Continuation completion) {
+        this(receiver, new Object[] {argument, extra}, completion, 0);
+    }
+
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SuspendTask(receiver, argument, completion, caseIndex);
