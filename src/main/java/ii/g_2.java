@@ -39,6 +39,13 @@ public final class g_2 implements Function4 {
             case 13:
                 app.signin.SignInOptions.render(entry, appState, (Composer) composer);
                 break;
+            case 10: {
+                curriculummappingedit.CurriculumMappingEditViewModel viewModel = (curriculummappingedit.CurriculumMappingEditViewModel) appState.viewModel(entry,
+                        curriculummappingedit.CurriculumMappingEditViewModel.class);
+                appState.follow((Composer) composer, viewModel.navCommandFlow, onNavigate);
+                course.editor.CourseEditorScreen.Screen(viewModel, (Composer) composer);
+                break;
+            }
             default:
                 break;
         }

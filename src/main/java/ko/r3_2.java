@@ -27,9 +27,11 @@ public class r3_2 {
         this.scope = scope;
     }
 
-    /** Applies a navigation request; other commands are ignored. */
+    /** Applies a navigation request (ko.e2_2 goes back); other commands are ignored. */
     public void onCommand(Object command) {
-        if (command instanceof NavigationRequest) {
+        if (command instanceof e2_2) {
+            navController.popBackStack();
+        } else if (command instanceof NavigationRequest) {
             NavigationRequest request = (NavigationRequest) command;
             navController.navigate(request.route, request.clearBackStack, request.popUpTo, !request.clearBackStack);
         }

@@ -1,12 +1,14 @@
 package model;
 
-/** A lesson of a course section; a null title shows as the numbered lesson label. */
+/** A lesson of a course section: the mapping's lesson link; a null title shows as the numbered lesson label. */
 public final class Lesson {
     public final long id;
     public final String title;
+    public final app.curriculum.CurriculumMappingSectionLink link;
 
-    public Lesson(long id, String title) {
+    public Lesson(long id, app.curriculum.CurriculumMappingSectionLink link) {
         this.id = id;
-        this.title = title;
+        this.title = link.title;
+        this.link = link;
     }
 }

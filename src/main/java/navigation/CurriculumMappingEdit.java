@@ -3,7 +3,7 @@ package navigation;
 /**
  * Route of the curriculum mapping editor: the mapping's uid and the mapping as JSON (may be null).
  */
-public final class CurriculumMappingEdit {
+public final class CurriculumMappingEdit extends ko.r1_2 {
     public final long uid;
     public final String mappingJson;
 

@@ -3,5 +3,5 @@ package navigation;
 /**
  * Navigation command: go back to the previous screen.
  */
-public final class PopUpCommand {
+public final class PopUpCommand extends ko.e2_2 {
 }

@@ -5,19 +5,35 @@ import java.util.List;
 import model.CourseInfo;
 import model.Section;
 
-/** Course editor UI state: the course, its name error and its sections. */
-public final class CourseEditorState {
-    public final CourseInfo course;
+/**
+ * The curriculum mapping editor's state (also named {@link curriculummappingedit.CurriculumMappingEditUiState}):
+ * the mapping, its title error (null when valid, also read as nameError), whether it is saving, and the sections
+ * being edited; course is the mapping's title and description.
+ */
+public class CourseEditorState {
+    public final curriculum.CurriculumMapping mapping;
+    public final uitext.UiText titleError;
     public final uitext.UiText nameError;
+    public final Object saving;
+    public final CourseInfo course;
     private final List<Section> sections;
 
-    public CourseEditorState(CourseInfo course, uitext.UiText nameError, List<Section> sections) {
-        this.course = course;
-        this.nameError = nameError;
+    public CourseEditorState(curriculum.CurriculumMapping mapping, uitext.UiText titleError, Object saving, List<Section> sections) {
+        this.mapping = mapping;
+        this.titleError = titleError;
+        this.nameError = titleError;
+        this.saving = saving;
+        this.course = mapping == null ? new CourseInfo("", "") : new CourseInfo(mapping.title, mapping.description);
         this.sections = sections;
     }
 
     public List<Section> sections() {
         return sections;
+    }
+
+    /** Mask bits keep the current value: 1 mapping, 8 titleError, 16 saving. */
+    public static CourseEditorState copy(CourseEditorState state, curriculum.CurriculumMapping mapping, Object titleError, Object saving, int mask) {
+        return new CourseEditorState((mask & 1) != 0 ? state.mapping : mapping, (uitext.UiText) ((mask & 8) != 0 ? state.titleError : titleError),
+                (mask & 16) != 0 ? state.saving : saving, state.sections);
     }
 }

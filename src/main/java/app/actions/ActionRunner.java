@@ -461,14 +461,14 @@ public final class ActionRunner extends ie.j_2 implements he.a {
             case 24: {
                 CurriculumMappingEditViewModel viewModel = (CurriculumMappingEditViewModel) obj;
                 h1_2 uiState = viewModel.uiState;
-                CurriculumMapping mapping = ((CurriculumMappingEditUiState) uiState.getValue()).mapping;
+                CurriculumMapping mapping = ((viewmodel.CourseEditorState) uiState.getValue()).mapping;
                 if (mapping != null) {
                     // A blank title only sets the error; otherwise the mapping is returned to the
                     // caller under saved_curriculum_mapping and the screen is closed.
                     if (re.n_2.z0(mapping.title)) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
-                                CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) value, null, zg.r_2.m(StringRegistry.required()), null, 119))) {
+                                CurriculumMappingEditUiState.copy((viewmodel.CourseEditorState) value, null, zg.r_2.m(StringRegistry.required()), null, 119))) {
                         }
                     } else {
                         NavResult navResult = new NavResult("saved_curriculum_mapping", mapping);

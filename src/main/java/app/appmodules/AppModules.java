@@ -87,6 +87,13 @@ public final class AppModules {
                     (app.credential.AppContextHolder) context.get(ClassRefs.of(app.credential.AppContextHolder.class), null),
                     (app.session.SessionRepository) context.get(ClassRefs.of(app.session.SessionRepository.class), null));
         });
+        module.single(app.nav.NavResultStore.class, (scope, params) -> new app.nav.NavResultStore());
+        module.factory(curriculummappingedit.CurriculumMappingEditViewModel.class, (scope, params) -> {
+            ScopeContext context = (ScopeContext) scope;
+            return new curriculummappingedit.CurriculumMappingEditViewModel(
+                    (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null),
+                    (app.nav.NavResultStore) context.get(ClassRefs.of(app.nav.NavResultStore.class), null));
+        });
         app.queue.SchoolSyncModule.register(module);
         return module;
     }
