@@ -3,12 +3,13 @@ package hq;
 /**
  * Report editor: the report state, a counter for new filter ids and navigation commands.
  */
-public class ReportViewModel {
+public class ReportViewModel extends base.BaseViewModel {
     public final ze.StateFlowRef state;
     public final ze.UserRole userRole = new ze.UserRole();
     public int counter;
 
-    public ReportViewModel(ReportState initial) {
+    public ReportViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ReportState initial) {
+        super(savedStateHandle);
         this.state = flows.StateFlows.mutableStateFlow(initial);
     }
 

@@ -39,6 +39,13 @@ public final class g_2 implements Function4 {
             case 13:
                 app.signin.SignInOptions.render(entry, appState, (Composer) composer);
                 break;
+            case 0:
+            case 1:
+                reports.ReportScreens.list(entry, appState, (Composer) composer, onNavigate, kind == 1);
+                break;
+            case 2:
+                reports.ReportScreens.filter(entry, appState, (Composer) composer, onNavigate);
+                break;
             default:
                 break;
         }

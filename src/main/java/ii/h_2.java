@@ -22,6 +22,9 @@ public final class h_2 implements Function4 {
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        if (kind == 2) {
+            reports.ReportScreens.detail(entry, appState, (runtime.Composer) composer, onNavigate);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ public final class i implements Function4 {
             quamevo.QuameVoViewModel viewModel = (quamevo.QuameVoViewModel) appState.viewModel(entry, quamevo.QuameVoViewModel.class);
             appState.follow((runtime.Composer) composer, viewModel.navigationEvents, onNavigate);
             app.codeeditor.CodeInputScreen.CodeInputRoute(viewModel, (app.runtime.Composer) composer, 0);
+        } else if (kind == 14) {
+            reports.ReportScreens.edit(entry, appState, (runtime.Composer) composer, onNavigate);
         } else if (kind == 3) {
             // Course editor (ko.r_2): its view model lives with the back stack entry.
             viewmodel.CourseEditorViewModel viewModel = (viewmodel.CourseEditorViewModel) ((x5.j_2) entry).viewModels.computeIfAbsent(

@@ -1,7 +1,7 @@
 package ko;
 
-/** Route carrying a JSON argument. */
-public class FilterPayload {
+/** Route of the report filter editor (e1_2) carrying the filter as JSON. */
+public class FilterPayload extends e1_2 {
     public static final Companion Companion = new Companion();
 
     public final String json;

@@ -1,5 +1,5 @@
 package ko;
 
 /** The command that closes the report filter screen once its result is published. */
-public final class ReportSavedEvent {
+public final class ReportSavedEvent extends e2_2 {
 }

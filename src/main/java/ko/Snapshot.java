@@ -1,7 +1,7 @@
 package ko;
 
-/** Route to an entry by id. */
-public class Snapshot {
+/** Route of the indicator editor (j3_2) by the indicator id (null for a new one). */
+public class Snapshot extends j3_2 {
     public final Object id;
 
     public Snapshot(Object id) {

@@ -27,10 +27,19 @@ public class r3_2 {
         this.scope = scope;
     }
 
-    /** Applies a navigation request; other commands are ignored. */
+    private final java.util.Set<Long> applied = new java.util.HashSet<>();
+
+    /**
+     * Applies a navigation request once (one without a route goes back), though a screen that comes back into view
+     * follows its commands again; other commands are ignored.
+     */
     public void onCommand(Object command) {
-        if (command instanceof NavigationRequest) {
+        if (command instanceof NavigationRequest && applied.add(((NavigationRequest) command).id)) {
             NavigationRequest request = (NavigationRequest) command;
+            if (request.route == null) {
+                navController.popBackStack();
+                return;
+            }
             navController.navigate(request.route, request.clearBackStack, request.popUpTo, !request.clearBackStack);
         }
     }

@@ -16,9 +16,9 @@ public final class ReportRecord {
         this.relevanceValue = relevanceValue;
     }
 
-    /** Mask 7163 keeps every field except lastModified (bit 1) and relevanceValue (bit 10). */
+    /** Mask 7163 keeps every field except lastModified (bit 2) and relevanceValue (bit 10). */
     public static ReportRecord copy$default(ReportRecord record, Object uid, Object lastModified, Object a2, Object a3, Object a4, Object a5, Object relevanceValue, int mask) {
-        return new ReportRecord((mask & 2) != 0 ? record.lastModified : lastModified, record.initialRelevanceDate, record.relevanceDate,
+        return new ReportRecord((mask & 4) != 0 ? record.lastModified : lastModified, record.initialRelevanceDate, record.relevanceDate,
                 (mask & 1024) != 0 ? record.relevanceValue : relevanceValue);
     }
 }

@@ -1,12 +1,14 @@
 package qm;
 
 /**
- * One column (series) of a report being edited, found by its id.
+ * One column (series) of a report being edited, found by its id (the series' uid).
  */
 public final class ReportColumn {
     public final int id;
+    public final ReportSeries series;
 
-    public ReportColumn(int id) {
-        this.id = id;
+    public ReportColumn(ReportSeries series) {
+        this.id = series.reportSeriesUid;
+        this.series = series;
     }
 }

@@ -26,7 +26,7 @@ import sd.Lazy;
  * Every field is optional; a value equal to its default (0, null or "") is left out unless the
  * format asks for defaults.
  */
-public final class ReportFilterSerializer implements GeneratedSerializer {
+public final class ReportFilterSerializer implements GeneratedSerializer, rf.Serializer {
 
     public static final ReportFilterSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -88,6 +88,7 @@ public final class AppModules {
                     (app.session.SessionRepository) context.get(ClassRefs.of(app.session.SessionRepository.class), null));
         });
         app.queue.SchoolSyncModule.register(module);
+        reports.ReportModule.register(module);
         return module;
     }
 }

@@ -42,6 +42,7 @@ object SchoolSyncModule {
         module.school { EntityId(it.get()) }
         module.school { SchoolAppRepository(it.get()) }
         module.school { AccountStore(it.get()) }
+        module.school { repository.ReportRepository(it.get()) }
         module.school { PersonPasswordRepository(it.get(), object : UidNumberMapper {}, app.account.ScopeLabel(it.schoolUrl())) }
         module.school { PersonSyncRepository(it.get(), it.get<HttpSchoolRemote>(), it.get(), it.get<RemoteWriteQueue>(), EnrollmentDataSourceRepository()) }
         module.school { PersonPasswordSyncRepository(it.get(), it.get<HttpSchoolRemote>(), it.get(), it.get<RemoteWriteQueue>()) }
