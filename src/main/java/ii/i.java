@@ -32,6 +32,8 @@ public final class i implements Function4 {
             quamevo.QuameVoViewModel viewModel = (quamevo.QuameVoViewModel) appState.viewModel(entry, quamevo.QuameVoViewModel.class);
             appState.follow((runtime.Composer) composer, viewModel.navigationEvents, onNavigate);
             app.codeeditor.CodeInputScreen.CodeInputRoute(viewModel, (app.runtime.Composer) composer, 0);
+        } else if (kind == 14) {
+            reports.ReportScreens.edit(entry, appState, (runtime.Composer) composer, onNavigate);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -119,6 +119,7 @@ public final class AppModules {
                     (app.nav.NavResultStore) context.get(ClassRefs.of(app.nav.NavResultStore.class), null));
         });
         app.queue.SchoolSyncModule.register(module);
+        reports.ReportModule.register(module);
         return module;
     }
 }
