@@ -89,8 +89,10 @@ public final class SchoolServer {
             if (username == null || accounts.containsKey(username)) {
                 reply(exchange, 409, error("Username already taken"));
             } else {
-                accounts.put(username, account);
-                reply(exchange, 200, account.toString());
+                Map<String, JsonElement> stored = new LinkedHashMap<>(account);
+                stored.put("token", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
+                accounts.put(username, new JsonObject(stored));
+                reply(exchange, 200, accounts.get(username).toString());
             }
         } else if (path.equals("/api/account/login") && method.equals("POST")) {
             JsonObject account = accounts.get(field(body, params, "username"));

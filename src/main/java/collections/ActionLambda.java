@@ -1,6 +1,6 @@
 package collections;
 
-/** Click handlers of form screens (kind picks which); their bodies are not in this code. */
+/** Click handlers of form screens (kind picks which): kind 2 saves the sign-up profile step; the other bodies are not in this code. */
 public final class ActionLambda implements he.a {
     public final int kind;
     public final Object target;
@@ -12,6 +12,9 @@ public final class ActionLambda implements he.a {
 
     @Override
     public Object a() {
+        if (kind == 2) {
+            new app.viewmodel.UiStateCollector(target, null, 3).invoke(null);
+        }
         return sd.z_2.a;
     }
 }

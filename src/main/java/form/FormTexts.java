@@ -1,7 +1,7 @@
 package form;
 
-/** Texts of a form screen: its title and the label of its button. */
-public final class FormTexts {
+/** Texts of a form screen: its title and the label of its button (the sign-up profile state, app.profile.SignupUiState, is one). */
+public class FormTexts {
     public final Object title;
     public final Object buttonLabel;
 

@@ -29,6 +29,8 @@ public final class i implements Function4 {
             quamevo.QuameVoViewModel viewModel = (quamevo.QuameVoViewModel) appState.viewModel(entry, quamevo.QuameVoViewModel.class);
             appState.follow((runtime.Composer) composer, viewModel.navigationEvents, onNavigate);
             app.codeeditor.CodeInputScreen.CodeInputRoute(viewModel, (app.runtime.Composer) composer, 0);
+        } else if (kind == 7 || kind == 8 || kind == 9 || kind == 11) {
+            app.signup.SignupSteps.render(kind, entry, appState, onNavigate, (runtime.Composer) composer);
         } else if (kind == 3) {
             // Course editor (ko.r_2): its view model lives with the back stack entry.
             viewmodel.CourseEditorViewModel viewModel = (viewmodel.CourseEditorViewModel) ((x5.j_2) entry).viewModels.computeIfAbsent(

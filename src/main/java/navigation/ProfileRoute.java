@@ -3,7 +3,7 @@ package navigation;
 /**
  * Route of the sign-up step after the profile, with the registration data as JSON.
  */
-public final class ProfileRoute {
+public final class ProfileRoute extends ko.x_2 {
     public final String schoolUrl;
     public final Object profileType;
     public final String registrationData;

@@ -12,9 +12,9 @@ data class Person(
     val dateOfBirth: LocalDate = RegistrationData.UNSET_DATE,
 )
 
-/** What sign-up collects before the account is created; passed between steps as JSON. */
+/** What sign-up collects before the account is created (and the invite code that led there); passed between steps as JSON. */
 @Serializable
-data class RegistrationData(val personInfo: Person = Person()) {
+data class RegistrationData(val personInfo: Person = Person(), val inviteCode: String? = null) {
     companion object {
         /** Date of birth not picked yet. */
         val UNSET_DATE = LocalDate(1, 1, 1)

@@ -102,6 +102,20 @@ public final class AppModules {
                     (app.credential.AppContextHolder) context.get(ClassRefs.of(app.credential.AppContextHolder.class), null),
                     (app.session.SessionRepository) context.get(ClassRefs.of(app.session.SessionRepository.class), null));
         });
+        for (Class signupStep : new Class[] {profiletype.SelectProfileTypeViewModel.class, eq.DetailsViewModel.class, mp.SignupViewModel.class,
+                app.profile.ProfileSetupViewModel.class}) {
+            module.factory(signupStep, (scope, params) -> {
+                ScopeContext context = (ScopeContext) scope;
+                SavedStateHandle handle = (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null);
+                return signupStep == app.profile.ProfileSetupViewModel.class ? new app.profile.ProfileSetupViewModel(handle, null)
+                        : signupStep == mp.SignupViewModel.class ? new mp.SignupViewModel(handle)
+                        : signupStep == eq.DetailsViewModel.class ? new eq.DetailsViewModel(handle) : new profiletype.SelectProfileTypeViewModel(handle);
+            });
+        }
+        module.single(app.signup.AccountCreator.class, (scope, params) -> new app.signup.HttpAccountCreator(
+                (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
+                (app.session.SessionRepository) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)));
+        module.single(app.signup.PasswordSaver.class, (scope, params) -> new app.signup.DevicePasswordStore());
         app.queue.SchoolSyncModule.register(module);
         return module;
     }

@@ -32,7 +32,7 @@ import routes.SignupRoute;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
-public final class ProfileSetupViewModel extends BaseViewModel {
+public final class ProfileSetupViewModel extends form.FormViewModel {
     public final ApiSession arguments;
     public final SignupRoute profileSource;
     public final StateHolder state;
@@ -69,5 +69,10 @@ public final class ProfileSetupViewModel extends BaseViewModel {
                 return;
             }
         }
+    }
+
+    @Override
+    protected kotlinx.coroutines.flow.StateFlow texts() {
+        return this.stateFlow;
     }
 }

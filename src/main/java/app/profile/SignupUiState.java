@@ -11,7 +11,7 @@ import uitext.UiText;
  * Immutable signup form state. Every field may be null except personInfo, which hashCode reads
  * without a guard.
  */
-public final class SignupUiState {
+public final class SignupUiState extends form.FormTexts {
     public final UiText screenTitle;
     public final UiText actionBarButtonName;
     public final UiText nameLabel;
@@ -24,6 +24,7 @@ public final class SignupUiState {
     public final UiText dateOfBirthError;
 
     public SignupUiState(UiText screenTitle, UiText actionBarButtonName, UiText nameLabel, UiText genderLabel, UiText dateOfBirthLabel, String personPicture, Person personInfo, UiText fullNameError, UiText genderError, UiText dateOfBirthError) {
+        super(screenTitle, actionBarButtonName);
         this.screenTitle = screenTitle;
         this.actionBarButtonName = actionBarButtonName;
         this.nameLabel = nameLabel;

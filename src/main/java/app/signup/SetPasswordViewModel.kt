@@ -27,7 +27,7 @@ abstract class SetPasswordViewModel(savedStateHandle: SavedStateHandle) : BaseVi
 }
 
 /** Route to the password step: the account being created and the invite it came from. */
-class SetPasswordRoute(val account: SignupAccount, val inviteData: Any?)
+class SetPasswordRoute(val account: SignupAccount, val inviteData: Any?) : ko.u_2()
 
 /** An account being signed up. */
 data class SignupAccount(val credentials: SignupCredentials, val role: PersonRole)

@@ -4,8 +4,8 @@ import java.util.Arrays;
 
 /**
  * Merged lambda: kind 2 makes lazy-list keys of a section's items (h), kinds 1, 19 and 20 are screen
- * restart blocks, kind 18 a supporting-text slot. Restart blocks do nothing: the composer recomposes the
- * whole tree. The slot body is not known and draws nothing.
+ * restart blocks, kind 18 the password field's supporting text (its error, if any). Restart blocks do nothing:
+ * the composer recomposes the whole tree.
  */
 public final class AssignmentRowHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -31,6 +31,10 @@ public final class AssignmentRowHandler implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 18 && ((mp.SignupUiState) captured).passwordError != null) {
+            app.ui2.AppText.text(((mp.SignupUiState) captured).passwordError.text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (runtime.Composer) composer, 0, 0, 131070);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,97 @@
+package app.signup;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.linkeditor.LinkEntryTest;
+import runtime.Composer;
+import schoolserver.SchoolServer;
+import world.respect.MainActivity;
+
+/**
+ * J5: from the school added by link, sign up a student (profile, username, password) and land on home; a blank name, a
+ * future date of birth, a blank password and a taken username each show their error; a parent reaches the child profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignupTest {
+    private static String screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return Composer.of(activity).screen().print();
+    }
+
+    private static String act(MainActivity activity, String node, String typed) {
+        if (typed == null) {
+            Composer.of(activity).screen().find(node).click();
+        } else {
+            Composer.of(activity).screen().find(node).type(typed);
+        }
+        return screen(activity);
+    }
+
+    /** Signs up from the profile type step to the password step and submits the password; returns the screen after it. */
+    private static String signUp(MainActivity activity, String schoolUrl, String type, String username) throws Exception {
+        activity.appState.navController.navigate(new navigation.SelectProfileTypeRoute(schoolUrl, null), false, null, true);
+        screen(activity);
+        act(activity, type, null);
+        act(activity, "Your name", "Ann Lee");
+        act(activity, "FEMALE", null);
+        act(activity, "Your DOB", "2012-03-04");
+        act(activity, "Next", null);
+        act(activity, "Username", username);
+        act(activity, "Next", null);
+        return submit(activity, "secret");
+    }
+
+    /** Types the password into the password step's field, signs up and waits for the school's answer. */
+    private static String submit(MainActivity activity, String password) {
+        Composer.of(activity).screen().children.get(0).type(password);
+        act(activity, "Sign up", null);
+        long end = System.currentTimeMillis() + 10000;
+        String shown;
+        do {
+            shown = screen(activity);
+        } while (activity.appState.navController.current().route instanceof ko.u_2 && !shown.contains("taken")
+                && System.currentTimeMillis() < end);
+        return shown;
+    }
+
+    @Test
+    public void aStudentAndAParentSignUp() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        try {
+            MainActivity activity = LinkEntryTest.signIn();
+            act(activity, "Add from link", null);
+            LinkEntryTest.addLink(activity, school.url());
+            activity.appState.navController.navigate(new navigation.SelectProfileTypeRoute(school.url(), null), false, null, true);
+            screen(activity);
+            act(activity, "I am student", null);
+            String blank = act(activity, "Next", null);
+            assertTrue(blank, blank.contains("Required"));
+            act(activity, "Your name", "Ann Lee");
+            act(activity, "FEMALE", null);
+            act(activity, "Your DOB", "2999-01-01");
+            String future = act(activity, "Next", null);
+            assertTrue(future, future.contains("Date of birth in future") && !future.contains("Required"));
+            act(activity, "Your DOB", "2012-03-04");
+            act(activity, "Next", null);
+            act(activity, "Username", "Ann Lee");
+            act(activity, "Next", null);
+            String noPassword = act(activity, "Sign up", null);
+            assertTrue(noPassword, noPassword.contains("Required"));
+            String home = submit(activity, "secret");
+            assertTrue(home, activity.appState.navController.current().route instanceof ko.h1_2);
+            String taken = signUp(activity, school.url(), "I am student", "annlee");
+            assertTrue(taken, taken.contains("Username already taken"));
+            signUp(activity, school.url(), "I am parent", "bob");
+            assertTrue(activity.appState.navController.current().route instanceof app.navigation.ChildProfileRoute);
+        } finally {
+            school.stop();
+        }
+    }
+}
