@@ -34,6 +34,8 @@ public final class i implements Function4 {
             app.codeeditor.CodeInputScreen.CodeInputRoute(viewModel, (app.runtime.Composer) composer, 0);
         } else if (kind == 14) {
             reports.ReportScreens.edit(entry, appState, (runtime.Composer) composer, onNavigate);
+        } else if (kind == 7 || kind == 8 || kind == 9 || kind == 11) {
+            app.signup.SignupSteps.render(kind, entry, appState, onNavigate, (runtime.Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }
