@@ -25,7 +25,11 @@ public final class a {
         return pairs;
     }
 
-    public static List P(Object... elements) {
+    public static List P(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    public static List P(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
     }
 }

@@ -68,8 +68,7 @@ public class SignupTest {
             MainActivity activity = LinkEntryTest.signIn();
             act(activity, "Add from link", null);
             LinkEntryTest.addLink(activity, school.url());
-            activity.appState.navController.navigate(new navigation.SelectProfileTypeRoute(school.url(), null), false, null, true);
-            screen(activity);
+            act(activity, "Sign up", null);
             act(activity, "I am student", null);
             String blank = act(activity, "Next", null);
             assertTrue(blank, blank.contains("Required"));
