@@ -12,8 +12,9 @@ import window.ContentHolder;
 import world.respect.MainActivity;
 
 /**
- * The root content inside the app surface: the navigation host. On first composition it builds the
- * graph (ContentLambda kind 5) and opens the start-up route; then it shows the top back stack entry.
+ * The root content inside the app surface: the navigation host and the snackbar host. On first composition it builds
+ * the graph (ContentLambda kind 5), opens the start-up route and starts showing posted messages (SuspendTask body 15);
+ * then it shows the top back stack entry and the message shown now.
  */
 public final class DrawerContent implements Function2 {
     public final MainActivity activity;
@@ -42,6 +43,28 @@ public final class DrawerContent implements Function2 {
             composer.updateRememberedValue(state);
         }
         ((ko.r3_2) state).navController.host(composer);
+        Object host = composer.rememberedValue();
+        if (host == ComposerConstants.Empty) {
+            host = new app.ui2.p9_2();
+            composer.updateRememberedValue(host);
+            we.c0_2.z(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, null,
+                    new fn.SuspendTask(h9.a.G(), host, null, 15), 3);
+        }
+        snackbar((app.ui2.p9_2) host, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The snackbar host: the message shown now and its dismiss action. */
+    private static void snackbar(app.ui2.p9_2 host, Composer composer) {
+        Object shown = host.current.getValue();
+        if (shown != null) {
+            runtime.UiNode snackbar = composer.node("snackbar", shown.toString());
+            composer.within(snackbar, () -> {
+                runtime.UiNode dismiss = composer.node("button", null);
+                dismiss.onClick = host::dismiss;
+                composer.within(dismiss, () -> composer.node("text",
+                        resources.ResourceItems.getString((zg.z_2) app.strings.StringResources3.stringResource00.getValue())));
+            });
+        }
     }
 }

@@ -1,6 +1,11 @@
 package so;
 
-/** Message service: b is the flow of posted messages (so.i). */
+/** Message service: b is the flow of posted messages (so.i), which the root surface shows as snackbars. */
 public class k_2 {
-    public final ze.w0_2 b = flows.StateFlows.mutableStateFlow(null);
+    public final ze.w0_2 b = ze.n_2.a(0, 16, ye.a.DROP_OLDEST);
+
+    /** Posts a message for the user. */
+    public boolean post(Object message) {
+        return b.k(message);
+    }
 }

@@ -76,6 +76,7 @@ public final class AppModules {
                 (prefs.PreferenceStore) ((ScopeContext) scope).get(ClassRefs.of(prefs.PreferenceStore.class), null)));
         module.single(app.clients.ClientProvider.class, (scope, params) -> new app.clients.ClientProvider(
                 (sm.b_2) ((ScopeContext) scope).get(ClassRefs.of(sm.b_2.class), null)));
+        module.single(so.k_2.class, (scope, params) -> new so.k_2());
         module.single(app.env.Environment.class, (scope, params) -> new app.env.Environment());
         module.single(app.api.ApiConfig.class, (scope, params) -> new app.api.ApiConfig());
         module.single(usernames.UsernameSanitizer.class, (scope, params) -> usernames.UsernameSanitizer.INSTANCE);

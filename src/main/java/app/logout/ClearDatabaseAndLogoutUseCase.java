@@ -7,13 +7,8 @@ public final class ClearDatabaseAndLogoutUseCase {
     public final UiEvents uiEvents = new UiEvents();
 
     /**
-     * Stream of one-off UI messages.
+     * Stream of one-off UI messages: the app's message service.
      */
-    public static final class UiEvents {
-        public final kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-
-        public boolean post(Object message) {
-            return flow.tryEmit(message);
-        }
+    public static final class UiEvents extends so.k_2 {
     }
 }

@@ -7,10 +7,11 @@ import messages.ErrorText;
 /**
  * UI text holding a ready string, e.g. a message from the server.
  */
-public final class TextResource implements ErrorText {
+public final class TextResource extends lo.b_2 implements ErrorText {
     public final String message;
 
     public TextResource(String message) {
+        super(message);
         this.message = message;
     }
 

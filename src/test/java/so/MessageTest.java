@@ -1,0 +1,34 @@
+package so;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.Composer;
+import world.respect.MainActivity;
+
+/** J15: a message posted to the app's message service shows as a snackbar with its text until it is dismissed. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTest {
+    @Test
+    public void aPostedMessageShowsUntilDismissed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        k_2 messages = (k_2) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(k_2.class), null);
+        messages.post(new app.messages.UiMessage(new app.messages.TextResource("Saved"), false, null, 62));
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = Composer.of(activity).screen().print();
+        assertTrue(shown, shown.contains("snackbar \"Saved\""));
+        Composer.of(activity).screen().find("Dismiss").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        String dismissed = Composer.of(activity).screen().print();
+        assertFalse(dismissed, dismissed.contains("Saved"));
+    }
+}
