@@ -39,6 +39,11 @@ public final class g_2 implements Function4 {
             case 13:
                 app.signin.SignInOptions.render(entry, appState, (Composer) composer);
                 break;
+            case 27:
+                settings.SettingsScreen.render((settings.SettingsViewModel) appState.viewModel(entry, app.settings.SettingsViewModel.class),
+                        (android.content.Context) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null),
+                        (Composer) composer);
+                break;
             case 24:
                 app.home.HomeScreen.render((app.home.HomeViewModel) appState.viewModel(entry, app.home.HomeViewModel.class), appState, (Composer) composer);
                 break;
