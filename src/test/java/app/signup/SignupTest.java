@@ -1,5 +1,6 @@
 package app.signup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,16 @@ public class SignupTest {
             assertTrue(taken, taken.contains("Username already taken"));
             signUp(activity, school.url(), "I am parent", "bob");
             assertTrue(activity.appState.navController.current().route instanceof app.navigation.ChildProfileRoute);
+            act(activity, "Child name", "Cara");
+            act(activity, "FEMALE", null);
+            act(activity, "Child DOB", "2018-05-06");
+            act(activity, "Next", null);
+            for (int i = 0; i < 100 && !(activity.appState.navController.current().route instanceof ko.h1_2); i++) {
+                Thread.sleep(50);
+                screen(activity);
+            }
+            assertTrue(activity.appState.navController.current().route instanceof ko.h1_2);
+            assertEquals("Cara", school.items("person").get(0).get("name").toString().replace("\"", ""));
         } finally {
             school.stop();
         }
