@@ -35,6 +35,7 @@ public final class SchoolServer {
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, String> documents = new LinkedHashMap<>();
+    private volatile boolean paused;
 
     public SchoolServer(String name) throws IOException {
         this.name = name;
@@ -65,11 +66,24 @@ public final class SchoolServer {
         return new ArrayList<>(collections.getOrDefault(collection, Map.of()).values());
     }
 
+    /** Stops answering (each request's connection is dropped) until {@link #resume()}, at the same address. */
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
     public void stop() {
         server.stop(0);
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
+        if (paused) {
+            exchange.close();
+            return;
+        }
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
         Map<String, String> params = query(exchange.getRequestURI().getRawQuery());

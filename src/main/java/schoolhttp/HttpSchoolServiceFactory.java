@@ -1,7 +1,10 @@
 package schoolhttp;
 
+import app.datasource.SchoolRepositories;
+
 /**
- * Builds one of the HTTP school data sources (0 schools .. 6 roster); none is part of the app here.
+ * Builds one of the HTTP school data sources (0 schools .. 6 roster) of the HTTP-backed repositories: the school
+ * server's data endpoints at the repositories' url, through their HTTP client.
  */
 public final class HttpSchoolServiceFactory implements he.a, functions.Function0 {
     public final Object repositories;
@@ -14,7 +17,8 @@ public final class HttpSchoolServiceFactory implements he.a, functions.Function0
 
     @Override
     public Object a() {
-        throw new IllegalStateException("No HTTP school data source " + kind);
+        SchoolRepositories http = (SchoolRepositories) repositories;
+        return new app.queue.HttpSchoolRemote(((http.Url) http.database).real.toString(), ((client.ApiClient) http.settings).real);
     }
 
     @Override

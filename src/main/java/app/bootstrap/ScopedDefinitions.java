@@ -396,7 +396,7 @@ public final class ScopedDefinitions implements he.e_2 {
                 l_2.d("getApplicationContext(...)", applicationContext);
                 // The worker schedule is keyed by the full scope id, including its prefix, not by
                 // the parsed url.
-                return new SyncScheduler(applicationContext, scope.b, x_2.a(SessionSyncWorker.class));
+                return new SyncScheduler(applicationContext, scope.b, x_2.a(world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker.class));
             }
             case 15: {
                 wh.a scope = (wh.a) obj;

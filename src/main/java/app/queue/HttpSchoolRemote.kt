@@ -42,12 +42,17 @@ import um.PagedResult
 
 private const val PAGE_SIZE = 20
 
-/** The school server's data endpoints (api/school/respect/...), over HTTP with JSON bodies. */
-class HttpSchoolRemote(
+/**
+ * The school server's data endpoints (api/school/respect/...), over HTTP with JSON bodies; the HTTP-backed
+ * school repositories' data sources (schools, classes, accounts, person passwords, sections, enrollments, roster).
+ */
+class HttpSchoolRemote @JvmOverloads constructor(
     schoolUrl: String,
     private val client: HttpClient,
     private val json: Json = Json { ignoreUnknownKeys = true },
-) : RemoteDataSource, PersonPasswordRemoteSource, SchoolAppRemoteSource, RemoteListSource {
+) : RemoteDataSource, PersonPasswordRemoteSource, SchoolAppRemoteSource, RemoteListSource, schooldata.SchoolDataSource,
+    schooldata.RemoteDataSource, schooldata.AccountDataSource, schooldata.PersonPasswordDataSource, schooldata.SectionDataSource,
+    schooldata.EnrollmentDataSource, schooldata.RosterDataSource {
     private val base = schoolUrl.trimEnd('/') + "/api/school/respect/"
 
     private suspend fun <T> getList(path: String, serializer: KSerializer<T>, vararg params: Pair<String, Any?>): ResultWrapper<List<T>> = try {
@@ -83,6 +88,11 @@ class HttpSchoolRemote(
     }
 
     override suspend fun syncPerson(body: RequestBody, guid: String) = getList("person", UserProfileSerializer, "guid" to guid).one { it }
+
+    /** The persons matching the list's person, role, class and search text, a page at a time. */
+    override fun query(body: RequestBody, params: mm.ListParams): PagedResult<UserProfile> = paged(
+        "person", UserProfileSerializer, "guid" to params.guid, "role" to params.role, "classUid" to params.classUid, "name" to params.searchText,
+    )
 
     override fun observePerson(guid: String): Flow<ResultWrapper<UserProfile>> = flow { emit(syncPerson(RequestBody(3), guid)) }
 

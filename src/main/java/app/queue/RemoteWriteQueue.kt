@@ -1,35 +1,20 @@
 package app.queue
 
-import android.content.Context
-import androidx.work.Data
-import androidx.work.WorkerParameters
 import app.coroutine.state.LocalSource
 import app.room.Sql
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
+import app.schedule.SyncScheduler
 import rm.SyncItem
 import rm.SyncType
 import world.respect.datalayer.db.RespectSchoolDatabase
-import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
 
 /**
  * The school's remote write queue, kept in its database (WriteQueueItem). Queuing items schedules
- * [DrainRemoteWriteQueueWorker] for the scope that owns the queue.
+ * the scope's sync worker (DrainRemoteWriteQueueWorker) through [SyncScheduler].
  */
 class RemoteWriteQueue(
     private val database: RespectSchoolDatabase,
-    private val context: Context,
-    private val scopeId: String,
-    private val scopeQualifier: String,
+    private val scheduler: SyncScheduler,
 ) : LocalSource {
-    private val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    /** The last scheduled drain. */
-    @Volatile
-    var lastDrain: Job? = null
 
     override suspend fun uploadItems(items: List<SyncItem>) {
         items.forEach {
@@ -38,7 +23,7 @@ class RemoteWriteQueue(
                 it.type.name, it.guid, it.time, it.attempts, it.lastAttempt
             )
         }
-        if (items.isNotEmpty()) scheduleDrain()
+        if (items.isNotEmpty()) scheduler.schedule()
     }
 
     override suspend fun collectIndex(limit: Int): List<SyncItem> = Sql.query(
@@ -52,8 +37,4 @@ class RemoteWriteQueue(
         else Sql.execute(database, "DELETE FROM WriteQueueItem WHERE wqUid = ?", item.uid)
     }
 
-    fun scheduleDrain(): Job = workScope.launch {
-        val input = Data(mapOf("scopeId" to scopeId, "scopeQualifier" to scopeQualifier))
-        DrainRemoteWriteQueueWorker(context, WorkerParameters(input)).doWork()
-    }.also { lastDrain = it }
 }

@@ -36,7 +36,7 @@ object SchoolSyncModule {
             j6.s_2(context, RespectSchoolDatabase::class.java, "school_" + Integer.toHexString(it.schoolUrl().hashCode()) + ".db").b()
                 as RespectSchoolDatabase
         }
-        module.school { RemoteWriteQueue(it.get(), it.get(), it.b, SchoolScope::class.java.name) }
+        module.school { RemoteWriteQueue(it.get(), it.get()) }
         module.school { HttpSchoolRemote(it.schoolUrl(), it.get<ic.c_2>().real) }
         module.school { ResourceCache() }
         module.school { EntityId(it.get()) }

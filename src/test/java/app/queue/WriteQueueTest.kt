@@ -1,8 +1,8 @@
 package app.queue
 
 import app.background.PersonSyncRepository
+import app.schedule.SyncScheduler
 import app.schools.SchoolScope
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import om.UserProfile
@@ -11,42 +11,48 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetSocketAddress
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
+import schoolserver.SchoolServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
 /**
- * J16: a person written through the sync repository is stored locally, queued, and the write-queue worker sends it
- * to the school server and empties the queue.
+ * J16: a person written while the school server does not answer is stored and read back at once and stays queued;
+ * the next sync sends it once the server answers again, and a person added on the server comes down on sync.
  */
 @RunWith(RobolectricTestRunner::class)
 class WriteQueueTest {
+    private fun waitFor(check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) Thread.sleep(50)
+        return check()
+    }
+
     @Test
-    fun queuedPersonIsSentToTheServerAndKeptLocally() {
-        val received = LinkedBlockingQueue<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/api/school/respect/") { exchange ->
-            val body = exchange.requestBody.readBytes().decodeToString()
-            if (exchange.requestMethod == "POST") received.add(exchange.requestURI.path + " " + body)
-            val out = if (exchange.requestMethod == "GET") "[]".toByteArray() else ByteArray(0)
-            exchange.sendResponseHeaders(200, if (out.isEmpty()) -1 else out.size.toLong())
-            if (out.isNotEmpty()) exchange.responseBody.write(out)
-            exchange.close()
-        }
-        server.start()
+    fun personWrittenOfflineIsQueuedAndSentWhenTheServerAnswers() {
+        val school = SchoolServer("Hill School")
         try {
-            val url = "http://127.0.0.1:${server.address.port}/"
-            val scope = h9.a.G().b("s:$url", th.c_2(SchoolScope::class.java), null, null)
+            val scope = h9.a.G().b("s:${school.url()}", th.c_2(SchoolScope::class.java), null, null)
             val repo: PersonSyncRepository = scope.c(PersonSyncRepository::class, null)
             val queue: RemoteWriteQueue = scope.c(RemoteWriteQueue::class, null)
+            school.pause()
             runBlocking { repo.uploadPersons(listOf(UserProfile("p1", "555", listOf(om.RoleAssignment(om.UserRole.TEACHER))))) }
-            runBlocking { queue.lastDrain!!.join() }
-            val sent = received.poll(5, TimeUnit.SECONDS)
-            assertTrue(sent, sent!!.startsWith("/api/school/respect/person ") && sent.contains("p1"))
-            assertEquals(0, runBlocking { queue.collectIndex(0) }.size)
             assertEquals("p1", (runBlocking { repo.observePerson("p1").first().dataOrNull() } as UserProfile).guid)
+            Thread.sleep(500)
+            assertEquals(1, runBlocking { queue.collectIndex(0) }.size)
+
+            school.resume()
+            scope.c<SyncScheduler>(SyncScheduler::class, null).schedule()
+            assertTrue(waitFor { school.items("person").any { it.toString().contains("\"p1\"") } })
+            assertTrue(waitFor { runBlocking { queue.collectIndex(0) }.isEmpty() })
+
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(school.url() + "api/school/respect/person"))
+                .POST(HttpRequest.BodyPublishers.ofString("[{\"guid\":\"p2\",\"roles\":[]}]")).build(), HttpResponse.BodyHandlers.discarding())
+            runBlocking { repo.syncPerson(ok.RequestBody(3), "p2") }
+            assertEquals("p2", (runBlocking { repo.observePerson("p2").first().dataOrNull() } as UserProfile).guid)
         } finally {
-            server.stop(0)
+            school.stop()
         }
     }
 }
