@@ -7,8 +7,15 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.MessageDigest;
+import java.security.Signature;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +31,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Serves what the app's calls name: the school's directory entry (api/directory/school), invite redeem
  * (api/invite/redeem), account creation and password sign-in (api/account/...), the data collections of
- * api/school/respect/ (GET filtered by query parameters and paged by offset/limit, POST stored by guid) and any
+ * api/school/respect/ (GET filtered by query parameters and paged by offset/limit, POST stored by guid), passkeys
+ * (api/passkey/...: options, registration, list and delete for the signed-in account; sign-in by a stored
+ * credential id through api/account/login) and any
  * document put in by URL path (app manifests, publications). What only a school's admin makes (the school's
  * name, invite codes, documents) is put in through this class's own calls.
  */
@@ -35,6 +44,9 @@ public final class SchoolServer {
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, String> documents = new LinkedHashMap<>();
+    private final Map<String, String> tokens = new LinkedHashMap<>();
+    private final Map<String, JsonObject> passkeys = new LinkedHashMap<>();
+    private final java.util.Set<String> challenges = new java.util.HashSet<>();
     private volatile boolean paused;
 
     public SchoolServer(String name) throws IOException {
@@ -106,6 +118,15 @@ public final class SchoolServer {
                 accounts.put(username, account);
                 reply(exchange, 200, withToken(account).toString());
             }
+        } else if (path.equals("/api/account/login") && method.equals("POST") && body.contains("passkeyWebAuthNResponse")) {
+            JsonObject response = (JsonObject) ((JsonObject) Json.Default.parseToJsonElement(body)).get("passkeyWebAuthNResponse");
+            JsonObject passkey = passkeys.get(text(response, "id"));
+            if (passkey == null || !challenges.remove(challenge((JsonObject) response.get("response")))
+                    || !signed(passkey, (JsonObject) response.get("response"))) {
+                reply(exchange, 401, error("Unknown passkey"));
+            } else {
+                reply(exchange, 200, withToken(accounts.get(text(passkey, "username"))).toString());
+            }
         } else if (path.equals("/api/account/login") && method.equals("POST")) {
             JsonObject account = accounts.get(field(body, params, "username"));
             String password = field(body, params, "password");
@@ -113,6 +134,40 @@ public final class SchoolServer {
                 reply(exchange, 401, error("Wrong username or password"));
             } else {
                 reply(exchange, 200, withToken(account).toString());
+            }
+        } else if (path.equals("/api/passkey/options")) {
+            reply(exchange, 200, object("challenge", newChallenge(), "rpId", "127.0.0.1", "userVerification", "required").toString());
+        } else if (path.startsWith("/api/passkey/")) {
+            String username = tokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Bearer ", ""));
+            if (username == null) {
+                reply(exchange, 401, error("Not signed in"));
+            } else if (path.equals("/api/passkey/create-options")) {
+                Map<String, JsonElement> options = new LinkedHashMap<>(object("challenge", newChallenge()));
+                options.put("rp", object("id", "127.0.0.1", "name", name));
+                options.put("user", object("id", Base64.getUrlEncoder().withoutPadding().encodeToString(username.getBytes(StandardCharsets.UTF_8)),
+                        "name", username, "displayName", username));
+                options.put("pubKeyCredParams", new JsonArray(List.of(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("public-key"),
+                        "alg", JsonElementKt.JsonPrimitive(-7))))));
+                reply(exchange, 200, new JsonObject(options).toString());
+            } else if (path.equals("/api/passkey/register") && method.equals("POST")) {
+                JsonObject registration = (JsonObject) Json.Default.parseToJsonElement(body);
+                JsonObject response = (JsonObject) registration.get("response");
+                if (!challenges.remove(challenge(response))) {
+                    reply(exchange, 400, error("Unknown challenge"));
+                } else {
+                    ByteBuffer data = ByteBuffer.wrap(Base64.getUrlDecoder().decode(text(response, "authenticatorData")));
+                    String aaguid = new UUID(data.getLong(37), data.getLong(45)).toString();
+                    passkeys.put(text(registration, "id"), object("id", text(registration, "id"), "username", username, "aaguid", aaguid,
+                            "publicKey", text(response, "publicKey")));
+                    reply(exchange, 200, null);
+                }
+            } else if (path.equals("/api/passkey/delete") && method.equals("POST")) {
+                passkeys.values().removeIf(passkey -> text(passkey, "id").equals(field(body, params, "id")) && username.equals(text(passkey, "username")));
+                reply(exchange, 200, null);
+            } else {
+                List<JsonElement> own = new ArrayList<>();
+                passkeys.values().stream().filter(passkey -> username.equals(text(passkey, "username"))).forEach(own::add);
+                reply(exchange, 200, new JsonArray(own).toString());
             }
         } else if (path.startsWith("/api/school/respect/")) {
             String collection = path.substring("/api/school/respect/".length());
@@ -135,11 +190,38 @@ public final class SchoolServer {
     }
 
     /** The account with a new sign-in token. */
-    private static JsonObject withToken(JsonObject account) {
+    private JsonObject withToken(JsonObject account) {
         Map<String, JsonElement> signedIn = new LinkedHashMap<>(account);
         signedIn.remove("password");
-        signedIn.put("token", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, text(account, "username"));
+        signedIn.put("token", JsonElementKt.JsonPrimitive(token));
         return new JsonObject(signedIn);
+    }
+
+    private String newChallenge() {
+        String challenge = UUID.randomUUID().toString();
+        challenges.add(challenge);
+        return challenge;
+    }
+
+    /** Whether the response's signature over its authenticator and client data verifies with the passkey's public key. */
+    private static boolean signed(JsonObject passkey, JsonObject response) {
+        try {
+            Signature signature = Signature.getInstance("SHA256withECDSA");
+            signature.initVerify(KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(Base64.getUrlDecoder().decode(text(passkey, "publicKey")))));
+            signature.update(Base64.getUrlDecoder().decode(text(response, "authenticatorData")));
+            signature.update(MessageDigest.getInstance("SHA-256").digest(Base64.getUrlDecoder().decode(text(response, "clientDataJSON"))));
+            return signature.verify(Base64.getUrlDecoder().decode(text(response, "signature")));
+        } catch (GeneralSecurityException e) {
+            return false;
+        }
+    }
+
+    /** The challenge the authenticator signed, from the response's client data. */
+    private static String challenge(JsonObject response) {
+        String clientData = new String(Base64.getUrlDecoder().decode(text(response, "clientDataJSON")), StandardCharsets.UTF_8);
+        return text((JsonObject) Json.Default.parseToJsonElement(clientData), "challenge");
     }
 
     private JsonObject directoryEntry() {

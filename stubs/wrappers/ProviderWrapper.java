@@ -1,4 +1,4 @@
-// Stand-in for a merged library callback class (22 credential callback, 23 provider lookup, 9 keyboard, springs); no credential provider is installed here.
+// Stand-in for a merged library callback class (22 credential callback, 23 provider lookup, 9 keyboard, springs); the device's credential provider is credentials.DeviceCredentials.
 package wrappers;
 
 public class ProviderWrapper implements credentials.ItemAccessor, animation.RequestListener {
@@ -19,7 +19,7 @@ public class ProviderWrapper implements credentials.ItemAccessor, animation.Requ
     }
 
     public static credentials.ProviderCall findProvider(ProviderWrapper context, Object request) {
-        return null;
+        return credentials.DeviceCredentials.INSTANCE;
     }
 
     @Override

@@ -39,6 +39,9 @@ public final class g_2 implements Function4 {
             case 13:
                 app.signin.SignInOptions.render(entry, appState, (Composer) composer);
                 break;
+            case 21:
+                app.passkey.PasskeyListScreen.render(entry, appState, (Composer) composer);
+                break;
             case 24:
                 app.home.HomeScreen.render((app.home.HomeViewModel) appState.viewModel(entry, app.home.HomeViewModel.class), appState, (Composer) composer);
                 break;

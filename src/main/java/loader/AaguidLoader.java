@@ -16,7 +16,7 @@ public final class AaguidLoader {
     public Object load(Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) (scope, cont) -> new app.task.StateUpdateLambda(this, null, 5)
-                        .invoke(coroutines.CoroutineScopeHolder.of((kotlinx.coroutines.CoroutineScope) scope), cont),
+                        .invoke(coroutines.CoroutineScopeHolder.of((kotlinx.coroutines.CoroutineScope) scope), coroutines.AnyContinuation.of((kotlin.coroutines.Continuation) cont)),
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

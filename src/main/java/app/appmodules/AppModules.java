@@ -81,7 +81,10 @@ public final class AppModules {
         module.single(usernames.UsernameSanitizer.class, (scope, params) -> usernames.UsernameSanitizer.INSTANCE);
         module.single(app.auth.AuthProvider.class, (scope, params) -> new app.auth.AuthProvider(
                 (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
-                (gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)));
+                (gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null),
+                (app.credential.SyncManager) ((ScopeContext) scope).get(ClassRefs.of(app.credential.SyncManager.class), null)));
+        module.single(app.credential.SyncManager.class, (scope, params) -> new app.credential.SyncManager(
+                (app.credential.UserSession) ((ScopeContext) scope).get(ClassRefs.of(app.credential.UserSession.class), null)));
         module.factory(app.apiclient.ApiSession.class, (scope, params) -> {
             gn.o_2 active = (gn.o_2) ((gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)).activeAccount();
             return new app.apiclient.ApiSession(active != null ? gn.k_2.d(active.a) : (scopes.ScopeContext) scope);
@@ -110,6 +113,15 @@ public final class AppModules {
                     (app.settings.AppSettings) context.get(ClassRefs.of(app.settings.AppSettings.class), null),
                     (app.credential.AppContextHolder) context.get(ClassRefs.of(app.credential.AppContextHolder.class), null),
                     (app.session.SessionRepository) context.get(ClassRefs.of(app.session.SessionRepository.class), null));
+        });
+        module.factory(app.passkey.PasskeyListViewModel.class, (scope, params) -> {
+            ScopeContext context = (ScopeContext) scope;
+            return new app.passkey.PasskeyListViewModel(
+                    (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null),
+                    (ic.c_2) context.get(ClassRefs.of(ic.c_2.class), null),
+                    (gn.k_2) context.get(ClassRefs.of(app.session.SessionRepository.class), null),
+                    new loader.AaguidLoader((Context) context.get(ClassRefs.of(Context.class), null),
+                            new json.JsonParser(kotlinx.serialization.json.Json.Default)));
         });
         app.queue.SchoolSyncModule.register(module);
         return module;

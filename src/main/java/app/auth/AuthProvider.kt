@@ -1,6 +1,16 @@
 package app.auth
 
+import app.credential.ErrorCredentialResult
+import app.credential.PasskeyCredential
+import app.credential.PasskeyCredentialResult
+import app.credential.RespectCredential
+import credentials.GetRequest
 import failures.CodedFailure
+import io.ktor.client.request.get
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import kk.PublicKeyCredentialRequestOptions
+import kotlinx.serialization.KSerializer
 import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -16,7 +26,7 @@ import uitext.ResourceUiText
  * Signs people in: checks the username and password at the school (`api/account/login`) and keeps the signed-in
  * account, with its token, in the account manager (active, stored, its scope open).
  */
-class AuthProvider(private val client: ic.c_2, private val accountManager: gn.k_2) {
+class AuthProvider(private val client: ic.c_2, private val accountManager: gn.k_2, private val credentials: app.credential.SyncManager) {
     suspend fun signIn(schoolUrl: String, username: String, password: String): gn.f_2 {
         val response = client.real.post(schoolUrl + "api/account/login") {
             setBody(FormDataContent(parametersOf(listOf("username" to listOf(username), "password" to listOf(password)).toMap())))
@@ -24,9 +34,38 @@ class AuthProvider(private val client: ic.c_2, private val accountManager: gn.k_
         if (!response.status.isSuccess()) {
             throw CodedFailure(ResourceUiText(app.strings.StringResources3.stringResource64.value as zg.z_2))
         }
-        val token = Json.parseToJsonElement(response.bodyAsText()).jsonObject["token"]!!.jsonPrimitive.content
-        val account = gn.f_2(username, gn.f_2.Session(username, xc.ApiEndpoint(io.ktor.http.Url(schoolUrl))))
-        accountManager.add(account, om.o_2(token))
-        return account
+        return keep(schoolUrl, response.bodyAsText())
+    }
+
+    /**
+     * Signs in with a passkey: the school's challenge becomes request options (with the app's timeout and user
+     * verification), the device answers with its passkey's response, and the school signs in the account that
+     * registered that credential. Null when the device has no passkey for the school or the person cancelled.
+     */
+    suspend fun signInWithPasskey(schoolUrl: String): gn.f_2? {
+        val serializer = PublicKeyCredentialRequestOptions.Companion.serializer() as KSerializer<PublicKeyCredentialRequestOptions>
+        val school = Json.decodeFromString(serializer, client.real.get(schoolUrl + "api/passkey/options").bodyAsText())
+        val request = GetRequest(Json.encodeToString(serializer, PublicKeyCredentialRequestOptions(school.challenge, school.rpId, school.allowCredentials)))
+        return when (val result = credentials.requestCredential(request)) {
+            is PasskeyCredentialResult -> {
+                val credential = Json.encodeToString(RespectCredential.Companion.serializer() as KSerializer<Any>, PasskeyCredential(result.passkeyWebAuthNResponse))
+                val response = client.real.post(schoolUrl + "api/account/login") { setBody(TextContent(credential, ContentType.Application.Json)) }
+                if (!response.status.isSuccess()) {
+                    throw CodedFailure(ResourceUiText(app.strings.StringResources3.stringResource64.value as zg.z_2))
+                }
+                keep(schoolUrl, response.bodyAsText())
+            }
+            is ErrorCredentialResult -> throw IllegalStateException(result.message)
+            else -> null
+        }
+    }
+
+    /** Keeps the account the school signed in, with its token, in the account manager. */
+    private fun keep(schoolUrl: String, body: String): gn.f_2 {
+        val account = Json.parseToJsonElement(body).jsonObject
+        val username = account["username"]!!.jsonPrimitive.content
+        val signedIn = gn.f_2(username, gn.f_2.Session(username, xc.ApiEndpoint(io.ktor.http.Url(schoolUrl))))
+        accountManager.add(signedIn, om.o_2(account["token"]!!.jsonPrimitive.content))
+        return signedIn
     }
 }

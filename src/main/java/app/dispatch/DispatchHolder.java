@@ -490,7 +490,7 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
         return obj != null ? obj : obj;
     }
 
-    public Object getCredential(MainActivity mainActivity, GetRequest getRequest, SuspendTask suspendTask) throws PackageManager.NameNotFoundException, JSONException {
+    public Object getCredential(MainActivity mainActivity, GetRequest getRequest, fn.SuspendTask suspendTask) throws PackageManager.NameNotFoundException, JSONException {
         ResultTask resultTask = new ResultTask(1, ProviderConfig.wrap(suspendTask));
         resultTask.init();
         CancellationSignal cancellationSignal = new CancellationSignal();

@@ -17,8 +17,8 @@ import usernames.UsernameSanitizer
 data class LoginUiState(val username: String = "", val password: String = "", val error: uitext.UiText? = null)
 
 /**
- * Sign-in at the school of the route (`navigation.SchoolLoginRoute`): login checks the password at the school and goes
- * home with the back stack cleared; sign up goes to choosing the profile type, with the invite code that led here.
+ * Sign-in at the school of the route (`navigation.SchoolLoginRoute`): login checks the password (or a passkey) at the
+ * school and goes home with the back stack cleared; sign up goes to choosing the profile type, with the invite code that led here.
  */
 class LoginViewModel(
     savedStateHandle: SavedStateHandle,
@@ -45,10 +45,16 @@ class LoginViewModel(
 
     fun onClickLogin() {
         val state = uiState.value
+        signIn { authProvider.signIn(schoolUrl, state.username, state.password) }
+    }
+
+    /** Signs in with a passkey of this school from the device; nothing happens when the device has none. */
+    fun onClickPasskey() = signIn { authProvider.signInWithPasskey(schoolUrl) }
+
+    private fun signIn(block: suspend () -> gn.f_2?) {
         androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
             try {
-                authProvider.signIn(schoolUrl, state.username, state.password)
-                navigationEvents.value = NavigationRequest(HomeRoute(null), true, null, 0)
+                if (block() != null) navigationEvents.value = NavigationRequest(HomeRoute(null), true, null, 0)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

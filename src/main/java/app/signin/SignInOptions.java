@@ -42,6 +42,7 @@ public final class SignInOptions {
             composer.node("text", state.getError().text());
         }
         button(composer, text(app.strings.SharedStrings.entryB9), viewModel::onClickLogin);
+        button(composer, text(app.strings.SharedStrings.entryA20), viewModel::onClickPasskey);
         button(composer, text(app.strings.StringRegistry.commonEntry10), viewModel::onClickSignup);
     }
 

@@ -24,6 +24,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.w_2 {
     public final Lifecycle l = new Lifecycle();
     public wh.a scope;
     public ko.r3_2 appState;
+    private kotlinx.coroutines.Job credentialRequests;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +37,35 @@ public class MainActivity extends Activity implements androidx.lifecycle.w_2 {
                     new ComposeContentLambda(23, this, content)), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        answerCredentialRequests();
+    }
+
+    /**
+     * Answers each credential request that UserSession queues (fn.SuspendTask case 20) with the credential manager
+     * (DispatchHolder.getCredential) over this activity.
+     */
+    private void answerCredentialRequests() {
+        jk.m_2 handler = new jk.m_2();
+        handler.b = this;
+        handler.e = (activity, options, continuation) -> {
+            try {
+                return new app.dispatch.DispatchHolder(17, activity).getCredential((MainActivity) activity, (credentials.GetRequest) options,
+                        (fn.SuspendTask) continuation);
+            } catch (android.content.pm.PackageManager.NameNotFoundException | org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        app.credential.UserSession session = scope.c(ie.x_2.a(app.credential.UserSession.class), null);
+        kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        credentialRequests = kotlinx.coroutines.BuildersKt.launch(main, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (ignored, continuation) -> kotlinx.coroutines.flow.FlowKt.receiveAsFlow(session.pendingJobs)
+                        .collect((job, next) -> {
+                            jk.i request = new jk.i();
+                            request.a = ((app.credential.GetCredentialJob) job).request;
+                            request.b = ((app.credential.GetCredentialJob) job).response;
+                            return kotlinx.coroutines.BuildersKt.launch(main, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT, new fn.SuspendTask(handler, request, null, 20));
+                        }, continuation));
     }
 
     @Override
@@ -65,6 +95,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.w_2 {
     @Override
     protected void onDestroy() {
         l.setCurrentState(Lifecycle.State.DESTROYED);
+        credentialRequests.cancel(null);
         super.onDestroy();
     }
 

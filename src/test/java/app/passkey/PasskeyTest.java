@@ -1,0 +1,91 @@
+package app.passkey;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.linkeditor.LinkEntryTest;
+import runtime.Composer;
+import schoolserver.SchoolServer;
+import world.respect.MainActivity;
+
+/**
+ * J17: a signed-in account creates a passkey through the credential manager; after a fresh install the school login
+ * signs in with it; the account's passkeys show it by its provider's name, and deleting it empties the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasskeyTest {
+    private static String waitFor(MainActivity activity, Predicate<String> done) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !done.test(screen); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = Composer.of(activity).screen().print();
+        }
+        return screen;
+    }
+
+    private static MainActivity schoolLogin(SchoolServer school) {
+        MainActivity activity = LinkEntryTest.signIn();
+        Composer.of(activity).screen().find("Add from link").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        LinkEntryTest.addLink(activity, school.url());
+        return activity;
+    }
+
+    private static String passkeys(MainActivity activity) throws InterruptedException {
+        activity.appState.navController.navigate(new ko.z2_2(), false, null, true);
+        return waitFor(activity, screen -> screen.contains("Create passkey"));
+    }
+
+    @Test
+    public void passkeyIsMadeUsedToSignInAndDeleted() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        try {
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(school.url() + "api/account/create"))
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"ann\",\"password\":\"secret1\"}")).build(),
+                    HttpResponse.BodyHandlers.discarding());
+            MainActivity activity = schoolLogin(school);
+            Composer.of(activity).screen().find("Username").type("ann");
+            Composer.of(activity).screen().find("Password").type("secret1");
+            Composer.of(activity).screen().find("Login").click();
+            waitFor(activity, screen -> screen.contains("Accounts"));
+            passkeys(activity);
+            Composer.of(activity).screen().find("Create passkey").click();
+            String made = waitFor(activity, screen -> screen.contains("Google Password Manager"));
+            assertTrue(made, made.contains("Google Password Manager"));
+
+            RuntimeEnvironment.getApplication().getSharedPreferences("respect_preferences", Context.MODE_PRIVATE).edit().clear().commit();
+            for (String database : RuntimeEnvironment.getApplication().databaseList()) {
+                RuntimeEnvironment.getApplication().deleteDatabase(database);
+            }
+            RuntimeEnvironment.getApplication().onCreate();
+            MainActivity reinstalled = schoolLogin(school);
+            Composer.of(reinstalled).screen().find("Passkey").click();
+            String home = waitFor(reinstalled, screen -> screen.contains("Accounts"));
+            assertTrue(home, home.contains("Accounts"));
+
+            String listed = passkeys(reinstalled);
+            waitFor(reinstalled, screen -> screen.contains("Google Password Manager"));
+            Composer.of(reinstalled).screen().find("Delete this passkey").click();
+            String empty = waitFor(reinstalled, screen -> !screen.contains("Google Password Manager"));
+            assertFalse(empty, empty.contains("Google Password Manager") || empty.contains("Delete this passkey"));
+        } finally {
+            school.stop();
+        }
+    }
+}
