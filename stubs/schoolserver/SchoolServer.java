@@ -118,9 +118,9 @@ public final class SchoolServer {
                 accounts.put(username, account);
                 reply(exchange, 200, withToken(account).toString());
             }
-        } else if (path.equals("/api/account/login") && method.equals("POST") && body.contains("passkeyWebAuthNResponse")) {
+        } else if (path.equals("/api/account/login") && method.equals("POST") && !body.contains("\"username\"")) {
             JsonObject response = (JsonObject) ((JsonObject) Json.Default.parseToJsonElement(body)).get("passkeyWebAuthNResponse");
-            JsonObject passkey = passkeys.get(text(response, "id"));
+            JsonObject passkey = response == null ? null : passkeys.get(text(response, "id"));
             if (passkey == null || !challenges.remove(challenge((JsonObject) response.get("response")))
                     || !signed(passkey, (JsonObject) response.get("response"))) {
                 reply(exchange, 401, error("Unknown passkey"));

@@ -44,15 +44,15 @@ public final class AppModules {
         Class[] schoolScoped = {app.remote.RemoteDataSource.class, app.sync.SyncDataSource.class, null, app.credential.CredentialRepository.class,
                 app.person.PersonRepository.class, app.credential.TokenStore.class, app.local.LocalSchoolDataSource.class, null, null, null, null,
                 app.school.ReportProvider.class, app.school.ReportRecorder.class, null, app.schedule.SyncScheduler.class,
-                app.schedule.SyncCoordinator.class, app.repository.OfflineFirstRepository.class, app.remote.RemoteClientSource.class};
+                null, null, app.remote.RemoteClientSource.class};
         for (int i = 0; i < schoolScoped.length; i++) {
             if (schoolScoped[i] != null) {
                 module.scoped(new th.c_2(app.schools.SchoolScope.class), schoolScoped[i], new ScopedDefinitions(i));
             }
         }
         Class[] accountScoped = {app.session.ActiveSession.class, app.session.AccountSession.class, app.storage.SchoolStore.class,
-                app.accounts.AccountLinker.class};
-        int[] accountVariants = {7, 8, 9, 18};
+                app.accounts.AccountLinker.class, app.schedule.SyncCoordinator.class, app.repository.OfflineFirstRepository.class};
+        int[] accountVariants = {7, 8, 9, 18, 15, 16};
         for (int i = 0; i < accountScoped.length; i++) {
             module.scoped(org.koin.core.qualifier.QualifierKt.named("account"), accountScoped[i], new ScopedDefinitions(accountVariants[i]));
         }

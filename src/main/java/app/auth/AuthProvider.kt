@@ -11,31 +11,22 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import kk.PublicKeyCredentialRequestOptions
 import kotlinx.serialization.KSerializer
-import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
-import io.ktor.http.parametersOf
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import uitext.ResourceUiText
 
 /**
- * Signs people in: checks the username and password at the school (`api/account/login`) and keeps the signed-in
- * account, with its token, in the account manager (active, stored, its scope open).
+ * Signs people in: the school (`api/account/login`) checks a password or a passkey, and the signed-in account is kept,
+ * with its token, in the account manager (active, stored, its scope open).
  */
 class AuthProvider(private val client: ic.c_2, private val accountManager: gn.k_2, private val credentials: app.credential.SyncManager) {
-    suspend fun signIn(schoolUrl: String, username: String, password: String): gn.f_2 {
-        val response = client.real.post(schoolUrl + "api/account/login") {
-            setBody(FormDataContent(parametersOf(listOf("username" to listOf(username), "password" to listOf(password)).toMap())))
-        }
-        if (!response.status.isSuccess()) {
-            throw CodedFailure(ResourceUiText(app.strings.StringResources3.stringResource64.value as zg.z_2))
-        }
-        return keep(schoolUrl, response.bodyAsText())
-    }
+    suspend fun signIn(schoolUrl: String, username: String, password: String): gn.f_2 =
+        signIn(schoolUrl, app.credential.PasswordCredential(username, password))
 
     /**
      * Signs in with a passkey: the school's challenge becomes request options (with the app's timeout and user
@@ -47,22 +38,24 @@ class AuthProvider(private val client: ic.c_2, private val accountManager: gn.k_
         val school = Json.decodeFromString(serializer, client.real.get(schoolUrl + "api/passkey/options").bodyAsText())
         val request = GetRequest(Json.encodeToString(serializer, PublicKeyCredentialRequestOptions(school.challenge, school.rpId, school.allowCredentials)))
         return when (val result = credentials.requestCredential(request)) {
-            is PasskeyCredentialResult -> {
-                val credential = Json.encodeToString(RespectCredential.Companion.serializer() as KSerializer<Any>, PasskeyCredential(result.passkeyWebAuthNResponse))
-                val response = client.real.post(schoolUrl + "api/account/login") { setBody(TextContent(credential, ContentType.Application.Json)) }
-                if (!response.status.isSuccess()) {
-                    throw CodedFailure(ResourceUiText(app.strings.StringResources3.stringResource64.value as zg.z_2))
-                }
-                keep(schoolUrl, response.bodyAsText())
-            }
+            is PasskeyCredentialResult -> signIn(schoolUrl, PasskeyCredential(result.passkeyWebAuthNResponse))
             is ErrorCredentialResult -> throw IllegalStateException(result.message)
             else -> null
         }
     }
 
-    /** Keeps the account the school signed in, with its token, in the account manager. */
-    private fun keep(schoolUrl: String, body: String): gn.f_2 {
-        val account = Json.parseToJsonElement(body).jsonObject
+    /**
+     * Has the school check the credential (as RespectCredential JSON, whose keys tell a password from a passkey) and
+     * keeps the account it signed in, with its token, in the account manager.
+     */
+    private suspend fun signIn(schoolUrl: String, credential: RespectCredential): gn.f_2 {
+        val response = client.real.post(schoolUrl + "api/account/login") {
+            setBody(TextContent(Json.encodeToString(RespectCredential.Companion.serializer() as KSerializer<Any>, credential), ContentType.Application.Json))
+        }
+        if (!response.status.isSuccess()) {
+            throw CodedFailure(ResourceUiText(app.strings.StringResources3.stringResource64.value as zg.z_2))
+        }
+        val account = Json.parseToJsonElement(response.bodyAsText()).jsonObject
         val username = account["username"]!!.jsonPrimitive.content
         val signedIn = gn.f_2(username, gn.f_2.Session(username, xc.ApiEndpoint(io.ktor.http.Url(schoolUrl))))
         accountManager.add(signedIn, om.o_2(account["token"]!!.jsonPrimitive.content))
