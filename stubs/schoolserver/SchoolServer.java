@@ -136,14 +136,14 @@ public final class SchoolServer {
                 reply(exchange, 200, withToken(account).toString());
             }
         } else if (path.equals("/api/passkey/options")) {
-            reply(exchange, 200, object("challenge", newChallenge(), "rpId", "127.0.0.1", "userVerification", "required").toString());
+            reply(exchange, 200, object("challenge", newChallenge(), "rpId", rpId(), "userVerification", "required").toString());
         } else if (path.startsWith("/api/passkey/")) {
             String username = tokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Bearer ", ""));
             if (username == null) {
                 reply(exchange, 401, error("Not signed in"));
             } else if (path.equals("/api/passkey/create-options")) {
                 Map<String, JsonElement> options = new LinkedHashMap<>(object("challenge", newChallenge()));
-                options.put("rp", object("id", "127.0.0.1", "name", name));
+                options.put("rp", object("id", rpId(), "name", name));
                 options.put("user", object("id", Base64.getUrlEncoder().withoutPadding().encodeToString(username.getBytes(StandardCharsets.UTF_8)),
                         "name", username, "displayName", username));
                 options.put("pubKeyCredParams", new JsonArray(List.of(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("public-key"),
@@ -199,6 +199,11 @@ public final class SchoolServer {
         return new JsonObject(signedIn);
     }
 
+    /** The passkeys' relying party: this server's host. */
+    private String rpId() {
+        return server.getAddress().getHostString();
+    }
+
     private String newChallenge() {
         String challenge = UUID.randomUUID().toString();
         challenges.add(challenge);
@@ -231,7 +236,7 @@ public final class SchoolServer {
         entry.put("xapi", JsonElementKt.JsonPrimitive(url() + "api/school/xapi/"));
         entry.put("oneRoster", JsonElementKt.JsonPrimitive(url() + "api/school/oneroster/"));
         entry.put("respectExt", JsonElementKt.JsonPrimitive(url() + "api/school/respect/"));
-        entry.put("rpId", JsonElementKt.JsonPrimitive("127.0.0.1"));
+        entry.put("rpId", JsonElementKt.JsonPrimitive(rpId()));
         return new JsonObject(entry);
     }
 

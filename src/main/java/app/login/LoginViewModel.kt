@@ -52,6 +52,7 @@ class LoginViewModel(
     fun onClickPasskey() = signIn { authProvider.signInWithPasskey(schoolUrl) }
 
     private fun signIn(block: suspend () -> gn.f_2?) {
+        uiState.update { it.copy(error = null) }
         androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
             try {
                 if (block() != null) navigationEvents.value = NavigationRequest(HomeRoute(null), true, null, 0)
