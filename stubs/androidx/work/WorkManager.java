@@ -11,7 +11,11 @@ import java.util.concurrent.Executors;
 public final class WorkManager {
     private static WorkManager instance;
     private final Context context;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "WorkManager");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Set<String> waiting = new HashSet<>();
 
     private WorkManager(Context context) {
