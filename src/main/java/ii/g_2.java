@@ -44,6 +44,9 @@ public final class g_2 implements Function4 {
                         (android.content.Context) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null),
                         (Composer) composer);
                 break;
+            case 21:
+                app.passkey.PasskeyListScreen.render(entry, appState, (Composer) composer);
+                break;
             case 24:
                 app.home.HomeScreen.render((app.home.HomeViewModel) appState.viewModel(entry, app.home.HomeViewModel.class), appState, (Composer) composer);
                 break;

@@ -44,15 +44,15 @@ public final class AppModules {
         Class[] schoolScoped = {app.remote.RemoteDataSource.class, app.sync.SyncDataSource.class, null, app.credential.CredentialRepository.class,
                 app.person.PersonRepository.class, app.credential.TokenStore.class, app.local.LocalSchoolDataSource.class, null, null, null, null,
                 app.school.ReportProvider.class, app.school.ReportRecorder.class, null, app.schedule.SyncScheduler.class,
-                app.schedule.SyncCoordinator.class, app.repository.OfflineFirstRepository.class, app.remote.RemoteClientSource.class};
+                null, null, app.remote.RemoteClientSource.class};
         for (int i = 0; i < schoolScoped.length; i++) {
             if (schoolScoped[i] != null) {
                 module.scoped(new th.c_2(app.schools.SchoolScope.class), schoolScoped[i], new ScopedDefinitions(i));
             }
         }
         Class[] accountScoped = {app.session.ActiveSession.class, app.session.AccountSession.class, app.storage.SchoolStore.class,
-                app.accounts.AccountLinker.class};
-        int[] accountVariants = {7, 8, 9, 18};
+                app.accounts.AccountLinker.class, app.schedule.SyncCoordinator.class, app.repository.OfflineFirstRepository.class};
+        int[] accountVariants = {7, 8, 9, 18, 15, 16};
         for (int i = 0; i < accountScoped.length; i++) {
             module.scoped(org.koin.core.qualifier.QualifierKt.named("account"), accountScoped[i], new ScopedDefinitions(accountVariants[i]));
         }
@@ -82,7 +82,10 @@ public final class AppModules {
         module.single(usernames.UsernameSanitizer.class, (scope, params) -> usernames.UsernameSanitizer.INSTANCE);
         module.single(app.auth.AuthProvider.class, (scope, params) -> new app.auth.AuthProvider(
                 (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
-                (gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)));
+                (gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null),
+                (app.credential.SyncManager) ((ScopeContext) scope).get(ClassRefs.of(app.credential.SyncManager.class), null)));
+        module.single(app.credential.SyncManager.class, (scope, params) -> new app.credential.SyncManager(
+                (app.credential.UserSession) ((ScopeContext) scope).get(ClassRefs.of(app.credential.UserSession.class), null)));
         module.factory(app.apiclient.ApiSession.class, (scope, params) -> {
             gn.o_2 active = (gn.o_2) ((gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)).activeAccount();
             return new app.apiclient.ApiSession(active != null ? gn.k_2.d(active.a) : (scopes.ScopeContext) scope);
@@ -133,6 +136,15 @@ public final class AppModules {
                 (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
                 (app.session.SessionRepository) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)));
         module.single(app.signup.PasswordSaver.class, (scope, params) -> new app.signup.DevicePasswordStore());
+        module.factory(app.passkey.PasskeyListViewModel.class, (scope, params) -> {
+            ScopeContext context = (ScopeContext) scope;
+            return new app.passkey.PasskeyListViewModel(
+                    (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null),
+                    (ic.c_2) context.get(ClassRefs.of(ic.c_2.class), null),
+                    (gn.k_2) context.get(ClassRefs.of(app.session.SessionRepository.class), null),
+                    new loader.AaguidLoader((Context) context.get(ClassRefs.of(Context.class), null),
+                            new json.JsonParser(kotlinx.serialization.json.Json.Default)));
+        });
         app.queue.SchoolSyncModule.register(module);
         reports.ReportModule.register(module);
         return module;
