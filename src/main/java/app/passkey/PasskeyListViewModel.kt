@@ -46,14 +46,9 @@ class PasskeyListViewModel(
     @JvmField
     val error = MutableStateFlow<String?>(null)
 
-    private val account get() = (accountManager.activeAccount() as gn.o_2).a
+    private val schoolUrl get() = (accountManager.activeAccount() as gn.o_2).a.b.b.q
 
-    private val schoolUrl get() = account.b.b.q
-
-    private fun HttpRequestBuilder.signedIn(body: String? = null) {
-        header(HttpHeaders.Authorization, "Bearer " + ((accountManager.c.c.value as Map<*, *>)[account.a()] as om.o_2).a)
-        if (body != null) setBody(TextContent(body, ContentType.Application.Json))
-    }
+    private fun HttpRequestBuilder.signedIn(body: String? = null) = signedIn(accountManager, body)
 
     init {
         launch { load() }
@@ -69,12 +64,7 @@ class PasskeyListViewModel(
 
     /** Makes a passkey for the account's school through the credential manager over [activity] and stores it there. */
     fun onClickCreate(activity: MainActivity) = launch {
-        val options = client.real.post(schoolUrl + "api/passkey/create-options") { signedIn() }.bodyAsText()
-        val created = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            DispatchHolder(17, activity).createCredential(activity, CredentialRequest(options), object : RequestParams, Continuation<Any?> by cont {})
-        } as credentials.CredentialResult
-        val response = client.real.post(schoolUrl + "api/passkey/register") { signedIn(created.a as String) }
-        check(response.status.isSuccess()) { response.bodyAsText() }
+        createPasskey(client, accountManager, activity)
         load()
     }
 
@@ -92,4 +82,22 @@ class PasskeyListViewModel(
             error.value = e.message
         }
     }
+}
+
+/** Sends the active account's token, and [body] as JSON. */
+private fun HttpRequestBuilder.signedIn(accountManager: gn.k_2, body: String? = null) {
+    val account = (accountManager.activeAccount() as gn.o_2).a
+    header(HttpHeaders.Authorization, "Bearer " + ((accountManager.c.c.value as Map<*, *>)[account.a()] as om.o_2).a)
+    if (body != null) setBody(TextContent(body, ContentType.Application.Json))
+}
+
+/** Makes a passkey for the active account through the credential manager over [activity] and stores it at its school. */
+suspend fun createPasskey(client: ic.c_2, accountManager: gn.k_2, activity: MainActivity) {
+    val schoolUrl = (accountManager.activeAccount() as gn.o_2).a.b.b.q
+    val options = client.real.post(schoolUrl + "api/passkey/create-options") { signedIn(accountManager) }.bodyAsText()
+    val created = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        DispatchHolder(17, activity).createCredential(activity, CredentialRequest(options), object : RequestParams, Continuation<Any?> by cont {})
+    } as credentials.CredentialResult
+    val response = client.real.post(schoolUrl + "api/passkey/register") { signedIn(accountManager, created.a as String) }
+    check(response.status.isSuccess()) { response.bodyAsText() }
 }

@@ -30,7 +30,7 @@ class HttpAccountCreator(private val client: ic.c_2, private val accounts: app.s
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject {
                 put("username", username)
-                put("password", account.credentials.password!!.password)
+                account.credentials.password?.let { put("password", it.password) }
                 put("role", account.role.name)
                 put("name", person.name)
                 put("gender", person.gender.name)

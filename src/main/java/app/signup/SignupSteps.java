@@ -66,6 +66,8 @@ public final class SignupSteps {
                     "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0, 0, 2);
             field(() -> text(app.strings.StringRegistry.usernameLabelString), (String) state.username, state.error, onUsername::invoke, composer);
             button(text(app.strings.SharedStrings.resource19), viewModel::onClickNext, composer);
+            button(text(app.strings.StringRegistry.commonEntry11),
+                    () -> viewModel.onClickSignupWithPasskey((world.respect.MainActivity) appState.scope.real.getSourceValue()), composer);
         } else {
             mp.SignupViewModel viewModel = (mp.SignupViewModel) appState.viewModel(entry, mp.SignupViewModel.class);
             appState.follow(composer, viewModel.navCommandFlow, onNavigate);

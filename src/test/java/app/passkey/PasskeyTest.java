@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -24,8 +20,9 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J17: a signed-in account creates a passkey through the credential manager; after a fresh install the school login
- * signs in with it; the account's passkeys show it by its provider's name, and deleting it empties the list.
+ * J17: sign-up with a passkey makes the account and its passkey through the credential manager; after a fresh install
+ * the school login signs in with it; the account's passkeys show it by its provider's name, and deleting it empties the
+ * list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasskeyTest {
@@ -56,18 +53,20 @@ public class PasskeyTest {
     public void passkeyIsMadeUsedToSignInAndDeleted() throws Exception {
         SchoolServer school = new SchoolServer("Hill School");
         try {
-            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(school.url() + "api/account/create"))
-                    .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"ann\",\"password\":\"secret1\"}")).build(),
-                    HttpResponse.BodyHandlers.discarding());
             MainActivity activity = schoolLogin(school);
-            Composer.of(activity).screen().find("Username").type("ann");
-            Composer.of(activity).screen().find("Password").type("secret1");
-            Composer.of(activity).screen().find("Login").click();
-            waitFor(activity, screen -> screen.contains("Accounts"));
-            passkeys(activity);
-            Composer.of(activity).screen().find("Create passkey").click();
-            String made = waitFor(activity, screen -> screen.contains("Google Password Manager"));
-            assertTrue(made, made.contains("Google Password Manager"));
+            Composer.of(activity).screen().find("Sign up").click();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String[] step : new String[][] {{"I am student", null}, {"Your name", "Ann"}, {"FEMALE", null},
+                    {"Your DOB", "2010-01-02"}, {"Next", null}, {"Username", "ann"}, {"Sign up with passkey", null}}) {
+                if (step[1] == null) {
+                    Composer.of(activity).screen().find(step[0]).click();
+                } else {
+                    Composer.of(activity).screen().find(step[0]).type(step[1]);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            String signedUp = waitFor(activity, screen -> screen.contains("Accounts"));
+            assertTrue(signedUp, signedUp.contains("ann@"));
 
             RuntimeEnvironment.getApplication().getSharedPreferences("respect_preferences", Context.MODE_PRIVATE).edit().clear().commit();
             for (String database : RuntimeEnvironment.getApplication().databaseList()) {
