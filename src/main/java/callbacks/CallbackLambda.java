@@ -1,6 +1,6 @@
 package callbacks;
 
-/** Click handlers of add screens (kind picks which); their bodies are not in this code. */
+/** Click handlers of add screens (kind picks which): 8 adds an indicator; the other kinds' bodies are not in this code. */
 public final class CallbackLambda implements he.a {
     public final int kind;
     public final Object target;
@@ -12,6 +12,9 @@ public final class CallbackLambda implements he.a {
 
     @Override
     public Object a() {
+        if (kind == 8) {
+            ((base.BaseViewModel) target).navCommandFlow.k(new ko.NavigationEvent(new ko.Snapshot(null), false, null, 62));
+        }
         return sd.z_2.a;
     }
 }

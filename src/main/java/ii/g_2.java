@@ -64,6 +64,9 @@ public final class g_2 implements Function4 {
             case 2:
                 reports.ReportScreens.filter(entry, appState, (Composer) composer, onNavigate);
                 break;
+            case 4:
+                reports.IndicatorScreens.list(entry, appState, (Composer) composer, onNavigate);
+                break;
             default:
                 break;
         }

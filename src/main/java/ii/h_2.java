@@ -24,6 +24,10 @@ public final class h_2 implements Function4 {
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
             reports.ReportScreens.detail(entry, appState, (runtime.Composer) composer, onNavigate);
+        } else if (kind == 0) {
+            reports.IndicatorScreens.edit(entry, appState, (runtime.Composer) composer, onNavigate);
+        } else if (kind == 1) {
+            reports.IndicatorScreens.detail(entry, appState, (runtime.Composer) composer, onNavigate);
         }
         return kotlin.Unit.INSTANCE;
     }

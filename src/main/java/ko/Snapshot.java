@@ -5,6 +5,7 @@ public class Snapshot extends j3_2 {
     public final Object id;
 
     public Snapshot(Object id) {
+        super(id);
         this.id = id;
     }
 }

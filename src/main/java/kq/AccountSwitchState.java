@@ -1,7 +1,7 @@
 package kq;
 
-/** The account offered for switching, as a load state. */
-public final class AccountSwitchState {
+/** The indicator editor's state under the name SignupActionRunner case 13 reads: account is the indicator's load state. */
+public class AccountSwitchState {
     public final Object account;
 
     public AccountSwitchState(Object account) {

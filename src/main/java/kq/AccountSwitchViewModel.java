@@ -3,9 +3,9 @@ package kq;
 import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 
-/** Switches to a stored account (SignupActionRunner case 13). */
-public final class AccountSwitchViewModel extends BaseViewModel {
-    public final ze.w0_2 uiState = flows.StateFlows.mutableStateFlow(new AccountSwitchState(null));
+/** The indicator editor under the name whose save SignupActionRunner case 13 runs (kq.c_2 is the editor). */
+public class AccountSwitchViewModel extends BaseViewModel {
+    public final ze.w0_2 uiState = flows.StateFlows.mutableStateFlow(new a(null, null));
 
     public AccountSwitchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -1,11 +1,12 @@
 package kq;
 
-/** Indicator edit UI state: b is the error message. */
-public class a {
+/** Indicator edit UI state: a is the indicator's load state, b the error message. */
+public class a extends AccountSwitchState {
     public final Object a;
     public final String b;
 
     public a(Object a, String b) {
+        super(a);
         this.a = a;
         this.b = b;
     }

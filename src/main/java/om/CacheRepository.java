@@ -1,10 +1,5 @@
 package om;
 
-/** A stored account that can be switched to. */
-public final class CacheRepository {
-    public final Object account;
-
-    public CacheRepository(Object account) {
-        this.account = account;
-    }
+/** The indicator under the name the indicator editor's save (SignupActionRunner case 13) reads it by; see om.f0_2. */
+public class CacheRepository {
 }

@@ -164,20 +164,20 @@ public final class ReportScreens {
                 + " " + filter.reportFilterValue;
     }
 
-    private static String label(sd.o_2 holder) {
+    static String label(kotlin.Lazy holder) {
         return resources.ResourceItems.getString((zg.z_2) holder.getValue());
     }
 
-    static void text(sd.o_2 holder, Composer composer) {
+    static void text(kotlin.Lazy holder, Composer composer) {
         composer.node("text", label(holder));
     }
 
-    static void button(sd.o_2 holder, Composer composer, Runnable onClick) {
+    static void button(kotlin.Lazy holder, Composer composer, Runnable onClick) {
         UiNode button = composer.node("button", label(holder));
         button.onClick = onClick;
     }
 
-    static void field(sd.o_2 holder, String value, Composer composer, java.util.function.Consumer<String> onType) {
+    static void field(kotlin.Lazy holder, String value, Composer composer, java.util.function.Consumer<String> onType) {
         UiNode field = composer.node("textfield", label(holder));
         field.onType = onType;
         if (value != null && !value.isEmpty() && !"null".equals(value)) {

@@ -1,6 +1,7 @@
 package world.respect.datalayer.db;
 
 import schooldao.EnrollmentDao;
+import schooldao.IndicatorDao;
 import schooldao.PersonPasswordDao;
 import schooldao.ReportDao;
 
@@ -13,4 +14,6 @@ public abstract class RespectSchoolDatabase extends storage.UserSession {
     public abstract PersonPasswordDao getPersonPasswordEntityDao();
 
     public abstract ReportDao getReportEntityDao();
+
+    public abstract IndicatorDao getIndicatorEntityDao();
 }

@@ -1,6 +1,7 @@
 package world.respect.datalayer.db;
 
 import schooldao.EnrollmentDao;
+import schooldao.IndicatorDao;
 import schooldao.PersonPasswordDao;
 import schooldao.ReportDao;
 
@@ -11,6 +12,7 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     private EnrollmentDao enrollmentDao;
     private PersonPasswordDao personPasswordDao;
     private ReportDao reportDao;
+    private IndicatorDao indicatorDao;
 
     @Override
     public String[] schema() {
@@ -48,5 +50,13 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
             reportDao = new ReportDao(this);
         }
         return reportDao;
+    }
+
+    @Override
+    public synchronized IndicatorDao getIndicatorEntityDao() {
+        if (indicatorDao == null) {
+            indicatorDao = (IndicatorDao) new app.datasource.SchoolDaoFactory(this, 5).a();
+        }
+        return indicatorDao;
     }
 }
