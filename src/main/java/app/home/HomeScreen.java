@@ -2,7 +2,7 @@ package app.home;
 
 import runtime.UiNode;
 
-/** Home: its title, the active account and an entry for each part of the app (apps, assignments, classes, people, reports, settings, accounts). */
+/** Home: its title, the active account and an entry for each part of the app (apps, assignments, classes, people, reports, indicators, settings, accounts). */
 public final class HomeScreen {
     private HomeScreen() {
     }
@@ -16,7 +16,8 @@ public final class HomeScreen {
         }
         Object[] parts = {app.strings.StringResources2.appString11, new ko.o3_2(), app.strings.StringResources2.appString19, new ko.o1_2(),
                 app.strings.StringResources2.classString16, new ko.a(), app.strings.SharedStrings.entryB12, new ko.t2_2(),
-                app.strings.SharedStrings.reports, new ko.a3_2(), app.strings.StringRegistry.commonEntry3, new ko.d4_2(),
+                app.strings.SharedStrings.reports, new ko.a3_2(), app.strings.StringResources3.stringResource59, new ko.b1_2(),
+                app.strings.StringRegistry.commonEntry3, new ko.d4_2(),
                 app.strings.StringResources2.appString25, new ko.y3_2()};
         for (int i = 0; i < parts.length; i += 2) {
             Object route = parts[i + 1];
