@@ -1,4 +1,4 @@
-// Stand-in for a merged FlowCollector class under its shrunk name (kind 9 hands each value to the app state).
+// Stand-in for a merged FlowCollector class under its shrunk name (kind 9 hands each value to the app state; a producer's collector sends it on).
 package aq;
 
 public final class c_2 implements kotlinx.coroutines.flow.FlowCollector {
@@ -10,7 +10,14 @@ public final class c_2 implements kotlinx.coroutines.flow.FlowCollector {
         this.a = a;
     }
 
+    public c_2(c6.q1_2 producer) {
+        this(7, producer);
+    }
+
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        if (a instanceof c6.q1_2) {
+            return ((c6.q1_2) a).m.j(value, continuation);
+        }
         if (a instanceof ko.r3_2 && value instanceof navigation.NavigationRequest) {
             ((ko.r3_2) a).onCommand((navigation.NavigationRequest) value);
         }

@@ -41,4 +41,9 @@ public class a0_2 {
     public long e() {
         return android.os.SystemClock.uptimeMillis() - startedAt;
     }
+
+    public void g(Object key, long offset) {
+        draggingKey = key;
+        startedAt = android.os.SystemClock.uptimeMillis();
+    }
 }

@@ -3,4 +3,10 @@ package gi;
 
 public class k_2 {
     public a0_2 a;
+    public Object b;
+    public Position c;
+
+    public interface Position {
+        Object a();
+    }
 }

@@ -4,4 +4,8 @@ package u;
 public class b_2 {
     public static void b(b_2 animatable) {
     }
+
+    public static Object c(Object animatable, float target, x_2 spec, Object onFrame, int mask) {
+        return sd.z_2.a;
+    }
 }

@@ -5,4 +5,8 @@ public final class b2_2 {
     public static Object d(m2.x_2 scope, Object handler, Object continuation) {
         return sd.z_2.a;
     }
+
+    public static Object d(m2.x_2 scope, Object handler) {
+        return sd.z_2.a;
+    }
 }

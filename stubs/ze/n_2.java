@@ -48,4 +48,8 @@ public final class n_2 {
             return this;
         }
     }
+
+    public static kotlinx.coroutines.flow.Flow k(ye.e_2 channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
 }
