@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Serves what the app's calls name: the school's directory entry (api/directory/school), invite redeem
  * (api/invite/redeem), account creation and password sign-in (api/account/...), the data collections of
  * api/school/respect/ (GET filtered by query parameters and paged by offset/limit, POST stored by guid) and any
- * document put in by URL path (app manifests, publications). What only a school's admin makes (the school's
+ * document put in by URL path (app manifests, publications; with an ETag, 304 to a request that sends it back). What only a school's admin makes (the school's
  * name, invite codes, documents) is put in through this class's own calls.
  */
 public final class SchoolServer {
@@ -35,6 +35,7 @@ public final class SchoolServer {
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, String> documents = new LinkedHashMap<>();
+    private int notModified;
 
     public SchoolServer(String name) throws IOException {
         this.name = name;
@@ -58,6 +59,11 @@ public final class SchoolServer {
     /** Puts a document (JSON) at a path of this server, as a school's admin would publish it. */
     public synchronized void putDocument(String path, String json) {
         documents.put(path.startsWith("/") ? path : "/" + path, json);
+    }
+
+    /** How many document requests were answered 304 Not Modified (the ETag they sent is the document's). */
+    public synchronized int notModified() {
+        return notModified;
     }
 
     /** The items stored in a collection of api/school/respect/. */
@@ -114,7 +120,11 @@ public final class SchoolServer {
                 reply(exchange, 200, new JsonArray(select(items.values(), params)).toString());
             }
         } else if (documents.containsKey(path)) {
-            reply(exchange, 200, documents.get(path));
+            String etag = "\"" + Integer.toHexString(documents.get(path).hashCode()) + "\"";
+            exchange.getResponseHeaders().set("ETag", etag);
+            boolean unchanged = etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"));
+            notModified += unchanged ? 1 : 0;
+            reply(exchange, unchanged ? 304 : 200, unchanged ? null : documents.get(path));
         } else {
             reply(exchange, 404, error("Not found: " + path));
         }

@@ -49,6 +49,12 @@ public final class g_2 implements Function4 {
                 course.editor.CourseEditorScreen.Screen(viewModel, (Composer) composer);
                 break;
             }
+            case 6:
+                apps.AppsScreens.list(entry, appState, (Composer) composer);
+                break;
+            case 7:
+                apps.AppsScreens.detail(entry, appState, (Composer) composer);
+                break;
             case 0:
             case 1:
                 reports.ReportScreens.list(entry, appState, (Composer) composer, onNavigate, kind == 1);

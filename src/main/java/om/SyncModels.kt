@@ -58,4 +58,4 @@ data class ListItem(val guid: String, val title: String = "", val lastModified: 
 
 /** An app made available to a school. */
 @Serializable
-data class StateFlowRef(val guid: String, val manifestUrl: String = "", val lastModified: Long = 0)
+data class StateFlowRef(val guid: String, val manifestUrl: String = "", val lastModified: Long = 0, val deleted: Boolean = false)

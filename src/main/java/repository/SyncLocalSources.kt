@@ -107,7 +107,7 @@ class SchoolAppRepository(database: RespectSchoolDatabase) : LocalModelDataSourc
 
     suspend fun insertSchoolApps(items: List<StateFlowRef>) = apps.upsert(items)
 
-    fun appsOf(query: SchoolAppQuery) = apps.all().filter { query.guid == null || it.guid == query.guid }
+    fun appsOf(query: SchoolAppQuery) = apps.all().filter { (query.guid == null || it.guid == query.guid) && (query.includeDeleted || !it.deleted) }
 
     fun observeSchoolApps(body: RequestBody, query: SchoolAppQuery): Flow<ResultWrapper<List<StateFlowRef>>> =
         apps.observe { DataReadyState(appsOf(query)) }

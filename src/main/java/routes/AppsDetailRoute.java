@@ -1,9 +1,9 @@
 package routes;
 
 /**
- * Route of the app detail screen: the URL of the app's manifest.
+ * Route of the app detail screen (the graph's ko.q0_2): the URL of the app's manifest.
  */
-public final class AppsDetailRoute {
+public final class AppsDetailRoute extends ko.q0_2 {
     public final String manifestUrl;
 
     public AppsDetailRoute(String manifestUrl) {

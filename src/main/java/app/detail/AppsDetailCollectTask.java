@@ -2,9 +2,12 @@ package app.detail;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Suspend task of the app detail screen: kind 0 follows the app's manifest (AppsDetailUpdater
- * kind 0), kind 1 whether the app is added (AppsDetailUpdater kind 2).
+ * Suspend task of the app detail screen: kind 0 follows the app's manifest into the state's appDetail and, once it
+ * is loaded, its learning units feed (AppsDetailUpdater kind 0); kind 1 whether the app is added (AppsDetailUpdater
+ * kind 2).
  */
 public final class AppsDetailCollectTask implements Function2 {
     public final AppsDetailViewModel viewModel;
@@ -18,7 +21,21 @@ public final class AppsDetailCollectTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         String url = viewModel.service.manifestUrl;
-        kotlinx.coroutines.flow.Flow flow = kind == 0 ? viewModel.repository.observeManifest(url) : viewModel.repository.observeIsAdded(url);
-        return flow.collect(new AppsDetailUpdater(viewModel, kind == 0 ? 0 : 2), (kotlin.coroutines.Continuation) continuation);
+        if (kind != 0) {
+            return viewModel.repository.observeIsAdded(url).collect(new AppsDetailUpdater(viewModel, 2), (kotlin.coroutines.Continuation) continuation);
+        }
+        FlowCollector manifests = (value, next) -> {
+            Object current;
+            do {
+                current = viewModel.uiState.getValue();
+            } while (!viewModel.uiState.compareAndSet(current, AppsDetailUiState.copy((AppsDetailUiState) current, (appdata.ResultWrapper) value,
+                    null, null, null, null, false, false, 126)));
+            Object manifest = ((ok.ResultWrapper) value).dataOrNull();
+            return manifest instanceof model.RespectAppManifest
+                    ? viewModel.repository.observeLearningUnits(((model.RespectAppManifest) manifest).getLearningUnits().getUrlString())
+                            .collect(new AppsDetailUpdater(viewModel, 0), next)
+                    : kotlin.Unit.INSTANCE;
+        };
+        return viewModel.repository.observeManifest(url).collect(manifests, (kotlin.coroutines.Continuation) continuation);
     }
 }
