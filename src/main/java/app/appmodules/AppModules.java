@@ -147,6 +147,7 @@ public final class AppModules {
         });
         app.queue.SchoolSyncModule.register(module);
         reports.ReportModule.register(module);
+        apps.AppsModule.register(module);
         return module;
     }
 }
