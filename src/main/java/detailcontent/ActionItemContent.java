@@ -16,7 +16,7 @@ public final class ActionItemContent implements he.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        ((Composer) composer).node("button", "lessons").onClick = action::a;
+        ((Composer) composer).node("button", resources.ResourceItems.getString((zg.z_2) new app.strings.StringResourceProviderC(9).a())).onClick = action::a;
         return sd.z_2.a;
     }
 }

@@ -34,7 +34,8 @@ public final class PairItemContent implements he.f_2 {
         } else {
             AppDetailUiState state = (AppDetailUiState) first;
             he.a action = (he.a) second;
-            c.node("button", state.added ? "remove" : "add").onClick = action::a;
+            Object label = state.added ? app.strings.SharedStrings.remove.getValue() : app.strings.StringResources2.appString9.getValue();
+            c.node("button", resources.ResourceItems.getString((zg.z_2) label)).onClick = action::a;
         }
         return sd.z_2.a;
     }

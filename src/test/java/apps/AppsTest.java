@@ -68,10 +68,10 @@ public class AppsTest {
             assertTrue(list, list.contains("Maths Fun") && list.contains("Read Along") && list.contains(broken));
 
             Composer.of(activity).screen().find("Read Along").click();
-            String reading = waitFor(activity, "remove");
+            String reading = waitFor(activity, "Remove");
             assertTrue(reading, reading.contains("Stories read aloud") && reading.contains("First words") && !reading.contains("Maths Fun"));
-            Composer.of(activity).screen().find("remove").click();
-            waitFor(activity, "add");
+            Composer.of(activity).screen().find("Remove").click();
+            waitFor(activity, "Add app");
             activity.appState.navController.popBackStack();
             list = waitFor(activity, "Maths Fun");
             assertFalse(list, list.contains("Read Along"));
