@@ -35,6 +35,7 @@ public final class SchoolServer {
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, String> documents = new LinkedHashMap<>();
+    private final Map<String, String> classCodes = new LinkedHashMap<>();
 
     public SchoolServer(String name) throws IOException {
         this.name = name;
@@ -52,6 +53,13 @@ public final class SchoolServer {
     public synchronized String issueInvite() {
         String code = Integer.toString(100000 + Math.abs(UUID.randomUUID().hashCode() % 900000));
         invites.put(code, url());
+        return code;
+    }
+
+    /** Issues a code that joins a class (by its guid), as a class's teacher or a school's admin would. */
+    public synchronized String issueClassCode(String classGuid) {
+        String code = Integer.toString(100000 + Math.abs(UUID.randomUUID().hashCode() % 900000));
+        classCodes.put(code, classGuid);
         return code;
     }
 
@@ -99,6 +107,15 @@ public final class SchoolServer {
                 reply(exchange, 401, error("Wrong username or password"));
             } else {
                 reply(exchange, 200, withToken(account).toString());
+            }
+        } else if (path.equals("/api/school/respect/class/join") && method.equals("POST")) {
+            String classGuid = classCodes.get(field(body, params, "code"));
+            if (classGuid == null) {
+                reply(exchange, 404, error("Class code not found"));
+            } else {
+                collections.computeIfAbsent("enrollment", key -> new LinkedHashMap<>()).put(UUID.randomUUID().toString(), object("classGuid", classGuid,
+                        "personGuid", field(body, params, "personGuid"), "role", "STUDENT"));
+                reply(exchange, 200, null);
             }
         } else if (path.startsWith("/api/school/respect/")) {
             String collection = path.substring("/api/school/respect/".length());

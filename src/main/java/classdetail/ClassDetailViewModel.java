@@ -1,13 +1,16 @@
 package classdetail;
 
 /**
- * The class detail view model: its route (the class uid) and navigation commands.
+ * The class detail view model: its route (the class uid), the class (null until loaded) and navigation commands.
  */
 public class ClassDetailViewModel extends base.BaseViewModel {
-    public final navigation.ClassRefs route;
+    public final ko.b0_2 route;
+    public final flows.AnyStateFlow schoolClass = flows.StateFlows.mutableStateFlow(null);
 
-    public ClassDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    public ClassDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, classlist.SchoolClasses schoolClasses) {
         super(savedStateHandle);
-        this.route = (navigation.ClassRefs) savedStateHandle.a("route");
+        this.route = (ko.b0_2) savedStateHandle.a("route");
+        classlist.SchoolClassesKt.watchClass(schoolClasses, String.valueOf(route.uid), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                schoolClass::setValue);
     }
 }

@@ -1,7 +1,7 @@
 package classdetail;
 
 /**
- * Suspend task (kind 2): saves the edited class and goes back.
+ * Suspend task (kind 2): stores the edited class at the school (a new one with its teacher) and goes back.
  */
 public final class ClassSaveTask implements kotlin.jvm.functions.Function2 {
     public final classedit.ClassEditViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ClassSaveTask implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.savedClass.setValue(schoolClass);
-        viewModel.navCommandFlow.setValue(new navigation.PopUpCommand());
-        return kotlin.Unit.INSTANCE;
+        return viewModel.classes.save(schoolClass, viewModel.route.uid == null ? viewModel.personGuid : null,
+                () -> viewModel.navCommandFlow.setValue(new navigation.PopUpCommand()), continuation);
     }
 }

@@ -49,6 +49,23 @@ public final class g_2 implements Function4 {
                 course.editor.CourseEditorScreen.Screen(viewModel, (Composer) composer);
                 break;
             }
+            case 8:
+                if (((x5.j_2) entry).route instanceof app.nav.QuareTecDetailRoute) {
+                    app.quaretec.detail.QuareTecDetailViewModel viewModel = (app.quaretec.detail.QuareTecDetailViewModel) appState.viewModel(entry,
+                            app.quaretec.detail.QuareTecDetailViewModel.class);
+                    appState.follow((Composer) composer, viewModel.navCommandFlow, onNavigate);
+                    app.actions.CurriculumScreens.QuareTecDetailScreen(viewModel, (g1.s_2) composer, 0);
+                }
+                break;
+            case 20:
+                classlist.ClassScreens.list(entry, appState, (Composer) composer, onNavigate);
+                break;
+            case 16:
+                classlist.ClassScreens.detail(entry, appState, (Composer) composer, onNavigate);
+                break;
+            case 17:
+                classlist.ClassScreens.edit(entry, appState, (Composer) composer, onNavigate);
+                break;
             case 0:
             case 1:
                 reports.ReportScreens.list(entry, appState, (Composer) composer, onNavigate, kind == 1);

@@ -19,7 +19,9 @@ public final class i implements Function4 {
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        if (kind == 1) {
+        if (kind == 0) {
+            classlist.ClassScreens.join(entry, appState, (runtime.Composer) composer, onNavigate);
+        } else if (kind == 1) {
             accounts.AccountListScreen.render((app.account.AccountViewModel) appState.viewModel(entry, app.account.AccountViewModel.class),
                     appState, onNavigate, (runtime.Composer) composer);
         } else if (kind == 4) {

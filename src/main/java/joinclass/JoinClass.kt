@@ -11,7 +11,8 @@ data class JoinClassUiState(
     val classCodeError: UiText? = null,
 )
 
-class JoinClassViewModel(savedStateHandle: SavedStateHandle) : base.BaseViewModel(savedStateHandle) {
+class JoinClassViewModel(savedStateHandle: SavedStateHandle, val classes: classlist.SchoolClasses, val personGuid: String) :
+    base.BaseViewModel(savedStateHandle) {
     val mutableUiState = flows.AnyStateFlow(JoinClassUiState())
     val uiState = ze.s0_2(mutableUiState)
 
@@ -21,6 +22,11 @@ class JoinClassViewModel(savedStateHandle: SavedStateHandle) : base.BaseViewMode
 
     fun onClassCodeChanged(code: String) {
         mutableUiState.value = (mutableUiState.value as JoinClassUiState).copy(classCode = code)
+    }
+
+    fun onCodeRefused() {
+        mutableUiState.value = (mutableUiState.value as JoinClassUiState).copy(
+            classCodeError = uitext.ResourceUiText(app.strings.StringResources3.stringResource61.value as zg.z_2))
     }
 
     fun onClickNext() {

@@ -134,6 +134,8 @@ public final class AppModules {
         module.single(app.signup.PasswordSaver.class, (scope, params) -> new app.signup.DevicePasswordStore());
         app.queue.SchoolSyncModule.register(module);
         reports.ReportModule.register(module);
+        app.lessons.LessonModule.register(module);
+        classlist.ClassModule.register(module);
         return module;
     }
 }

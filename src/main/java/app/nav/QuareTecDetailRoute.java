@@ -5,7 +5,7 @@ package app.nav;
  * the lesson was reached from (linkUrl) and, when opened from a curriculum mapping, the mapping as
  * JSON (mappingLink, may be null).
  */
-public class QuareTecDetailRoute {
+public class QuareTecDetailRoute extends ko.w0_2 {
     public final String url;
     public final String baseUrl;
     public final String linkUrl;

@@ -1,0 +1,62 @@
+package app.lessons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.Composer;
+import runtime.UiNode;
+import schoolserver.SchoolServer;
+import world.respect.MainActivity;
+
+/** J8: a lesson the school serves opens in its detail and launches in the web view when no app takes it. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonDetailTest {
+    private MainActivity activity;
+
+    private UiNode waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composer.of(activity).recompose();
+            if (Composer.of(activity).screen().find(text) != null) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        return Composer.of(activity).screen();
+    }
+
+    @Test
+    public void lessonOpensInTheWebView() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        school.putDocument("apps/fractions/manifest.json", "{\"name\":{\"en\":\"Fractions\"}}");
+        school.putDocument("apps/fractions/lessons/halves.json", "{\"metadata\":{\"title\":\"Halves\",\"description\":\"Cut in two\"},"
+                + "\"links\":[{\"href\":\"cover.png\",\"type\":\"image/png\",\"rel\":\"cover\"},"
+                + "{\"href\":\"halves.html\",\"type\":\"text/html\",\"rel\":\"http://opds-spec.org/acquisition/open-access\"}]}");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String lesson = school.url() + "apps/fractions/lessons/halves.json";
+        activity.appState.navController.navigate(new app.nav.QuareTecDetailRoute(lesson, school.url() + "apps/fractions/manifest.json",
+                school.url() + "apps/fractions/manifest.json", null), false, null, false);
+        waitFor("Open");
+        app.quaretec.detail.QuareTecDetailViewModel viewModel = (app.quaretec.detail.QuareTecDetailViewModel)
+                activity.appState.navController.current().viewModels.get(app.quaretec.detail.QuareTecDetailViewModel.class);
+        for (int i = 0; i < 100 && ((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).lessonDetail == null; i++) {
+            Thread.sleep(20);
+            waitFor("Open");
+        }
+        assertEquals("Halves", String.valueOf(((screen.ScreenState) viewModel.appBarState.getValue()).getTitle()));
+        waitFor("Open").find("Open").click();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(world.respect.WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(school.url() + "apps/fractions/halves.html?respectLaunchVersion=1", started.getStringExtra("url"));
+        school.stop();
+    }
+}
