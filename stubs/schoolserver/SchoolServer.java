@@ -49,6 +49,7 @@ public final class SchoolServer {
     private final java.util.Set<String> challenges = new java.util.HashSet<>();
     private volatile boolean paused;
     private int notModified;
+    private final Map<String, String> classCodes = new LinkedHashMap<>();
 
     public SchoolServer(String name) throws IOException {
         this.name = name;
@@ -66,6 +67,13 @@ public final class SchoolServer {
     public synchronized String issueInvite() {
         String code = Integer.toString(100000 + Math.abs(UUID.randomUUID().hashCode() % 900000));
         invites.put(code, url());
+        return code;
+    }
+
+    /** Issues a code that joins a class (by its guid), as a class's teacher or a school's admin would. */
+    public synchronized String issueClassCode(String classGuid) {
+        String code = Integer.toString(100000 + Math.abs(UUID.randomUUID().hashCode() % 900000));
+        classCodes.put(code, classGuid);
         return code;
     }
 
@@ -174,6 +182,15 @@ public final class SchoolServer {
                 List<JsonElement> own = new ArrayList<>();
                 passkeys.values().stream().filter(passkey -> username.equals(text(passkey, "username"))).forEach(own::add);
                 reply(exchange, 200, new JsonArray(own).toString());
+            }
+        } else if (path.equals("/api/school/respect/class/join") && method.equals("POST")) {
+            String classGuid = classCodes.get(field(body, params, "code"));
+            if (classGuid == null) {
+                reply(exchange, 404, error("Class code not found"));
+            } else {
+                collections.computeIfAbsent("enrollment", key -> new LinkedHashMap<>()).put(UUID.randomUUID().toString(), object("classGuid", classGuid,
+                        "personGuid", field(body, params, "personGuid"), "role", "STUDENT"));
+                reply(exchange, 200, null);
             }
         } else if (path.startsWith("/api/school/respect/")) {
             String collection = path.substring("/api/school/respect/".length());

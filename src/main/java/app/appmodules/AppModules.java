@@ -148,6 +148,8 @@ public final class AppModules {
         app.queue.SchoolSyncModule.register(module);
         reports.ReportModule.register(module);
         apps.AppsModule.register(module);
+        app.lessons.LessonModule.register(module);
+        classlist.ClassModule.register(module);
         return module;
     }
 }
