@@ -1,5 +1,5 @@
 package core;
 
 /** A data load state as the person screens type it. */
-public abstract class ResultWrapper extends ok.ResultWrapper {
+public abstract class ResultWrapper<T> extends ok.ResultWrapper<T> {
 }

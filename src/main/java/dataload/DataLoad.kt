@@ -1,7 +1,7 @@
 package dataload
 
 /** Load state of a value; the Java side reads it as [ok.ResultWrapper]. */
-abstract class DataLoadState<T> : ok.ResultWrapper<T>()
+abstract class DataLoadState<T> : core.ResultWrapper<T>()
 
 class DataReadyState<T>(val data: T) : DataLoadState<T>() {
     override fun dataOrNull(): Any? = data

@@ -56,6 +56,15 @@ public final class g_2 implements Function4 {
             case 2:
                 reports.ReportScreens.filter(entry, appState, (Composer) composer, onNavigate);
                 break;
+            case 22:
+                persondetail.PeopleScreens.list(entry, appState, (Composer) composer);
+                break;
+            case 18:
+                persondetail.PeopleScreens.detail(entry, appState, (Composer) composer, onNavigate);
+                break;
+            case 19:
+                persondetail.PeopleScreens.edit(entry, appState, (Composer) composer, onNavigate);
+                break;
             default:
                 break;
         }

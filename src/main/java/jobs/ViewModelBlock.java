@@ -1,7 +1,7 @@
 package jobs;
 
 /**
- * Loading work a view model starts (kinds 11, 12); the first commit holds no body for it.
+ * Loading work a view model starts: kind 11 the assignment list's, kind 12 the person detail's.
  */
 public final class ViewModelBlock implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -16,6 +16,9 @@ public final class ViewModelBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 12) {
+            return PeopleJobs.loadPersonDetail((persondetail.PersonDetailViewModel) first, (kotlin.coroutines.Continuation) continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ko;
 
 /** Route for one person, by uid. */
-public final class ShowManageAccountEvent {
+public final class ShowManageAccountEvent extends z2_2 {
     public final Object uid;
 
     public ShowManageAccountEvent(Object uid) {

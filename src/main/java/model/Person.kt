@@ -1,6 +1,9 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package model
 
 import kotlinx.datetime.LocalDate
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -8,10 +11,10 @@ import kotlinx.serialization.Transient
 @Serializable
 enum class AccountStore { MALE, FEMALE, OTHER, UNSPECIFIED }
 
-/** A person as the person editor edits it. */
+/** A person of the school, as the person screens show and edit it and the school server stores it. */
 @Serializable
 data class UserProfile(
-    @JvmField val uid: String = "",
+    @SerialName("guid") @JvmField val uid: String = "",
     @JvmField val givenName: String = "",
     @JvmField val familyName: String = "",
     @JvmField val gender: AccountStore = AccountStore.UNSPECIFIED,
@@ -19,6 +22,7 @@ data class UserProfile(
     @JvmField val phoneNumber: String? = null,
     @JvmField val dateOfBirth: LocalDate? = null,
     @JvmField val relatedUids: List<String> = emptyList(),
+    @Transient @JvmField val lastModified: kotlin.time.Instant? = null,
 ) {
     @Transient
     @JvmField

@@ -5,6 +5,13 @@ import java.util.List;
 /** A person as the person screens show it; the same object as the synced om.UserProfile. */
 public class UserProfile extends om.UserProfile {
     public async.PendingResume waiter;
+    /** The person's names, contacts and related people, when loaded from the school. */
+    public model.UserProfile person;
+
+    public UserProfile(model.UserProfile person) {
+        this(person.uid, person.phoneNumber, java.util.Collections.emptyList());
+        this.person = person;
+    }
 
     public UserProfile(String guid) {
         this(guid, null, java.util.Collections.emptyList());

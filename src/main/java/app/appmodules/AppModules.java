@@ -134,6 +134,7 @@ public final class AppModules {
         module.single(app.signup.PasswordSaver.class, (scope, params) -> new app.signup.DevicePasswordStore());
         app.queue.SchoolSyncModule.register(module);
         reports.ReportModule.register(module);
+        persondetail.PeopleModule.register(module);
         return module;
     }
 }

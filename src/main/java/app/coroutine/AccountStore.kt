@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.model.UserProfile
+import model.UserProfile
 import app.result.ResultReturner
 import app.result.ResultRoute
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -8,7 +8,7 @@ import app.auth.PasswordCredential
 import app.client.ClientRepository
 import app.credential.PasswordEntry
 import app.model.PersonRole
-import app.model.UserProfile
+import model.UserProfile
 import app.navigation.ChildProfileRoute
 import app.navigation.HomeRoute
 import app.navigation.NavigateCommand

@@ -1,0 +1,142 @@
+package persondetail;
+
+import android.content.Context;
+
+import app.signup.SignupActionRunner;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.UiNode;
+
+/**
+ * Plain screens of the person routes, whose screens are not part of the app's code: the person list (ko.t2_2), the
+ * person detail (ko.e0_2) and the person editor (ko.m4_2), each showing its view model's state and actions.
+ */
+public final class PeopleScreens {
+    private PeopleScreens() {
+    }
+
+    public static void list(Object entry, ko.r3_2 appState, Composer composer) {
+        PersonListViewModel viewModel = (PersonListViewModel) appState.viewModel(entry, PersonListViewModel.class);
+        composer.node("text", label(app.strings.SharedStrings.entryB12));
+        for (Object item : (java.util.List) ComposeUtils.collectAsState(viewModel.people, null, null, composer, 0, 0).getValue()) {
+            model.UserProfile person = (model.UserProfile) item;
+            composer.node("listitem", name(person)).onClick = () -> appState.navController.navigate(new routes.PersonDetailArgs(person.uid), false, null, true);
+        }
+    }
+
+    public static void detail(Object entry, ko.r3_2 appState, Composer composer, he.c_2 onNavigate) {
+        PersonDetailViewModel viewModel = (PersonDetailViewModel) appState.viewModel(entry, PersonDetailViewModel.class);
+        appState.follow(composer, viewModel.navCommandFlow, onNavigate);
+        if (viewModel.callLauncher == null) {
+            viewModel.callLauncher = new zn.CallLauncher((Context) appState.scope.c(Context.class, null));
+        }
+        PersonDetailUiState state = (PersonDetailUiState) ComposeUtils.collectAsState(viewModel.uiStateFlow, null, null, composer, 0, 0).getValue();
+        profile.UserProfile current = state.getCurrentPerson();
+        if (current == null || current.person == null) {
+            return;
+        }
+        model.UserProfile person = current.person;
+        composer.node("text", name(person));
+        shown(app.strings.StringResources3.stringResource16, person.email, composer);
+        shown(app.strings.StringResources2.dateOfBirth, person.dateOfBirth, composer);
+        shown(app.strings.StringResources3.stringResource45, label(gender(person.gender)), composer);
+        if (person.phoneNumber != null) {
+            composer.node("text", label(app.strings.SharedStrings.entryB22));
+            composer.node("button", person.phoneNumber).onClick = action(viewModel, "onClickDial", 27);
+        }
+        for (Object other : state.getOtherPersons()) {
+            model.UserProfile related = ((profile.UserProfile) other).person;
+            composer.node("listitem", name(related)).onClick = () -> appState.navController.navigate(new routes.PersonDetailArgs(related.uid), false, null, true);
+        }
+        composer.node("button", label(app.strings.StringResources3.editLabel())).onClick = action(viewModel, "onClickEdit", 25);
+        if (state.manageAccountVisible) {
+            composer.node("button", label(app.strings.SharedStrings.resource29)).onClick = action(viewModel, "onClickManageAccount", 26);
+        }
+    }
+
+    public static void edit(Object entry, ko.r3_2 appState, Composer composer, he.c_2 onNavigate) {
+        personedit.PersonEditViewModel viewModel = (personedit.PersonEditViewModel) appState.viewModel(entry, personedit.PersonEditViewModel.class);
+        appState.follow(composer, viewModel.navCommandFlow, onNavigate);
+        personedit.PersonEditUiState state = (personedit.PersonEditUiState) ComposeUtils.collectAsState(viewModel.uiState, null, null, composer, 0, 0).getValue();
+        model.UserProfile p = state.person;
+        if (p == null) {
+            return;
+        }
+        composer.node("text", label(app.strings.StringResources3.stringResource13));
+        field(app.strings.StringResources3.stringResource42, p.givenName, state.givenNameError, composer, value -> viewModel.onPersonChanged(
+                new model.UserProfile(p.uid, value, p.familyName, p.gender, p.email, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified)));
+        field(app.strings.StringResources3.stringResource74, p.familyName, state.familyNameError, composer, value -> viewModel.onPersonChanged(
+                new model.UserProfile(p.uid, p.givenName, value, p.gender, p.email, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified)));
+        field(app.strings.StringResources2.dateOfBirth, p.dateOfBirth, state.dateOfBirthError, composer, value -> viewModel.onPersonChanged(
+                new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, p.email, p.phoneNumber, date(value), p.relatedUids, p.lastModified)));
+        field(app.strings.SharedStrings.entryB22, p.phoneNumber, state.phoneError, composer, value -> viewModel.onPersonChanged(
+                new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, p.email, value, p.dateOfBirth, p.relatedUids, p.lastModified)));
+        field(app.strings.StringResources3.stringResource16, p.email, state.emailError, composer, value -> viewModel.onPersonChanged(
+                new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, value, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified)));
+        composer.node("text", label(app.strings.StringResources3.stringResource45));
+        for (model.AccountStore gender : model.AccountStore.values()) {
+            UiNode option = composer.node("button", label(gender(gender)));
+            option.checked = gender == p.gender;
+            option.onClick = () -> viewModel.onPersonChanged(
+                    new model.UserProfile(p.uid, p.givenName, p.familyName, gender, p.email, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified));
+        }
+        if (state.genderError != null) {
+            composer.node("text", state.genderError.text());
+        }
+        composer.node("button", label(app.strings.StringRegistry.commonEntry25)).onClick = new app.actions.ActionRunner(0, viewModel,
+                personedit.PersonEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 9)::invoke;
+    }
+
+    private static Runnable action(PersonDetailViewModel viewModel, String name, int kind) {
+        return new SignupActionRunner(0, viewModel, PersonDetailViewModel.class, name, name + "()V", 0, 0, kind)::invoke;
+    }
+
+    private static void field(Object holder, Object value, uitext.UiText error, Composer composer, java.util.function.Consumer<String> onType) {
+        UiNode field = composer.node("textfield", label(holder));
+        field.onType = onType;
+        composer.within(field, () -> {
+            if (value != null && !value.toString().isEmpty()) {
+                composer.node("text", value.toString());
+            }
+            if (error != null) {
+                composer.node("text", error.text());
+            }
+        });
+    }
+
+    private static void shown(Object holder, Object value, Composer composer) {
+        if (value != null) {
+            composer.node("text", label(holder) + ": " + value);
+        }
+    }
+
+    private static kotlinx.datetime.LocalDate date(String text) {
+        try {
+            java.time.LocalDate date = java.time.LocalDate.parse(text.trim());
+            return new kotlinx.datetime.LocalDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private static Object gender(model.AccountStore gender) {
+        switch (gender) {
+            case MALE:
+                return app.strings.SharedStrings.male;
+            case FEMALE:
+                return app.strings.StringResources3.stringResource37;
+            case OTHER:
+                return app.strings.SharedStrings.entryA16;
+            default:
+                return app.strings.StringRegistry.unspecifiedString;
+        }
+    }
+
+    private static String name(model.UserProfile person) {
+        return person.givenName + " " + person.familyName;
+    }
+
+    static String label(Object holder) {
+        return resources.ResourceItems.getString((zg.z_2) (holder instanceof zg.z_2 ? holder : ((sd.o_2) holder).getValue()));
+    }
+}

@@ -1,0 +1,90 @@
+package persondetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.login.SignInTest;
+import runtime.Composer;
+import schoolserver.SchoolServer;
+import world.respect.MainActivity;
+
+/**
+ * J12: from home the school's people are listed; a person's detail shows the person and the related people and dials
+ * the number; an edit with a blank given name or a bad e-mail shows its error, a good one is saved and shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleTest {
+    /** Puts items into a collection of the school, as its admin would. */
+    public static void post(SchoolServer school, String collection, String json) throws Exception {
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(school.url() + "api/school/respect/" + collection))
+                .POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.discarding());
+    }
+
+    /** Clicks or types into the node with the text, then waits until the screen shows what is expected. */
+    public static String act(MainActivity activity, String text, String typed, String expected) throws InterruptedException {
+        runtime.UiNode node = Composer.of(activity).screen().find(text);
+        if (typed == null) {
+            node.click();
+        } else {
+            node.type(typed);
+        }
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = Composer.of(activity).screen().print();
+            Thread.sleep(i == 0 ? 0 : 50);
+        }
+        return screen;
+    }
+
+    @Test
+    public void peopleAreListedShownDialledAndEdited() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        try {
+            SignInTest.createAccount(school, "ann", "secret1");
+            post(school, "person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\","
+                    + "\"phoneNumber\":\"+41446681800\",\"relatedUids\":[\"p2\"]},"
+                    + "{\"guid\":\"p2\",\"givenName\":\"Bob\",\"familyName\":\"Lee\",\"gender\":\"MALE\"},"
+                    + "{\"guid\":\"p3\",\"givenName\":\"Cal\",\"familyName\":\"Ray\",\"gender\":\"MALE\"}]");
+            MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
+            SignInTest.signInAt(activity, school, "ann", "secret1");
+            String list = act(activity, "People", null, "Cal Ray");
+            assertTrue(list, list.contains("Ann Lee") && list.contains("Bob Lee"));
+            String detail = act(activity, "Ann Lee", null, "Bob Lee");
+            assertTrue(detail, detail.contains("+41446681800") && !detail.contains("Cal Ray"));
+
+            act(activity, "+41446681800", null, "");
+            Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("tel:+41446681800", dial.getDataString());
+
+            act(activity, "Edit", null, "First names");
+            String blank = act(activity, "First names", "", "");
+            blank = act(activity, "Save", null, "Required");
+            assertTrue(blank, blank.contains("Required"));
+            act(activity, "First names", "Anna", "Anna");
+            act(activity, "Email", "anna@", "");
+            String bad = act(activity, "Save", null, "Invalid email");
+            assertTrue(bad, bad.contains("Invalid email") && !bad.contains("Required"));
+            act(activity, "Email", "anna@hill.school", "");
+            String saved = act(activity, "Save", null, "Anna Lee");
+            assertTrue(saved, saved.contains("Anna Lee") && saved.contains("Bob Lee") && !saved.contains("Save"));
+            assertTrue(school.items("person").toString().contains("\"anna@hill.school\""));
+        } finally {
+            school.stop();
+        }
+    }
+}
