@@ -14,6 +14,6 @@ public final class LoaderFunction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return java.util.Collections.emptyList();
+        return ((app.queue.SchoolAssignments) ((kotlin.Lazy) ((app.convert.AssignmentListViewModel) owner).lazyInstance).getValue()).source();
     }
 }

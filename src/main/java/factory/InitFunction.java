@@ -1,7 +1,8 @@
 package factory;
 
 /**
- * Lazy initializer of a view model dependency; the first commit holds no body for it.
+ * Lazy initializer of a view model dependency: kind 21 the assignment list's school data repository (the school's
+ * assignments, from the view model's account scope).
  */
 public final class InitFunction implements he.a, functions.Function0 {
     public final int kind;
@@ -14,6 +15,9 @@ public final class InitFunction implements he.a, functions.Function0 {
 
     @Override
     public Object a() {
+        if (kind == 21) {
+            return jobs.AssignmentJobs.schoolAssignments(((app.convert.AssignmentListViewModel) owner).scope);
+        }
         return null;
     }
 

@@ -56,6 +56,15 @@ public final class g_2 implements Function4 {
             case 2:
                 reports.ReportScreens.filter(entry, appState, (Composer) composer, onNavigate);
                 break;
+            case 14:
+                app.assignment.AssignmentScreens.list(entry, appState, (Composer) composer, onNavigate);
+                break;
+            case 12:
+                app.assignment.AssignmentScreens.detail(entry, appState, (Composer) composer, onNavigate);
+                break;
+            case 15:
+                app.assignment.AssignmentScreens.edit(entry, appState, (Composer) composer, onNavigate);
+                break;
             case 22:
                 persondetail.PeopleScreens.list(entry, appState, (Composer) composer);
                 break;

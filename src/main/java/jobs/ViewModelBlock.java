@@ -19,6 +19,9 @@ public final class ViewModelBlock implements kotlin.jvm.functions.Function2 {
         if (kind == 12) {
             return PeopleJobs.loadPersonDetail((persondetail.PersonDetailViewModel) first, (kotlin.coroutines.Continuation) continuation);
         }
+        if (kind == 11) {
+            return AssignmentJobs.loadAssignments((app.convert.AssignmentListViewModel) second, (kotlin.coroutines.Continuation) continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class PeopleModule {
                 jobs.PeopleJobs.schoolPeople(get(scope, app.apiclient.ApiSession.class).scope())));
     }
 
-    static SavedStateHandle handle(Object scope, Object params) {
+    public static SavedStateHandle handle(Object scope, Object params) {
         ScopeContext context = (ScopeContext) scope;
         return (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null);
     }
 
-    static <T> T get(Object scope, Class<T> type) {
+    public static <T> T get(Object scope, Class<T> type) {
         return (T) ((ScopeContext) scope).get(ClassRefs.of(type), null);
     }
 }

@@ -136,7 +136,7 @@ public final class PeopleScreens {
         return person.givenName + " " + person.familyName;
     }
 
-    static String label(Object holder) {
+    public static String label(Object holder) {
         return resources.ResourceItems.getString((zg.z_2) (holder instanceof zg.z_2 ? holder : ((sd.o_2) holder).getValue()));
     }
 }

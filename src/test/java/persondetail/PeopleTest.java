@@ -34,10 +34,12 @@ public class PeopleTest {
                 .POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.discarding());
     }
 
-    /** Clicks or types into the node with the text, then waits until the screen shows what is expected. */
+    /** Clicks or types into the node with the text (if any), then waits until the screen shows what is expected. */
     public static String act(MainActivity activity, String text, String typed, String expected) throws InterruptedException {
-        runtime.UiNode node = Composer.of(activity).screen().find(text);
-        if (typed == null) {
+        runtime.UiNode node = text == null ? null : Composer.of(activity).screen().find(text);
+        if (node == null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        } else if (typed == null) {
             node.click();
         } else {
             node.type(typed);

@@ -135,6 +135,7 @@ public final class AppModules {
         app.queue.SchoolSyncModule.register(module);
         reports.ReportModule.register(module);
         persondetail.PeopleModule.register(module);
+        app.assignment.AssignmentModule.register(module);
         return module;
     }
 }

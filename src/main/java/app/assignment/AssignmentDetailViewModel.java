@@ -123,6 +123,11 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements b_
         c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new w0.SessionLoader(this, session, null, 2), 3);
     }
 
+    /** Opens the assignment editor (ko.g4_2) for this assignment. */
+    public final void onClickEdit() {
+        navCommandFlow.k(new ko.NavigationEvent(new app.nav.NavDestination(repository.baseUrl, null), false, null, 62));
+    }
+
     @Override
     public final Koin getKoin() {
         return AppHelpers.getKoinApplication();

@@ -1,10 +1,10 @@
 package app.nav;
 
 /**
- * Where "next" leads from a lesson: the mapping link to open or the next lesson of the app
- * (either may be null).
+ * The assignment editor's route (ko.g4_2): the assignment to edit (link; null for a new one) and the lesson it
+ * assigns (next; either may be null).
  */
-public final class NavDestination {
+public final class NavDestination extends ko.g4_2 {
     public final Object link;
     public final app.routes.UserData next;
 
