@@ -97,6 +97,11 @@ public final class PersonDetailViewModel extends BaseViewModel implements Scoped
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelBlock(this, apiSession, null, 12), 3);
     }
 
+    /** Opens the person editor (SignupActionRunner case 25). */
+    public final void onClickEdit() {
+        new app.signup.SignupActionRunner(0, this, PersonDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 25).invoke();
+    }
+
     @Override
     public final Container getContainer() {
         return AppHelpers.getKoinApplication();

@@ -25,6 +25,8 @@ public final class AssignmentScreens {
                     "onClickAssignment", "onClickAssignment(Ljava/lang/Object;)V", 0, 0, 17)
                     .invoke(new app.model.Entity(assignment.aeUid, null, assignment.aeTitle, assignment.aeDescription, null, null, null, null));
         }
+        screen.ActionItem add = (screen.ActionItem) ((screen.ScreenState) viewModel.screenState.getValue()).getFab();
+        composer.node("button", label(app.strings.StringResources2.addLabel)).onClick = ((kotlin.jvm.functions.Function0) add.onClick)::invoke;
     }
 
     public static void detail(Object entry, ko.r3_2 appState, Composer composer, he.c_2 onNavigate) {

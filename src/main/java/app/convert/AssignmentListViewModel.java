@@ -101,6 +101,11 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelBlock(apiSession, this, null, 11), 3);
     }
 
+    /** Opens the assignment editor (ko.g4_2) for a new assignment. */
+    public final void onClickAdd() {
+        events.tryEmit(new ko.NavigationEvent(new app.nav.NavDestination(null, null), false, null, 62));
+    }
+
     @Override
     public final ScopeContext getScope() {
         return this.scope;

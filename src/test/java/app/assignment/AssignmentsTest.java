@@ -15,8 +15,8 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J11: from home the school's assignments are listed; each detail shows its own assignees, and an edit is saved at
- * the school and shown in the list.
+ * J11: from home the school's assignments are listed; each detail shows its own assignees; an edit and a new
+ * assignment are saved at the school and shown in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentsTest {
@@ -44,6 +44,10 @@ public class AssignmentsTest {
             activity.appState.navController.popBackStack();
             String edited = PeopleTest.act(activity, null, null, "Fractions and decimals");
             assertTrue(edited, edited.contains("Fractions and decimals") && edited.contains("Reading"));
+            PeopleTest.act(activity, "Add assignment", null, "Title");
+            PeopleTest.act(activity, "Title", "Poetry", "Poetry");
+            String added = PeopleTest.act(activity, "Save", null, "Reading");
+            assertTrue(added, added.contains("Poetry") && added.contains("Fractions and decimals"));
             assertTrue(school.items("assignment").toString().contains("Fractions and decimals"));
         } finally {
             school.stop();
