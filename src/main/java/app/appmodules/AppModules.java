@@ -150,6 +150,8 @@ public final class AppModules {
         apps.AppsModule.register(module);
         app.lessons.LessonModule.register(module);
         classlist.ClassModule.register(module);
+        persondetail.PeopleModule.register(module);
+        app.assignment.AssignmentModule.register(module);
         return module;
     }
 }
