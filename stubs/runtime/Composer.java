@@ -9,7 +9,7 @@
 //           type(text) (nearest editable node or ancestor).
 // State writes post one recomposition of every composition to the main looper; effects and flow
 // collection run on Dispatchers.Main, so run the main looper (Robolectric: shadowOf(getMainLooper()).idle())
-// after a click, a type or a change of data.
+// after a click, a type or a change of data. Compositions of an earlier application (an earlier test) are dropped.
 package runtime;
 
 import android.os.Handler;
@@ -65,6 +65,11 @@ public class Composer {
         composer.content = content;
         composer.owner = owner;
         synchronized (live) {
+            if (owner instanceof android.content.Context) {
+                Object application = ((android.content.Context) owner).getApplicationContext();
+                live.removeIf(other -> other.owner instanceof android.content.Context
+                        && ((android.content.Context) other.owner).getApplicationContext() != application);
+            }
             owners.put(owner, composer);
             live.add(composer);
         }
