@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextFieldValue (a text, b selection, c composition) under its shrunk name.
+// Stand-in for Compose's TextFieldValue (a text, b selection, c composition) under its shrunk name; input.EditorValue is the same class.
 package i3;
 
-public final class x_2 implements input.EditorValue {
+public final class x_2 {
     public static final Saver d = new Saver();
 
     public static final class Saver {
@@ -26,12 +26,10 @@ public final class x_2 implements input.EditorValue {
         return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
     }
 
-    @Override
     public d3.g_2 getAnnotated() {
         return a;
     }
 
-    @Override
     public long getSelection() {
         return b;
     }

@@ -1,6 +1,5 @@
-// Stand-in for androidx's SavedStateRegistry.SavedStateProvider under its shrunk name (a = saveState).
+// Stand-in for androidx's SavedStateRegistry.SavedStateProvider under its shrunk name (a = saveState); providers.StateProvider is the same type.
 package r6;
 
-public interface c_2 {
-    android.os.Bundle a();
+public interface c_2 extends providers.StateProvider {
 }

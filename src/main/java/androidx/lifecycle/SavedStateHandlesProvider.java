@@ -11,11 +11,11 @@ import java.util.Set;
  */
 public final class SavedStateHandlesProvider implements r6.c_2 {
     public final sd.o_2 lazyHandles;
-    public final u0.j_2 savedStateRegistry;
+    public final app.util2.MultiHandler savedStateRegistry;
     public boolean restored;
     public Bundle restoredState;
 
-    public SavedStateHandlesProvider(u0.j_2 savedStateRegistry, i1_2 viewModelStoreOwner) {
+    public SavedStateHandlesProvider(app.util2.MultiHandler savedStateRegistry, i1_2 viewModelStoreOwner) {
         ie.l_2.e("savedStateRegistry", savedStateRegistry);
         this.savedStateRegistry = savedStateRegistry;
         this.lazyHandles = zg.r_2.C(new x0(0, viewModelStoreOwner));
@@ -46,7 +46,7 @@ public final class SavedStateHandlesProvider implements r6.c_2 {
     public final void performRestore() {
         // Runs at most once until a() clears the flag.
         if (!this.restored) {
-            Bundle createBundle = this.savedStateRegistry.l("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle createBundle = this.savedStateRegistry.consumeRestoredBundle("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Bundle bundleOf = zg.r_2.n(Arrays.copyOf(new sd.j_2[0], 0));
             Bundle c = this.restoredState;
             if (c != null) {

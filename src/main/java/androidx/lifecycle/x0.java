@@ -55,7 +55,7 @@ public final class x0 implements he.a {
                 case 1: {
                     // Takes the largest yAxis over all rows of all groups. No groups leaves d
                     // null, which counts as 0.0 and picks MINUTES.
-                    Iterator it = ((co.ChartModel) ((u0.j_2) this.m).m).groups.iterator();
+                    Iterator it = ((co.ChartModel) ((app.util2.MultiHandler) this.m).getPrimary()).groups.iterator();
                     Double d = null;
                     if (it.hasNext()) {
                         Iterator it2 = ((List) it.next()).iterator();

@@ -266,10 +266,10 @@ class SwitchingSuspendLambda : FlowCollector<Any?> {
             }
             19 -> (target as t2.s1_2).l.h((value as Number).toFloat())
             20 -> {
-                val input = target as u0.j_2
+                val input = target as app.util2.MultiHandler
                 // stylus handwriting exists from API 34 on
                 if (Build.VERSION.SDK_INT >= 34) {
-                    input.n().startStylusHandwriting(input.m as View)
+                    input.inputMethodManager().startStylusHandwriting(input.primary as View)
                 }
             }
             21 -> {

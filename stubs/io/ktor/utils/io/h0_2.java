@@ -1,4 +1,4 @@
-// Stand-in for Ktor's writer() and its WriterJob under a shrunk name (p = CoroutineScope.writer, m = channel); runs the real writer.
+// Stand-in for Ktor's writer() and its WriterJob under a shrunk name (p = CoroutineScope.writer, m = channel, a = ByteReadChannel.cancel); runs the real writer.
 package io.ktor.utils.io;
 
 public class h0_2 {
@@ -13,5 +13,9 @@ public class h0_2 {
         ByteWriteChannelOperationsKt.writer((kotlinx.coroutines.CoroutineScope) scope,
                 (kotlin.coroutines.CoroutineContext) context, channel, (kotlin.jvm.functions.Function2) block);
         return new h0_2(new m_2(channel));
+    }
+
+    public static void a(ByteReadChannel channel) {
+        ByteReadChannelKt.cancel(channel);
     }
 }

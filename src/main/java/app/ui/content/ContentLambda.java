@@ -566,12 +566,12 @@ public final class ContentLambda implements he.c_2 {
                 return replaceRangeStyle(arg1);
 
             case 9: {
-                u0.j_2 textFieldSelectionManager = (u0.j_2) second;
+                app.util2.MultiHandler textFieldSelectionManager = (app.util2.MultiHandler) second;
                 he.c_2 onValueChangeLambda = (he.c_2) first;
                 ie.w_2 textFieldValueState = (ie.w_2) third;
                 List list606 = (List) arg1;
                 i3.c0_2 textInputSession6 = (i3.c0_2) textFieldValueState.l;
-                x_2 processedValue6 = textFieldSelectionManager.g(list606);
+                x_2 processedValue6 = textFieldSelectionManager.applyEditCommands(list606);
                 if (textInputSession6 != null) {
                     textInputSession6.a(null, processedValue6);
                 }

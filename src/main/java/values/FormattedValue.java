@@ -1,0 +1,6 @@
+package values;
+
+/** A report chart axis label. */
+public interface FormattedValue {
+    String text();
+}
