@@ -67,6 +67,10 @@ public class AppsTest {
             String list = waitFor(activity, "Read Along");
             assertTrue(list, list.contains("Maths Fun") && list.contains("Read Along") && list.contains(broken));
 
+            Composer.of(activity).screen().find("Maths Fun").click();
+            waitFor(activity, "Counting to ten");
+            activity.appState.navController.popBackStack();
+            waitFor(activity, "Read Along");
             Composer.of(activity).screen().find("Read Along").click();
             String reading = waitFor(activity, "Remove");
             assertTrue(reading, reading.contains("Stories read aloud") && reading.contains("First words") && !reading.contains("Maths Fun"));
