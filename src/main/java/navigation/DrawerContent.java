@@ -14,7 +14,7 @@ import world.respect.MainActivity;
 /**
  * The root content inside the app surface: the navigation host and the snackbar host. On first composition it builds
  * the graph (ContentLambda kind 5), opens the start-up route and starts showing posted messages (SuspendTask body 15);
- * then it shows the top back stack entry and the message shown now.
+ * then it shows the app bar and content of the top back stack entry and the message shown now.
  */
 public final class DrawerContent implements Function2 {
     public final MainActivity activity;
@@ -41,6 +41,10 @@ public final class DrawerContent implements Function2 {
             activity.appState = appState;
             state = appState;
             composer.updateRememberedValue(state);
+        }
+        x5.j_2 top = ((ko.r3_2) state).navController.current();
+        if (top != null) {
+            DrawerTop.bar(top, composer);
         }
         ((ko.r3_2) state).navController.host(composer);
         Object host = composer.rememberedValue();
