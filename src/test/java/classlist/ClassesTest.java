@@ -46,7 +46,7 @@ public class ClassesTest {
         activity = app.linkeditor.LinkEntryTest.signIn();
         SignInTest.signInAt(activity, school, "amina", "secret1");
         waitFor("Classes").find("Classes").click();
-        System.out.println(waitFor("Add").print());
+
         waitFor("Add").find("Add").click();
         waitFor("Class name").find("Class name").type("Year 5 maths");
         waitFor("Save").find("Save").click();
@@ -57,7 +57,7 @@ public class ClassesTest {
         String code = school.issueClassCode("77");
         assertNull(waitFor("Choir").find("Choir"));
         waitFor("Enter code").find("Enter code").click();
-        System.out.println(waitFor("Link").print());
+
         waitFor("Link").find("Link").type(school.url());
         waitFor("Link").findAll("Enter code").get(1).click();
         assertNotNull(waitFor("Required").find("Required"));
