@@ -9,7 +9,11 @@ public class UserProfile extends om.UserProfile {
     public model.UserProfile person;
 
     public UserProfile(model.UserProfile person) {
-        this(person.uid, person.phoneNumber, java.util.Collections.emptyList());
+        this(person, java.util.Collections.emptyList());
+    }
+
+    public UserProfile(model.UserProfile person, List<om.RoleAssignment> roles) {
+        this(person.uid, person.phoneNumber, roles);
         this.person = person;
     }
 

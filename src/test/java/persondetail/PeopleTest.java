@@ -25,6 +25,8 @@ import world.respect.MainActivity;
 /**
  * J12: from home the school's people are listed; a person's detail shows the person and the related people and dials
  * the number; an edit with a blank given name or a bad e-mail shows its error, a good one is saved and shown.
+ * J16: an edit while the school does not answer is shown at once and stays queued, and reaches the school when it
+ * answers again; a person added at the school shows when the list is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleTest {
@@ -85,6 +87,51 @@ public class PeopleTest {
             String saved = act(activity, "Save", null, "Anna Lee");
             assertTrue(saved, saved.contains("Anna Lee") && saved.contains("Bob Lee") && !saved.contains("Save"));
             assertTrue(school.items("person").toString().contains("\"anna@hill.school\""));
+        } finally {
+            school.stop();
+        }
+    }
+
+    /** Goes back to home and opens the person list again (a new sync), waiting for the expected text. */
+    private static String reopenPeople(MainActivity activity, String expected) throws InterruptedException {
+        for (int i = 0; i < 5 && !act(activity, null, null, "").contains("Settings"); i++) {
+            activity.appState.navController.popBackStack();
+        }
+        return act(activity, "People", null, expected);
+    }
+
+    @Test
+    public void personEditedOfflineIsShownQueuedAndSentWhenTheSchoolAnswers() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        try {
+            SignInTest.createAccount(school, "ann", "secret1");
+            post(school, "person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\","
+                    + "\"phoneNumber\":\"+41446681800\",\"roles\":[\"TEACHER\"]}]");
+            MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
+            SignInTest.signInAt(activity, school, "ann", "secret1");
+            act(activity, "People", null, "Ann Lee");
+            school.pause();
+            act(activity, "Ann Lee", null, "Edit");
+            act(activity, "Edit", null, "First names");
+            act(activity, "First names", "Anna", "Anna");
+            String saved = act(activity, "Save", null, "Anna Lee");
+            assertTrue(saved, saved.contains("Anna Lee") && !saved.contains("Save"));
+            app.queue.RemoteWriteQueue queue = h9.a.G().c.b("s:" + school.url()).c(app.queue.RemoteWriteQueue.class, null);
+            Thread.sleep(300);
+            assertEquals(1, ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> queue.collectIndex(0, c))).size());
+            assertTrue(reopenPeople(activity, "Anna Lee").contains("Anna Lee"));
+
+            school.resume();
+            assertTrue(reopenPeople(activity, "Anna Lee").contains("Anna Lee"));
+            for (int i = 0; i < 100 && !school.items("person").toString().contains("Anna"); i++) {
+                Thread.sleep(50);
+            }
+            String sent = school.items("person").toString();
+            assertTrue(sent, sent.contains("\"Anna\"") && sent.contains("\"Lee\"") && sent.contains("FEMALE") && sent.contains("TEACHER"));
+            post(school, "person", "[{\"guid\":\"p4\",\"givenName\":\"Dan\",\"familyName\":\"Fox\"}]");
+            String synced = reopenPeople(activity, "Dan Fox");
+            assertTrue(synced, synced.contains("Dan Fox") && synced.contains("Anna Lee"));
         } finally {
             school.stop();
         }

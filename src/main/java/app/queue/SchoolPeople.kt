@@ -5,11 +5,7 @@ package app.queue
 import app.coroutine.AccountStore
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -23,32 +19,43 @@ import model.UserProfile
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The school's people: read from the school server (api/school/respect/person) into the school database's
- * PersonEntity rows and read back through the person DAO's rows by id (ContentLambda kind 4); saved to the server
- * and the database. The related people's uids are kept in the row's metadata.
+ * The school's people, offline first: saved into the school database's PersonEntity rows at once and queued for the
+ * server through the person sync repository (write queue); each load sends what is queued, takes the server's people
+ * (api/school/respect/person) when it answers, and reads the rows back through the person DAO (ContentLambda kind 4).
+ * The related people's uids are kept in the row's metadata.
  */
-class SchoolPeople(schoolUrl: String, private val client: HttpClient, private val db: RespectSchoolDatabase) :
-    AccountStore.ProfileDataSource, AccountStore.ProfileStore {
+class SchoolPeople(
+    schoolUrl: String, private val client: HttpClient, private val db: RespectSchoolDatabase, private val sync: app.background.PersonSyncRepository,
+    private val local: repository.EntityId, private val queue: RemoteWriteQueue, private val scheduler: app.schedule.SyncScheduler,
+) : AccountStore.ProfileDataSource, AccountStore.ProfileStore {
     private val url = schoolUrl.trimEnd('/') + "/api/school/respect/person"
     private val json = Json { ignoreUnknownKeys = true }
-    private val people = ListSerializer(UserProfile.serializer())
+    private val people = ListSerializer(om.UserProfileSerializer)
     private val keys = object : shared.UidNumberMapper {}
 
     override val profiles: AccountStore.ProfileStore get() = this
 
-    /** Every person of the school, as stored after the server's answer. */
+    /** Every person of the school as stored, after the server's answer when it answers; queued people keep their local edit. */
     suspend fun load(): List<UserProfile> {
-        val response = client.get(url)
-        check(response.status.isSuccess()) { "HTTP ${response.status.value} from person" }
-        val loaded = json.decodeFromString(people, response.bodyAsText())
-        loaded.forEach(::store)
-        return rows(loaded.map { it.uid })
+        val queued = queue.collectIndex(0).map { it.guid }.toSet()
+        if (queued.isNotEmpty()) scheduler.schedule()
+        try {
+            val response = client.get(url)
+            check(response.status.isSuccess()) { "HTTP ${response.status.value} from person" }
+            val loaded = json.decodeFromString(people, response.bodyAsText()).filter { it.guid !in queued }
+            local.insertPersons(loaded)
+            loaded.forEach { store((it as profile.UserProfile).person) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Offline: the stored people are shown.
+        }
+        return rows()
     }
 
     override suspend fun storeAll(profiles: List<UserProfile>) {
-        val response = client.post(url) { setBody(TextContent(json.encodeToString(people, profiles), ContentType.Application.Json)) }
-        check(response.status.isSuccess()) { "HTTP ${response.status.value} from person" }
         profiles.forEach(::store)
+        sync.uploadPersons(profiles.map { profile.UserProfile(it, (local.syncPerson(ok.RequestBody(3), it.uid).dataOrNull() as om.UserProfile?)?.roles.orEmpty()) })
     }
 
     private fun store(person: UserProfile) {
@@ -62,11 +69,9 @@ class SchoolPeople(schoolUrl: String, private val client: HttpClient, private va
         )
     }
 
-    private fun rows(guids: List<String>): List<UserProfile> {
-        if (guids.isEmpty()) return emptyList()
-        val ids = ArrayList(guids.map(keys::map))
-        val sql = "SELECT * FROM PersonEntity WHERE pGuidHash IN (" + ids.joinToString { "?" } + ") ORDER BY pGivenName, pFamilyName"
-        return (app.ui.content.ContentLambda(sql, ids, gl.v_2(db), 4).invoke(db.connection()) as List<*>).map {
+    private fun rows(): List<UserProfile> {
+        val sql = "SELECT * FROM PersonEntity ORDER BY pGivenName, pFamilyName"
+        return (app.ui.content.ContentLambda(sql, ArrayList<Long>(), gl.v_2(db), 4).invoke(db.connection()) as List<*>).map {
             val row = (it as hl.g_2).person as hl.f_2
             UserProfile(
                 row.pGuid, row.pGivenName, row.pFamilyName, Gender.valueOf(row.pGender.name), row.pEmail, row.pPhoneNumber,
