@@ -1,6 +1,8 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.flow.adapter
 
-import app.paging.coroutines.MergedSuspendLambda
+import app.paging.coroutines.CoroutineBody
 import android.os.Build
 import android.util.Log
 import androidx.collection.MutableObjectList
@@ -45,7 +47,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kp.BookmarksViewModel
@@ -282,7 +284,7 @@ class CoroutineAdapter(
                 // that is done, so events are applied one at a time and in order.
                 withContext(
                     context,
-                    MergedSuspendLambda(event, presenter, updates, null, 9) as suspend CoroutineScope.() -> Unit
+                    CoroutineBody(event, presenter, updates, null, 9) as suspend CoroutineScope.() -> Unit
                 )
             }
             7 -> {

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's OnConstraintsStateChangedListener.
+package l7;
+
+public interface RequestObserver {
+    void onEvent(app.work.Request request, RequestEvent event);
+}
