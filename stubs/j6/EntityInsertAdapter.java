@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertAdapter (E = insert a list, F = insert one).
+// Stand-in for Room's EntityInsertAdapter (E = insertAll, F = insertOne; replaceAll on a REPLACE adapter).
 package j6;
 
 public abstract class EntityInsertAdapter {
@@ -23,5 +23,17 @@ public abstract class EntityInsertAdapter {
         for (Object entity : entities) {
             F(connection, entity);
         }
+    }
+
+    public final void insertOne(u6.a connection, Object entity) {
+        F(connection, entity);
+    }
+
+    public final void insertAll(u6.a connection, Iterable entities) {
+        E(connection, entities);
+    }
+
+    public final void replaceAll(u6.a connection, Iterable entities) {
+        E(connection, entities);
     }
 }

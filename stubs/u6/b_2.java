@@ -1,7 +1,7 @@
-// Stand-in for androidx.sqlite's connection over Android's SQLiteDatabase, bound to one Room database.
+// Stand-in for androidx.sqlite's connection over Android's SQLiteDatabase, bound to one Room database (also sqlite.Connection).
 package u6;
 
-public final class b_2 implements androidx.sqlite.SQLiteConnection {
+public final class b_2 implements sqlite.Connection {
     public final j6.v_2 database;
 
     public b_2(j6.v_2 database) {

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public final class c_2 implements AutoCloseable {
+public final class c_2 implements AutoCloseable, sqlite.Statement {
     private final j6.v_2 database;
     private final String sql;
     private final ArrayList<Object> binds = new ArrayList<>();

@@ -1,10 +1,10 @@
 package adapters;
 
 /**
- * Room insert adapter of one dao; tag names the dao (19, 20, 21: the language-map daos). The
- * bind code of these inserts is not in the first commit, so inserting fails loudly.
+ * Room insert adapter of one app-database dao; tag names the dao: 20 inserts school directory
+ * entries, 19 and 21 their language-map rows.
  */
-public final class EntityAdapter {
+public final class EntityAdapter extends j6.EntityInsertAdapter {
     public final int tag;
     public final Object owner;
 
@@ -17,13 +17,42 @@ public final class EntityAdapter {
         this.owner = owner;
     }
 
-    public void insertOne(Object connection, Object entity) {
-        throw new UnsupportedOperationException("insert adapter " + tag);
+    @Override
+    protected String sql() {
+        if (tag == 20) {
+            return "INSERT OR REPLACE INTO `SchoolDirectoryEntryEntity` (`reUid`,`reSelf`,`reXapi`,`reOneRoster`,`reRespectExt`,`reRpId`,`reLastModified`,`reStored`) VALUES (?,?,?,?,?,?,?,?)";
+        }
+        return "INSERT OR ABORT INTO `SchoolDirectoryEntryLangMapEntity` (`sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,`sdelPropId`) VALUES (nullif(?, 0),?,?,?,?,?)";
     }
 
-    public void insertAll(Object connection, Iterable entities) {
-        for (Object entity : entities) {
-            insertOne(connection, entity);
+    @Override
+    protected void bind(u6.c_2 statement, Object entity) {
+        if (tag == 20) {
+            records.EntryRecord entry = (records.EntryRecord) entity;
+            statement.bindLong(1, entry.reUid);
+            statement.bindText(2, entry.reSelf.toString());
+            statement.bindText(3, entry.reXapi.toString());
+            statement.bindText(4, entry.reOneRoster.toString());
+            text(statement, 5, entry.reRespectExt == null ? null : entry.reRespectExt.toString());
+            text(statement, 6, entry.reRpId);
+            statement.bindLong(7, entry.reLastModified.toEpochMilliseconds());
+            statement.bindLong(8, entry.reStored.toEpochMilliseconds());
+            return;
+        }
+        entities.SchoolDirectoryEntryLangMapEntity row = (entities.SchoolDirectoryEntryLangMapEntity) entity;
+        statement.bindLong(1, row.sdelUid);
+        statement.bindLong(2, row.sdelReUid);
+        statement.bindText(3, row.sdelLang);
+        text(statement, 4, row.sdelRegion);
+        statement.bindText(5, row.sdelValue);
+        statement.bindLong(6, row.sdelPropId);
+    }
+
+    private static void text(u6.c_2 statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
         }
     }
 }

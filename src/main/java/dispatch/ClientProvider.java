@@ -482,7 +482,7 @@ public final class ClientProvider implements ValueFunction {
                     Row row = (Row) this.argument;
                     Connection _connection8 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection8);
-                    langMapHolder.insertAdapter.insertOne(_connection8, row);
+                    langMapHolder.queryHelper.insertOne(_connection8, row);
                     return Unit.INSTANCE;
                 case 18:
                     LangMapLoader langMapLoader = (LangMapLoader) this.argument;
@@ -577,14 +577,14 @@ public final class ClientProvider implements ValueFunction {
                     EntryRecord entryRecord3 = (EntryRecord) this.argument;
                     Connection _connection17 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection17);
-                    langMapLoader3.insertAdapter.insertOne(_connection17, entryRecord3);
+                    langMapLoader3.queryHelper.insertOne(_connection17, entryRecord3);
                     return Unit.INSTANCE;
                 case 21:
                     LangMapStore langMapStore = (LangMapStore) this.receiver;
                     List list7 = (List) this.argument;
                     Connection _connection10 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection10);
-                    langMapStore.insertAdapter.insertAll(_connection10, list7);
+                    langMapStore.queryHelper.insertAll(_connection10, list7);
                     return Unit.INSTANCE;
                 case 22:
                     JobDao jobDao = (JobDao) this.receiver;

@@ -1,7 +1,7 @@
 package entities;
 
 /** One language-map row of a school directory entry (table SchoolDirectoryEntryLangMapEntity). */
-public final class SchoolDirectoryEntryLangMapEntity {
+public class SchoolDirectoryEntryLangMapEntity {
     public final int sdelUid;
     public final long sdelReUid;
     public final String sdelLang;
