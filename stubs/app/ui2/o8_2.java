@@ -3,7 +3,7 @@ package app.ui2;
 
 public final class o8_2 {
     public static void f(he.a onClick, Object modifier, boolean enabled, Object colors, Object content, runtime.Composer composer, int changed, int mask) {
-        AppSurface.textButton(onClick, modifier, enabled, colors, content, composer, changed, mask & ~4);
+        AppSurface.textButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
 
     public static void h(he.a onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, runtime.Composer composer, int changed, int mask) {

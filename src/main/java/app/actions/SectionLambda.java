@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Lazy list item of a mapping section (kind 0): its row, which toggles the section open or shut.
+ * Lazy list item of a mapping section (kind 0): its card, with the assign button and the chevron that toggles the section open or shut.
  */
 public final class SectionLambda implements he.f_2 {
     public final app.curriculum.CurriculumSectionItem section;
@@ -20,7 +20,7 @@ public final class SectionLambda implements he.f_2 {
     public Object e(Object itemScope, Object composer, Object changed) {
         g1.b1_2 state = (g1.b1_2) expanded;
         boolean isExpanded = ((java.util.Set) state.getValue()).contains(section.uid);
-        new DropdownItemContent(section, new SelectionToggleAction(isExpanded, section, state, 1), isExpanded, state).e(null, composer, 0);
+        app.ui2.o8_2.b(null, null, null, null, o1.e_2.d(0, composer, new DropdownItemContent(section, onAssign, isExpanded, state)), (runtime.Composer) composer, 196608, 26);
         return sd.z_2.a;
     }
 }

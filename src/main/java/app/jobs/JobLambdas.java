@@ -3,7 +3,8 @@ package app.jobs;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend task (kind 17): opens the first lesson of a mapping section, carrying the mapping link.
+ * Suspend task (kind 17): assigns the first lesson of a mapping's first section, opening the assignment editor with
+ * that lesson (its app's manifest URL is the link's target).
  */
 public final class JobLambdas implements Function2 {
     public final app.quaretec.detail.QuareTecDetailViewModel viewModel;
@@ -18,7 +19,8 @@ public final class JobLambdas implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.navCommands.tryEmit(new app.nav.NavCommand(app.nav.NavDestinationCompanion.create(link, null), false, null, 62));
+        app.routes.UserData lesson = new app.routes.UserData(app.urls.Urls.parse(link.target), null, app.urls.Urls.parse(link.url));
+        viewModel.navCommands.tryEmit(new app.nav.NavCommand(app.nav.NavDestinationCompanion.create(null, lesson), false, null, 62));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
@@ -17,7 +16,10 @@ import runtime.UiNode;
 import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
-/** J8: a lesson the school serves opens in its detail and launches in the web view when no app takes it. */
+/**
+ * J8: a lesson the school serves opens in its detail and launches in the web view when no app takes it; Download pins
+ * it and Assign opens the assignment editor for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailTest {
     private MainActivity activity;
@@ -37,18 +39,21 @@ public class LessonDetailTest {
     @Test
     public void lessonOpensInTheWebView() throws Exception {
         SchoolServer school = new SchoolServer("Hill School");
+        app.login.SignInTest.createAccount(school, "ann", "secret1");
         school.putDocument("apps/fractions/manifest.json", "{\"name\":{\"en\":\"Fractions\"}}");
         school.putDocument("apps/fractions/lessons/halves.json", "{\"metadata\":{\"title\":\"Halves\",\"description\":\"Cut in two\"},"
                 + "\"links\":[{\"href\":\"cover.png\",\"type\":\"image/png\",\"rel\":\"cover\"},"
                 + "{\"href\":\"halves.html\",\"type\":\"text/html\",\"rel\":\"http://opds-spec.org/acquisition/open-access\"}]}");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = app.linkeditor.LinkEntryTest.signIn();
+        app.login.SignInTest.signInAt(activity, school, "ann", "secret1");
         String lesson = school.url() + "apps/fractions/lessons/halves.json";
         activity.appState.navController.navigate(new app.nav.QuareTecDetailRoute(lesson, school.url() + "apps/fractions/manifest.json",
-                school.url() + "apps/fractions/manifest.json", null), false, null, false);
+                lesson, null), false, null, false);
         waitFor("Open");
         app.quaretec.detail.QuareTecDetailViewModel viewModel = (app.quaretec.detail.QuareTecDetailViewModel)
                 activity.appState.navController.current().viewModels.get(app.quaretec.detail.QuareTecDetailViewModel.class);
-        for (int i = 0; i < 100 && ((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).lessonDetail == null; i++) {
+        for (int i = 0; i < 100 && (((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).lessonDetail == null
+                || dataload.DataLoadStates.dataOrNull(((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).app) == null); i++) {
             Thread.sleep(20);
             waitFor("Open");
         }
@@ -57,6 +62,14 @@ public class LessonDetailTest {
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(world.respect.WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(school.url() + "apps/fractions/halves.html?respectLaunchVersion=1", started.getStringExtra("url"));
+        waitFor("Download").find("Download").click();
+        waitFor("Download");
+        assertEquals(app.pins.PinStatus.PINNED, ((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).pinState.status);
+        waitFor("Assign").find("Assign").click();
+        waitFor("Edit assignment");
+        app.nav.NavDestination assign = (app.nav.NavDestination) activity.appState.navController.current().route;
+        assertEquals(lesson, String.valueOf(assign.next.lessonUrl));
+        assertEquals("Halves", assign.next.lesson.lesson.title);
         school.stop();
     }
 }

@@ -14,37 +14,59 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.curriculum.CurriculumMappingSection;
-import app.curriculum.CurriculumMappingSectionLink;
-import curriculum.CurriculumMapping;
-import navigation.CurriculumMappingEdit;
-import navigation.NavResult;
+import app.nav.QuareTecDetailRoute;
+import app.quaretec.detail.QuareTecDetailViewModel;
 import runtime.Composer;
 import runtime.UiNode;
+import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J9/J10: the mapping editor (route CurriculumMappingEdit, opened over the lesson / mapping detail) renames the
- * mapping, adds a section and a lesson, moves a lesson by dragging it and removes one; save refuses a blank title and
- * otherwise hands the mapping back under "saved_curriculum_mapping" and goes back.
+ * J8/J9/J10: a mapping's detail lists its sections, which expand to their lessons (read from the school); its Edit opens
+ * the mapping editor, which renames the mapping, adds a section and a lesson, moves a lesson by dragging it and removes
+ * one; save refuses a blank title and otherwise hands the mapping back to the detail, which shows its title and order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseEditorTest {
     private MainActivity activity;
 
-    private UiNode screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Composer.of(activity).recompose();
+    private UiNode screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composer.of(activity).recompose();
+            Thread.sleep(20);
+        }
         return Composer.of(activity).screen();
     }
 
+    /** The screen as printed once it shows the text (lessons are read from the school). */
+    private String shown(String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !screen().print().contains(text); i++) {
+            Thread.sleep(50);
+        }
+        return screen().print();
+    }
+
+    /** Opens the named section with the chevron beside its title. */
+    private void expand(String section) throws InterruptedException {
+        UiNode title = screen().find(section);
+        title.parent.children.get(title.parent.children.indexOf(title) + 2).click();
+    }
+
     @Test
-    public void mappingIsEditedAndHandedBack() {
+    public void mappingIsEditedFromItsDetail() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        school.putDocument("lessons/halves.json", "{\"metadata\":{\"title\":\"Halves\",\"description\":\"Cut in two\"},\"links\":[]}");
+        school.putDocument("lessons/thirds.json", "{\"metadata\":{\"title\":\"Thirds\",\"description\":\"Cut in three\"},\"links\":[]}");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.appState.navController.navigate(new ko.w0_2(), false, null, false);
         String json = "{\"uid\":5,\"title\":\"Fractions\",\"description\":\"Parts\",\"sections\":[{\"uid\":1,\"title\":\"Basics\",\"links\":["
-                + "{\"url\":\"lessons/halves\",\"title\":\"Halves\",\"target\":null},{\"url\":\"lessons/thirds\",\"title\":\"Thirds\",\"target\":null}]}]}";
-        activity.appState.navController.navigate(new CurriculumMappingEdit(5, json), false, null, false);
+                + "{\"url\":\"" + school.url() + "lessons/halves.json\",\"title\":\"Halves\",\"target\":null},"
+                + "{\"url\":\"" + school.url() + "lessons/thirds.json\",\"title\":\"Thirds\",\"target\":null}]}]}";
+        activity.appState.navController.navigate(new QuareTecDetailRoute(null, null, null, json), false, null, false);
+        expand("Basics");
+        assertTrue(shown("Cut in three").contains("\"Halves\"\n    text \"Cut in two\"\n    text \"Thirds\""));
+        // the floating Edit button, beside the list
+        screen().children.get(1).click();
         assertEquals("Fractions", screen().find("Title").parent.text);
 
         screen().find("Title").type("Fractions and decimals");
@@ -61,22 +83,15 @@ public class CourseEditorTest {
         assertTrue(screen().print().contains("Required"));
         screen().find("Title").type("Fractions and decimals");
         screen().find("Save").click();
-        screen();
 
-        assertTrue(activity.appState.navController.current().route instanceof ko.w0_2);
-        NavResult result = (NavResult) ((app.nav.NavResultStore) activity.scope.real.get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.nav.NavResultStore.class), null, null)).resultFlow.getValue();
-        assertEquals("saved_curriculum_mapping", result.key);
-        CurriculumMapping mapping = (CurriculumMapping) result.value;
-        assertEquals("Fractions and decimals", mapping.title);
-        assertEquals(2, mapping.sections.size());
-        CurriculumMappingSection basics = (CurriculumMappingSection) mapping.sections.get(0);
-        CurriculumMappingSection practice = (CurriculumMappingSection) mapping.sections.get(1);
-        assertEquals("Halves", ((CurriculumMappingSectionLink) basics.links.get(0)).title);
-        assertEquals(1, basics.links.size());
-        assertEquals("Practice", practice.title);
-        assertEquals("lessons/thirds", ((CurriculumMappingSectionLink) practice.links.get(0)).url);
-        assertEquals(1, practice.links.size());
         assertNull(screen().find("Save"));
+        QuareTecDetailViewModel viewModel = (QuareTecDetailViewModel) activity.appState.navController.current().viewModels.get(QuareTecDetailViewModel.class);
+        assertEquals("Fractions and decimals", String.valueOf(((screen.ScreenState) viewModel.appBarState.getValue()).getTitle()));
+        expand("Basics");
+        expand("Practice");
+        String shown = shown("Cut in three");
+        assertTrue(shown, shown.contains("\"Basics\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Halves\"\n    text \"Cut in two\"\n"
+                + "    text \"Practice\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Thirds\"\n    text \"Cut in three\"\n  button"));
+        school.stop();
     }
 }
