@@ -65,8 +65,8 @@ public class CourseEditorTest {
         activity.appState.navController.navigate(new QuareTecDetailRoute(null, null, null, json), false, null, false);
         expand("Basics");
         assertTrue(shown("Cut in three").contains("\"Halves\"\n    text \"Cut in two\"\n    text \"Thirds\""));
-        // the floating Edit button, beside the list
-        screen().children.get(1).click();
+        // the floating Edit button, after the list
+        screen().children.get(screen().children.size() - 1).click();
         assertEquals("Fractions", screen().find("Title").parent.text);
 
         screen().find("Title").type("Fractions and decimals");
