@@ -5,7 +5,7 @@ import runtime.Composer;
 
 /**
  * Lazy item of the app detail screen (kind 5): the lesson list; a row click goes to the first
- * callback, its pin button to the second.
+ * callback, its pin (download) button to the second.
  */
 public final class ListItemContent implements he.f_2 {
     public final Object state;
@@ -23,9 +23,10 @@ public final class ListItemContent implements he.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        String pin = resources.ResourceItems.getString((zg.z_2) app.strings.StringResources3.stringResource03.getValue());
         for (String lesson : ((AppDetailUiState) state).lessons) {
             c.node("text", lesson).onClick = () -> onClick.invoke(lesson);
-            c.node("button", "pin " + lesson).onClick = () -> onPin.invoke(lesson);
+            c.node("button", pin).onClick = () -> onPin.invoke(lesson);
         }
         return sd.z_2.a;
     }
