@@ -11,7 +11,8 @@ import qm.ReportSeries;
 
 /**
  * Report editor: the edited report (the hq editor state) with its relevance dates and date error; saving is
- * SignupActionRunner case 2. A report opened from a template is saved as a new report.
+ * SignupActionRunner case 2. The dates of an absolute period are the relevance date (start) and the initial relevance
+ * date (end); case 2 refuses a start later than the end. A report opened from a template is saved as a new report.
  */
 public final class ReportViewModel extends hq.ReportViewModel {
     public final ze.w0_2 _uiState = flows.StateFlows.mutableStateFlow(new ReportUiState(
@@ -32,6 +33,11 @@ public final class ReportViewModel extends hq.ReportViewModel {
         model.Report opened = openedGuid == null ? null : reports.ReportJobs.find(repository, openedGuid);
         this.repository = repository;
         this.guid = opened != null && !opened.isTemplate ? openedGuid : java.util.UUID.randomUUID().toString();
+        if (opened != null && opened.reportOptions.period instanceof qm.AbsoluteRangeReportPeriod) {
+            qm.AbsoluteRangeReportPeriod period = (qm.AbsoluteRangeReportPeriod) opened.reportOptions.period;
+            _uiState.k(new ReportUiState(new dataload.DataReadyState(new om.ReportRecord(null, reports.ReportJobs.day(period.rangeEnd),
+                    reports.ReportJobs.day(period.rangeStart), null)), null));
+        }
         for (Object column : ((hq.ReportState) state.getValue()).report.columns) {
             for (Object filter : ((ReportColumn) column).series.reportSeriesFilters) {
                 counter = Math.max(counter, ((qm.ReportFilter) filter).reportFilterUid + 1);

@@ -80,6 +80,11 @@ public final class ReportLabels {
         return named((Enum) (Object) option);
     }
 
+    /** A filter option's value, such as a gender. */
+    public static z_2 valueLabel(Enum value) {
+        return named(value);
+    }
+
     public static z_2 seriesVisualTypeLabel(ReportSeriesVisualType type) {
         return named(type);
     }

@@ -72,12 +72,23 @@ object ReportJobs {
         }
     }
 
+    /** The day of a point in time (epoch milliseconds, UTC). */
+    @JvmStatic
+    fun day(time: Long): ff.DateValue = ff.DateValue(kotlinx.datetime.LocalDate.fromEpochDays(Math.floorDiv(time, 86_400_000L)))
+
+    /** The absolute period from the start of one day to the end of another. */
+    @JvmStatic
+    fun period(start: ff.DateValue, end: ff.DateValue) =
+        AbsoluteRangeReportPeriod(start.real.toEpochDays() * 86_400_000L, (end.real.toEpochDays() + 1) * 86_400_000L - 1)
+
     private fun condition(filter: ReportFilter, now: Long, args: MutableList<Any>): String {
         val field = if (filter.reportFilterField == FilterType.PERSON_AGE) {
-            args.add(now)
-            "((? - pDateOfBirth) / 31557600000)"
+            args.add(now / 86_400_000L)
+            "CAST((? - pDateOfBirth) / 365.25 AS INTEGER)"
         } else "pGender"
-        val values = filter.reportFilterValue.orEmpty().split(',').map { it.trim().toLongOrNull() ?: it.trim() }
+        val values = filter.reportFilterValue.orEmpty().split(',').map { value ->
+            value.trim().toLongOrNull() ?: om.k0_2.entries.firstOrNull { it.name == value.trim() }?.ordinal?.toLong() ?: value.trim()
+        }
         if (filter.reportFilterCondition == Comparisons.IN_LIST || filter.reportFilterCondition == Comparisons.NOT_IN_LIST) {
             args.addAll(values)
             val not = if (filter.reportFilterCondition == Comparisons.NOT_IN_LIST) "NOT " else ""

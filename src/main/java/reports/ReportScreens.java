@@ -18,7 +18,7 @@ import runtime.UiNode;
 /**
  * Plain screens of the report routes, whose screens are not part of the app's code: each shows its view model's state
  * and actions, and draws with the app's own pieces (the option labels of ThemedContentLambda kind 3, the bar plot of
- * app.lambdas.SwitchLambda case 0).
+ * app.lambdas.SwitchLambda case 0, which takes the bar series; the rows of the other series are listed).
  */
 public final class ReportScreens {
     private ReportScreens() {
@@ -45,7 +45,7 @@ public final class ReportScreens {
         }
     }
 
-    /** A report's detail (ko.d3_2): its rows, drawn by the grouped bar plot, and edit. */
+    /** A report's detail (ko.d3_2): its rows, drawn by the grouped bar plot or listed, and edit. */
     public static void detail(Object entry, ko.r3_2 appState, Composer composer, he.c_2 onNavigate) {
         gq.Updater viewModel = (gq.Updater) appState.viewModel(entry, gq.Updater.class);
         appState.follow(composer, viewModel.navCommands, onNavigate);
@@ -72,6 +72,13 @@ public final class ReportScreens {
                 composer.node("text", bar.a + ": " + bar.b.a);
             }
         }
+        for (Object item : items) {
+            if (((reports.SeriesItem) item).source.options.visualType != qm.ReportSeriesVisualType.BAR_CHART) {
+                for (Object row : (List) ((reports.SeriesItem) item).statements.getValue()) {
+                    composer.node("text", ((qm.StatementReportRow) row).xAxis + ": " + (float) ((qm.StatementReportRow) row).yAxis);
+                }
+            }
+        }
         button(app.strings.StringResources3.stringResource15, composer, () -> new androidx.lifecycle.x0(14, viewModel).a());
     }
 
@@ -88,6 +95,26 @@ public final class ReportScreens {
         text(app.strings.StringRegistry.xAxisString, composer);
         for (qm.ReportXAxis axis : qm.ReportXAxis.values()) {
             option(axis, axis == report.xAxis, composer, () -> handler(viewModel, 12).invoke(ReportConfig.copy$default(report, null, axis, null, null, 13)));
+        }
+        text(app.strings.StringRegistry.timeRangeString, composer);
+        for (ReportOption period : ReportOption.values()) {
+            option(period, period.holds(report.period), composer, () -> {
+                if (period.unit != null) {
+                    handler(viewModel, 12).invoke(ReportConfig.copy$default(report, null, null, new qm.RelativeRangeReportPeriod(period.unit, period.quantity), null, 11));
+                    return;
+                }
+                ff.DateValue today = ReportJobs.day(System.currentTimeMillis());
+                ff.DateValue start = record.relevanceDate == null ? today : record.relevanceDate;
+                ff.DateValue end = record.initialRelevanceDate == null ? today : record.initialRelevanceDate;
+                record(viewModel, new om.ReportRecord(record.lastModified, end, start, record.relevanceValue));
+                handler(viewModel, 12).invoke(ReportConfig.copy$default(report, null, null, ReportJobs.period(start, end), null, 11));
+            });
+        }
+        if (report.period instanceof qm.AbsoluteRangeReportPeriod) {
+            field(app.strings.StringRegistry.commonEntry22, show(record.relevanceDate), composer,
+                    date -> record(viewModel, new om.ReportRecord(record.lastModified, record.initialRelevanceDate, date(date), record.relevanceValue)));
+            field(app.strings.StringResources3.stringResource21, show(record.initialRelevanceDate), composer,
+                    date -> record(viewModel, new om.ReportRecord(record.lastModified, date(date), record.relevanceDate, record.relevanceValue)));
         }
         for (Object item : report.columns) {
             ReportSeries series = ((ReportColumn) item).series;
@@ -111,10 +138,6 @@ public final class ReportScreens {
             columns.add(new ReportColumn(new ReportSeries(uid, qm.ReportSeriesVisualType.BAR_CHART, null, td.EmptyList.INSTANCE)));
             handler(viewModel, 12).invoke(ReportConfig.copy$default(report, null, null, null, columns, 7));
         });
-        field(app.strings.StringRegistry.commonEntry22, String.valueOf(record.initialRelevanceDate), composer,
-                date -> record(viewModel, new om.ReportRecord(record.lastModified, date(date), record.relevanceDate, record.relevanceValue)));
-        field(app.strings.StringResources3.stringResource21, String.valueOf(record.relevanceDate), composer,
-                date -> record(viewModel, new om.ReportRecord(record.lastModified, record.initialRelevanceDate, date(date), record.relevanceValue)));
         if (uiState.error != null) {
             composer.node("text", uiState.error.text());
         }
@@ -135,8 +158,28 @@ public final class ReportScreens {
             option(comparison, comparison == filter.reportFilterCondition, composer,
                     () -> viewModel.update(ReportFilter.copy$default(filter, 0, null, comparison, null, 22)));
         }
-        field(app.strings.StringRegistry.valueString, filter.reportFilterValue, composer,
-                value -> viewModel.update(ReportFilter.copy$default(filter, 0, null, null, value, 14)));
+        if (filter.reportFilterField != null && filter.reportFilterField.options != null) {
+            List picked = new ArrayList(java.util.Arrays.asList(String.valueOf(filter.reportFilterValue).split(",")));
+            picked.remove("");
+            text(app.strings.StringRegistry.valueString, composer);
+            for (Object value : filter.reportFilterField.options.items) {
+                String name = ((Enum) value).name();
+                option(new items.LabeledItem(valueLabel(name)), picked.contains(name), composer, () -> {
+                    List values = new ArrayList(picked);
+                    boolean list = filter.reportFilterCondition == qm.Comparisons.IN_LIST || filter.reportFilterCondition == qm.Comparisons.NOT_IN_LIST;
+                    if (!list) {
+                        values.clear();
+                    }
+                    if (!values.remove(name)) {
+                        values.add(name);
+                    }
+                    viewModel.update(ReportFilter.copy$default(filter, 0, null, null, String.join(",", values), 14));
+                });
+            }
+        } else {
+            field(app.strings.StringRegistry.valueString, filter.reportFilterValue, composer,
+                    value -> viewModel.update(ReportFilter.copy$default(filter, 0, null, null, value, 14)));
+        }
         button(app.strings.StringRegistry.commonEntry25, composer, new SignupActionRunner(0, viewModel, iq.FilterViewModel.class,
                 "onClickSave", "onClickSave()V", 0, 0, 7)::invoke);
     }
@@ -158,10 +201,30 @@ public final class ReportScreens {
         }
     }
 
+    private static String show(ff.DateValue date) {
+        return date == null ? null : date.real.toString();
+    }
+
+    /** The label of a filter option's value by its name, or the name where no option has it. */
+    private static String valueLabel(String name) {
+        for (qm.FilterType type : qm.FilterType.values()) {
+            for (Object value : type.options == null ? java.util.Collections.emptyList() : type.options.items) {
+                if (((Enum) value).name().equals(name)) {
+                    return resources.ResourceItems.getString(labels.ReportLabels.valueLabel((Enum) value));
+                }
+            }
+        }
+        return name;
+    }
+
     private static String describe(ReportFilter filter) {
+        List values = new ArrayList();
+        for (String value : String.valueOf(filter.reportFilterValue).split(",")) {
+            values.add(valueLabel(value));
+        }
         return (filter.reportFilterField == null ? "" : resources.ResourceItems.getString(labels.ReportLabels.filterTypeLabel(filter.reportFilterField)))
                 + " " + (filter.reportFilterCondition == null ? "" : resources.ResourceItems.getString(labels.ReportLabels.comparisonsLabel(filter.reportFilterCondition)))
-                + " " + filter.reportFilterValue;
+                + " " + String.join(",", values);
     }
 
     static String label(kotlin.Lazy holder) {

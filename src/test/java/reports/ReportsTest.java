@@ -1,31 +1,32 @@
 package reports;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.login.SignInTest;
+import persondetail.PeopleTest;
 import runtime.Composer;
+import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J13: from the report list two reports are made with their own options and filters (a filter chosen in the filter
- * editor comes back to the report edit), both are listed and each detail shows its own rows; a relevance date later
- * than the initial one is refused.
+ * J13: with four people at the school (two female, born 2012 and 1980; one male, born 2010; one with no birth date),
+ * from home two reports are made with their own filters (a filter chosen in the filter editor comes back to the report
+ * edit): an age series drawn as a line over a relative period, and a gender series, its value picked by name, over a
+ * custom date range. Both are listed and each detail shows its own rows; a start date later than the end date is
+ * refused; reopened, each keeps its period (the range with its dates, shown as dates).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
-    static wh.a school(MainActivity activity) {
-        wh.a school = h9.a.G().b("s:https://hill.school.test/", new th.c_2(app.schools.SchoolScope.class), null, null);
-        activity.appState.scope.f.add(0, school);
-        return school;
-    }
-
     static String act(MainActivity activity, String text, String typed) {
         runtime.UiNode node = Composer.of(activity).screen().find(text);
         if (typed == null) {
@@ -37,46 +38,86 @@ public class ReportsTest {
         return Composer.of(activity).screen().print();
     }
 
-    @Test
-    public void reportsAreMadeListedAndShown() {
+    /** Signs in at a school with four people, lets the people list bring them in and goes back home. */
+    static MainActivity signInWithPeople(SchoolServer school) throws Exception {
+        SignInTest.createAccount(school, "ann", "secret1");
+        PeopleTest.post(school, "person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\",\"dateOfBirth\":\"2012-03-04\"},"
+                + "{\"guid\":\"p2\",\"givenName\":\"Bea\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\",\"dateOfBirth\":\"1980-05-06\"},"
+                + "{\"guid\":\"p3\",\"givenName\":\"Cal\",\"familyName\":\"Ray\",\"gender\":\"MALE\",\"dateOfBirth\":\"2010-01-02\"},"
+                + "{\"guid\":\"p4\",\"givenName\":\"Dan\",\"familyName\":\"Roe\",\"gender\":\"MALE\"}]");
         MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
-        wh.a school = school(activity);
-        world.respect.datalayer.db.RespectSchoolDatabase database = school.c(world.respect.datalayer.db.RespectSchoolDatabase.class, null);
-        long now = System.currentTimeMillis();
-        for (int i = 0; i < 3; i++) {
-            app.room.Sql.execute(database, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, "
-                    + "pGivenName, pFamilyName, pGender) VALUES (?, ?, 1, 0, ?, ?, 'A', 'B', ?)", "p" + i, i, now, now, i == 0 ? 1 : 2);
-        }
-        activity.appState.navController.navigate(new ko.a3_2(), false, null, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        act(activity, "Add a new report", null);
-        act(activity, "Title", "All people");
-        act(activity, "Monthly", null);
-        String list = act(activity, "Save", null);
-        assertTrue(list, list.contains("All people"));
-
-        act(activity, "Add a new report", null);
-        act(activity, "Title", "Girls");
-        act(activity, "Add filter", null);
-        act(activity, "Person gender", null);
-        act(activity, "Equals", null);
-        act(activity, "Value", "2");
-        String edit = act(activity, "Save", null);
-        assertTrue(edit, edit.contains("Person gender Equals 2") && edit.contains("Girls"));
-        act(activity, "Start date", "2024-01-01");
-        String refused = act(activity, "End date", "2024-02-01");
-        refused = act(activity, "Save", null);
-        assertTrue(refused, refused.contains("Date later") && refused.contains("Girls"));
-        act(activity, "End date", "2024-01-01");
-        list = act(activity, "Save", null);
-        assertTrue(list, list.contains("All people") && list.contains("Girls"));
-
-        String month = java.time.LocalDate.now().toString().substring(0, 7);
-        String all = act(activity, "All people", null);
-        assertTrue(all, all.contains(month + ": 3.0"));
+        SignInTest.signInAt(activity, school, "ann", "secret1");
+        String people = PeopleTest.act(activity, "People", null, "Dan Roe");
+        assertTrue(people, people.contains("Dan Roe"));
         activity.appState.navController.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
-        String girls = act(activity, "Girls", null);
-        assertTrue(girls, girls.contains(java.time.LocalDate.now() + ": 2.0"));
+        return activity;
+    }
+
+    /** Whether the option labelled so is shown checked. */
+    static boolean checked(String screen, String label) {
+        String[] lines = screen.split("\n");
+        for (int i = 1; i < lines.length; i++) {
+            if (lines[i].trim().equals("text \"" + label + "\"") && lines[i - 1].contains("[checked]")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void reportsAreMadeListedShownAndReopened() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        try {
+            MainActivity activity = signInWithPeople(school);
+            LocalDate today = LocalDate.now(ZoneOffset.UTC);
+            act(activity, "Reports", null);
+            act(activity, "Add a new report", null);
+            act(activity, "Title", "Grown-ups");
+            act(activity, "Add filter", null);
+            act(activity, "Person age", null);
+            act(activity, "Greater", null);
+            act(activity, "Value", "18");
+            act(activity, "Save", null);
+            act(activity, "Line chart", null);
+            String edit = act(activity, "Last 30 days", null);
+            assertTrue(edit, edit.contains("Person age Greater 18") && checked(edit, "Last 30 days") && checked(edit, "Line chart")
+                    && !edit.contains("Start date"));
+            String list = act(activity, "Save", null);
+            assertTrue(list, list.contains("Grown-ups"));
+
+            act(activity, "Add a new report", null);
+            act(activity, "Title", "Girls");
+            act(activity, "Add filter", null);
+            act(activity, "Person gender", null);
+            act(activity, "Equals", null);
+            String filter = act(activity, "Female", null);
+            assertTrue(filter, checked(filter, "Female") && !checked(filter, "Male"));
+            edit = act(activity, "Save", null);
+            assertTrue(edit, edit.contains("Person gender Equals Female") && edit.contains("Girls"));
+            edit = act(activity, "Custom date range", null);
+            assertTrue(edit, checked(edit, "Custom date range") && edit.contains(today.toString()) && !edit.contains("DateValue"));
+            act(activity, "Start date", today.plusDays(1).toString());
+            String refused = act(activity, "Save", null);
+            assertTrue(refused, refused.contains("Date later") && refused.contains("Girls"));
+            act(activity, "Start date", today.minusDays(7).toString());
+            list = act(activity, "Save", null);
+            assertTrue(list, list.contains("Grown-ups") && list.contains("Girls"));
+
+            String grownUps = act(activity, "Grown-ups", null);
+            assertTrue(grownUps, grownUps.contains(today + ": 1.0"));
+            edit = act(activity, "Edit", null);
+            assertTrue(edit, checked(edit, "Last 30 days") && checked(edit, "Line chart") && edit.contains("Person age Greater 18"));
+            activity.appState.navController.popBackStack();
+            activity.appState.navController.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            String girls = act(activity, "Girls", null);
+            assertTrue(girls, girls.contains(today + ": 2.0"));
+            edit = act(activity, "Edit", null);
+            assertTrue(edit, checked(edit, "Custom date range") && edit.contains(today.minusDays(7).toString())
+                    && edit.contains(today.toString()) && edit.contains("Person gender Equals Female"));
+        } finally {
+            school.stop();
+        }
     }
 }

@@ -24,9 +24,13 @@ public final class ContinuationWorker extends app.background.SuspendTask {
             for (Object column : report.columns) {
                 series.add(((qm.ReportColumn) column).series);
             }
+            // An absolute period runs between the record's dates: from the relevance date to the initial one.
+            om.ReportRecord record = (om.ReportRecord) argument;
+            qm.ReportPeriod period = report.period instanceof qm.AbsoluteRangeReportPeriod && record.relevanceDate != null
+                    && record.initialRelevanceDate != null ? reports.ReportJobs.period(record.relevanceDate, record.initialRelevanceDate) : report.period;
             kotlin.time.Instant now = kotlin.time.Clock.System.INSTANCE.now();
             reports.ReportJobs.save(viewModel.repository, new model.Report(viewModel.guid, report.title, "",
-                    new qm.ReportOptions(report.title, report.xAxis, report.period, series), false, true, now, now));
+                    new qm.ReportOptions(report.title, report.xAxis, period, series), false, true, now, now));
             viewModel.navCommandFlow.k(new ko.e2_2());
         }
         return kotlin.Unit.INSTANCE;

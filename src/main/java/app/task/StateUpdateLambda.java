@@ -366,8 +366,8 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     while (true) {
                         Object value3 = stateFlowRef4.getValue();
                         ScreenState screenState3 = (ScreenState) value3;
-                        UiText title3 = Repository.toText((Source) StringResources3.stringResource58.getValue());
-                        UiText actionLabel2 = Repository.toText((Source) StringResources3.stringResource56.getValue());
+                        UiText title3 = Repository.toText((Source) StringResources3.stringResource59.getValue());
+                        UiText actionLabel2 = Repository.toText((Source) app.strings.StringResources2.add.getValue());
                         ActionMode mode2 = ActionMode.ADD;
                         if (stateFlowRef4.compareAndSet(value3, ScreenState.copy(screenState3, new HeaderAction(true, actionLabel2, mode2, new CallbackLambda(8, addViewModel)), title3, true, false, null, false, null, null, null, null, null, null, 32760))) {
                             CoroutineUtils.launch(w0_2.h(addViewModel), null, null, new ViewModelTask(addViewModel, null, 23), 3);
