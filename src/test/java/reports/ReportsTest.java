@@ -90,8 +90,12 @@ public class ReportsTest {
             act(activity, "Title", "Girls");
             act(activity, "Add filter", null);
             act(activity, "Person gender", null);
+            act(activity, "In list", null);
+            act(activity, "Female", null);
+            String filter = act(activity, "Male", null);
+            assertTrue(filter, checked(filter, "Female") && checked(filter, "Male"));
             act(activity, "Equals", null);
-            String filter = act(activity, "Female", null);
+            filter = act(activity, "Female", null);
             assertTrue(filter, checked(filter, "Female") && !checked(filter, "Male"));
             edit = act(activity, "Save", null);
             assertTrue(edit, edit.contains("Person gender Equals Female") && edit.contains("Girls"));
