@@ -761,7 +761,7 @@ class SuspendTask(
                         // ignored.
                         if (sameEndpointCount == 0) {
                             val koin = h9.a.G()
-                            val scopeId = session.b.q
+                            val scopeId = "s:" + session.b.q
                             val endpointScope = koin.c.b(scopeId)
                             if (endpointScope == null) {
                                 val message = "No scope found for id '" + scopeId + "'"

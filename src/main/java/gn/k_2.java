@@ -56,11 +56,12 @@ public class k_2 {
         g.setValue(new o_2(account));
     }
 
-    /** The scope of an account's school endpoint (id: its url), open while a stored account uses it. */
+    /** The scope of an account's school (id "s:" + its url, as an account scope links it), open while a stored account uses it. */
     static void openEndpoint(f_2 account) {
         jh.a koin = h9.a.G();
-        if (koin.c.b(account.b.b.q) == null) {
-            koin.b(account.b.b.q, org.koin.core.qualifier.QualifierKt.named("endpoint"), null, null);
+        String id = "s:" + account.b.b.q;
+        if (koin.c.b(id) == null) {
+            koin.b(id, new th.c_2(app.schools.SchoolScope.class), null, null);
         }
     }
 

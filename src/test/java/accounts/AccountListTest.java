@@ -2,6 +2,8 @@ package accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +23,7 @@ import world.respect.MainActivity;
 
 /**
  * J14: with two accounts signed in, the account list shows both; switching to the other lands on home as it; removing
- * one leaves the other, also for the next start.
+ * one leaves the other, also for the next start; removing the school's last account closes the school's scope.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountListTest {
@@ -59,6 +61,16 @@ public class AccountListTest {
             app.session.SessionRepository stored = new app.session.SessionRepository(new prefs.PreferenceStore(RuntimeEnvironment.getApplication()
                     .getSharedPreferences("respect_preferences", Context.MODE_PRIVATE)), null);
             assertEquals(1, ((java.util.List) stored.e.getValue()).size());
+
+            assertNotNull(h9.a.G().c.b("s:" + school.url()));
+            click(activity, "bob@" + school.url());
+            click(activity, "Accounts");
+            click(activity, "Remove");
+            for (int i = 0; i < 40 && h9.a.G().c.b("s:" + school.url()) != null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNull(h9.a.G().c.b("s:" + school.url()));
         } finally {
             school.stop();
         }

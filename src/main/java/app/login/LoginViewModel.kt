@@ -48,7 +48,7 @@ class LoginViewModel(
         signIn { authProvider.signIn(schoolUrl, state.username, state.password) }
     }
 
-    /** Signs in with a passkey of this school from the device; nothing happens when the device has none. */
+    /** Signs in with a passkey of this school from the device; with none, or one the school refuses, the error says so. */
     fun onClickPasskey() = signIn { authProvider.signInWithPasskey(schoolUrl) }
 
     private fun signIn(block: suspend () -> gn.f_2?) {

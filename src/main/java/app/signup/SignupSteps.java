@@ -42,17 +42,14 @@ public final class SignupSteps {
                     new Person(text, who.getGender(), who.getDateOfBirth())), composer);
             composer.node("text", state.genderLabel.text());
             for (enums.PersonGender gender : enums.PersonGender.values()) {
-                UiNode option = composer.node("checkbox", gender.name());
+                UiNode option = composer.node("checkbox", text(gender(gender)));
                 option.checked = gender == who.getGender();
                 option.onClick = () -> setPerson(viewModel, new Person(who.getName(), gender, who.getDateOfBirth()));
             }
             error(state.genderError, composer);
             boolean unset = who.getDateOfBirth().equals(person.RegistrationData.Companion.getUNSET_DATE());
-            field(state.dateOfBirthLabel, unset ? "" : who.getDateOfBirth().toString(), state.dateOfBirthError, text -> {
-                java.time.LocalDate date = java.time.LocalDate.parse(text);
-                setPerson(viewModel, new Person(who.getName(), who.getGender(),
-                        new kotlinx.datetime.LocalDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth())));
-            }, composer);
+            field(state.dateOfBirthLabel, unset ? "" : who.getDateOfBirth().toString(), state.dateOfBirthError,
+                    text -> setPerson(viewModel, new Person(who.getName(), who.getGender(), date(text))), composer);
             screen.ButtonState action = (screen.ButtonState) ((screen.ScreenState) ComposeUtils.collectAsState(
                     viewModel.screenState, null, null, composer, 0, 0).getValue()).getActionBarButton();
             if (action != null) {
@@ -78,6 +75,29 @@ public final class SignupSteps {
     private static void setPerson(ProfileSetupViewModel viewModel, Person person) {
         flows.AnyStateFlow state = (flows.AnyStateFlow) viewModel.state;
         state.setValue(SignupUiState.copy((SignupUiState) state.getValue(), null, null, null, null, null, null, person, null, null, null, 1023 - 64));
+    }
+
+    /** The typed date of birth; one that cannot be read is left unset, so the step shows the field's error. */
+    private static kotlinx.datetime.LocalDate date(String text) {
+        try {
+            java.time.LocalDate date = java.time.LocalDate.parse(text.trim());
+            return new kotlinx.datetime.LocalDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+        } catch (java.time.format.DateTimeParseException e) {
+            return person.RegistrationData.Companion.getUNSET_DATE();
+        }
+    }
+
+    private static sd.o_2 gender(enums.PersonGender gender) {
+        switch (gender) {
+            case MALE:
+                return app.strings.SharedStrings.male;
+            case FEMALE:
+                return app.strings.StringResources3.stringResource37;
+            case OTHER:
+                return app.strings.SharedStrings.entryA16;
+            default:
+                return app.strings.StringRegistry.unspecifiedString;
+        }
     }
 
     private static void field(uitext.UiText label, String value, Object error, java.util.function.Consumer<String> onType, Composer composer) {

@@ -20,14 +20,14 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J17: sign-up with a passkey makes the account and its passkey through the credential manager; after a fresh install
- * the school login signs in with it; the account's passkeys show it by its provider's name, and deleting it empties the
- * list.
+ * J17: a passkey sign-in with no passkey on the device says so; sign-up with a passkey makes the account and its passkey
+ * through the credential manager; after a fresh install the school login signs in with it; the account's passkeys show it
+ * by its provider's name, and deleting it empties the list; the school then refuses it, and the login says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasskeyTest {
     private static String waitFor(MainActivity activity, Predicate<String> done) throws InterruptedException {
-        String screen = "";
+        String screen = Composer.of(activity).screen().print();
         for (int i = 0; i < 100 && !done.test(screen); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -54,9 +54,12 @@ public class PasskeyTest {
         SchoolServer school = new SchoolServer("Hill School");
         try {
             MainActivity activity = schoolLogin(school);
+            Composer.of(activity).screen().find("Passkey").click();
+            String none = waitFor(activity, screen -> screen.contains("Passkey not supported"));
+            assertTrue(none, none.contains("Passkey not supported") && !none.contains("Invalid"));
             Composer.of(activity).screen().find("Sign up").click();
             shadowOf(Looper.getMainLooper()).idle();
-            for (String[] step : new String[][] {{"I am student", null}, {"Your name", "Ann"}, {"FEMALE", null},
+            for (String[] step : new String[][] {{"I am student", null}, {"Your name", "Ann"}, {"Female", null},
                     {"Your DOB", "2010-01-02"}, {"Next", null}, {"Username", "ann"}, {"Sign up with passkey", null}}) {
                 if (step[1] == null) {
                     Composer.of(activity).screen().find(step[0]).click();
@@ -83,6 +86,17 @@ public class PasskeyTest {
             Composer.of(reinstalled).screen().find("Delete this passkey").click();
             String empty = waitFor(reinstalled, screen -> !screen.contains("Google Password Manager"));
             assertFalse(empty, empty.contains("Google Password Manager") || empty.contains("Delete this passkey"));
+
+            reinstalled.appState.navController.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String step : new String[] {"Accounts", "Create account", "Add from link"}) {
+                Composer.of(reinstalled).screen().find(step).click();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            LinkEntryTest.addLink(reinstalled, school.url());
+            Composer.of(reinstalled).screen().find("Passkey").click();
+            String refused = waitFor(reinstalled, screen -> screen.contains("Invalid"));
+            assertTrue(refused, refused.contains("Invalid") && !refused.contains("Invalid password") && !refused.contains("Passkey not supported"));
         } finally {
             school.stop();
         }

@@ -17,7 +17,8 @@ import world.respect.MainActivity;
 
 /**
  * J5: from the school added by link, sign up a student (profile, username, password) and land on home; a blank name, a
- * future date of birth, a blank password and a taken username each show their error; a parent reaches the child profile.
+ * date of birth that cannot be read, a future one, a blank password and a taken username each show their error; genders
+ * and the password field show their texts; a parent reaches the child profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignupTest {
@@ -41,7 +42,7 @@ public class SignupTest {
         screen(activity);
         act(activity, type, null);
         act(activity, "Your name", "Ann Lee");
-        act(activity, "FEMALE", null);
+        act(activity, "Female", null);
         act(activity, "Your DOB", "2012-03-04");
         act(activity, "Next", null);
         act(activity, "Username", username);
@@ -51,7 +52,7 @@ public class SignupTest {
 
     /** Types the password into the password step's field, signs up and waits for the school's answer. */
     private static String submit(MainActivity activity, String password) {
-        Composer.of(activity).screen().children.get(0).type(password);
+        Composer.of(activity).screen().find("Password").type(password);
         act(activity, "Sign up", null);
         long end = System.currentTimeMillis() + 10000;
         String shown;
@@ -72,9 +73,12 @@ public class SignupTest {
             act(activity, "Sign up", null);
             act(activity, "I am student", null);
             String blank = act(activity, "Next", null);
-            assertTrue(blank, blank.contains("Required"));
+            assertTrue(blank, blank.contains("Required") && blank.contains("Male") && blank.contains("Female") && !blank.contains("FEMALE"));
             act(activity, "Your name", "Ann Lee");
-            act(activity, "FEMALE", null);
+            act(activity, "Female", null);
+            act(activity, "Your DOB", "15/07/2011");
+            String unread = act(activity, "Next", null);
+            assertTrue(unread, unread.contains("Required") && activity.appState.navController.current().route instanceof ko.k_2);
             act(activity, "Your DOB", "2999-01-01");
             String future = act(activity, "Next", null);
             assertTrue(future, future.contains("Date of birth in future") && !future.contains("Required"));
@@ -83,7 +87,7 @@ public class SignupTest {
             act(activity, "Username", "Ann Lee");
             act(activity, "Next", null);
             String noPassword = act(activity, "Sign up", null);
-            assertTrue(noPassword, noPassword.contains("Required"));
+            assertTrue(noPassword, noPassword.contains("Required") && noPassword.contains("Password"));
             String home = submit(activity, "secret");
             assertTrue(home, activity.appState.navController.current().route instanceof ko.h1_2);
             String taken = signUp(activity, school.url(), "I am student", "annlee");
@@ -91,7 +95,7 @@ public class SignupTest {
             signUp(activity, school.url(), "I am parent", "bob");
             assertTrue(activity.appState.navController.current().route instanceof app.navigation.ChildProfileRoute);
             act(activity, "Child name", "Cara");
-            act(activity, "FEMALE", null);
+            act(activity, "Female", null);
             act(activity, "Child DOB", "2018-05-06");
             act(activity, "Next", null);
             for (int i = 0; i < 100 && !(activity.appState.navController.current().route instanceof ko.h1_2); i++) {
