@@ -126,6 +126,11 @@ class SchoolDirectoryEntryDao(val database: j6.v_2) {
     fun latestSelf(): String? =
         Sql.first(database, "SELECT reSelf FROM SchoolDirectoryEntryEntity ORDER BY reStored DESC LIMIT 1", { it.s(0) })
 
+    /** The schools with a name like the pattern, each with its names (the directory query of dispatch.ClientProvider kind 18). */
+    @Suppress("UNCHECKED_CAST")
+    fun findByName(pattern: String): List<entries.ListEntry> =
+        dispatch.ClientProvider(18, pattern, app.bravezo.LangMapLoader(database)).invoke(database.connection()) as List<entries.ListEntry>
+
     /** The stored name of a school. */
     fun name(self: String): String? = Sql.first(database, "SELECT sdelValue FROM SchoolDirectoryEntryLangMapEntity " +
         "JOIN SchoolDirectoryEntryEntity ON sdelReUid = reUid WHERE reSelf = ? AND sdelPropId = 0", { it.s(0) }, self)

@@ -1,7 +1,7 @@
 package eq;
 
 /**
- * State of a screen whose body is not in this code; nothing reads its fields.
+ * The settings screen's state under another name: preferences.PreferencesState is it.
  */
-public final class PreferencesState {
+public interface PreferencesState {
 }

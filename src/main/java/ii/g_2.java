@@ -40,9 +40,13 @@ public final class g_2 implements Function4 {
                 app.signin.SignInOptions.render(entry, appState, (Composer) composer);
                 break;
             case 27:
-                settings.SettingsScreen.render((settings.SettingsViewModel) appState.viewModel(entry, app.settings.SettingsViewModel.class),
-                        (android.content.Context) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null),
-                        (Composer) composer);
+                preferences.PreferencesScreen.render(entry, appState, (Composer) composer);
+                break;
+            case 5:
+                settings.SchoolSearchScreen.render(entry, appState, (Composer) composer, onNavigate);
+                break;
+            case 29:
+                app.signin.SignInOptions.schoolLogin((x5.j_2) entry, appState, onNavigate, (Composer) composer);
                 break;
             case 21:
                 app.passkey.PasskeyListScreen.render(entry, appState, (Composer) composer);

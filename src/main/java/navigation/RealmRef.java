@@ -1,13 +1,13 @@
 package navigation;
 
 /**
- * Route to a realm given by its URL.
+ * Route to a realm (a school) given by its URL: the school's login.
  */
-public class RealmRef {
+public class RealmRef extends ko.h0_2 {
     public static final RealmRefCompanion Companion = new RealmRefCompanion();
-    public final String url;
+    public final String schoolUrl;
 
-    public RealmRef(String url) {
-        this.url = url;
+    public RealmRef(String schoolUrl) {
+        this.schoolUrl = schoolUrl;
     }
 }

@@ -14,15 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Composer;
 import world.respect.MainActivity;
 
-/** J15: a message posted to the app's message service shows as a snackbar with its text until it is dismissed. */
+/**
+ * J15: a message that ClearDatabaseAndLogoutUseCase posts (app/tasks/ActionHandler case 4) goes to the app's one message
+ * service and shows as a snackbar with its text until it is dismissed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
     @Test
     public void aPostedMessageShowsUntilDismissed() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        k_2 messages = (k_2) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(k_2.class), null);
-        messages.post(new app.messages.UiMessage(new app.messages.TextResource("Saved"), false, null, 62));
+        new app.tasks.ActionHandler(4, new app.logout.ClearDatabaseAndLogoutUseCase()).invoke(new app.model.CacheRepository("Saved"));
         shadowOf(Looper.getMainLooper()).idle();
         String shown = Composer.of(activity).screen().print();
         assertTrue(shown, shown.contains("snackbar \"Saved\""));

@@ -115,6 +115,12 @@ public final class AppModules {
                     (app.credential.AppContextHolder) context.get(ClassRefs.of(app.credential.AppContextHolder.class), null),
                     (app.session.SessionRepository) context.get(ClassRefs.of(app.session.SessionRepository.class), null));
         });
+        module.factory(preferences.PreferencesViewModel.class, (scope, params) -> {
+            ScopeContext context = (ScopeContext) scope;
+            return new preferences.PreferencesViewModel(
+                    (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null),
+                    (app.settings.SettingsRepository) context.get(ClassRefs.of(app.settings.SettingsRepository.class), null));
+        });
         module.single(app.nav.NavResultStore.class, (scope, params) -> new app.nav.NavResultStore());
         module.factory(curriculummappingedit.CurriculumMappingEditViewModel.class, (scope, params) -> {
             ScopeContext context = (ScopeContext) scope;

@@ -1,14 +1,8 @@
 package app.logout;
 
 /**
- * Clears the databases and signs out; messages for the user go to uiEvents.
+ * Clears the databases and signs out; messages for the user go to uiEvents, the app's message service.
  */
 public final class ClearDatabaseAndLogoutUseCase {
-    public final UiEvents uiEvents = new UiEvents();
-
-    /**
-     * Stream of one-off UI messages: the app's message service.
-     */
-    public static final class UiEvents extends so.k_2 {
-    }
+    public final so.k_2 uiEvents = (so.k_2) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(so.k_2.class), null);
 }

@@ -5,9 +5,9 @@ import app.login.LoginViewModel;
 import runtime.UiNode;
 
 /**
- * Sign-in destination: offers adding a school by link and redeeming an invite code, each on its own route; and the
- * school login destination: the school that was added (and the invite code that led there), the sign-in form and
- * sign-up.
+ * Sign-in destination: offers adding a school by link, redeeming an invite code and finding a school by name, each on
+ * its own route; and the school login destination (of a school added, of an invite code or of a school found): the
+ * school, the invite code that led there, the sign-in form and sign-up.
  */
 public final class SignInOptions {
     public static void render(Object entry, ko.r3_2 appState, runtime.Composer composer) {
@@ -19,6 +19,10 @@ public final class SignInOptions {
             appState.navController.navigate(new ko.o_2(), false, null, true);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, label(app.strings.StringResources3.stringResource56), composer, 0, 0);
+        app.ui2.AppSurface.textButton(() -> {
+            appState.navController.navigate(new ko.x0(), false, null, true);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, label(app.strings.StringResources3.stringResource27), composer, 0, 0);
     }
 
     public static void schoolLogin(x5.j_2 entry, ko.r3_2 appState, he.c_2 onNavigate, runtime.Composer composer) {

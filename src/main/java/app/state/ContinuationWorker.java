@@ -1,6 +1,10 @@
 package app.state;
 
-/** A merged suspend lambda of view models; case 5 stores the edited report and goes back. Other bodies are not part of the app's code. */
+/**
+ * A merged suspend lambda of view models; case 5 stores the edited report and goes back; kind 6 finds the schools of
+ * the app's directory whose name holds the name typed (receiver) and puts them in the settings state (argument).
+ * Other bodies are not part of the app's code.
+ */
 public final class ContinuationWorker extends app.background.SuspendTask {
     public ContinuationWorker(Object receiver, Object argument, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(receiver, argument, completion, caseIndex);
@@ -17,6 +21,16 @@ public final class ContinuationWorker extends app.background.SuspendTask {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (caseIndex == 6) {
+            settings.SettingsViewModel viewModel = (settings.SettingsViewModel) argument;
+            world.respect.datalayer.db.RespectAppDatabase database = (world.respect.datalayer.db.RespectAppDatabase) h9.a.G().c.d.c(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class), null);
+            java.util.List schools = database.getSchoolDirectoryEntryDao().findByName("%" + receiver + "%");
+            Object current;
+            do {
+                current = viewModel.state.getValue();
+            } while (!viewModel.state.i(current, settings.SettingsState.copy((settings.SettingsState) current, null, schools, null, null, 61)));
+        }
         if (caseIndex == 5) {
             fp.ReportViewModel viewModel = (fp.ReportViewModel) receiver;
             qm.ReportConfig report = ((hq.ReportState) viewModel.state.getValue()).report;
