@@ -18,7 +18,7 @@ public final class SchoolSearchScreen {
         app.actions.SwitchFunctionReference onName = new app.actions.SwitchFunctionReference(1, viewModel, SettingsViewModel.class,
                 "onSchoolNameChanged", "onSchoolNameChanged(Ljava/lang/String;)V", 0, 0, 8);
         app.actions.SwitchFunctionReference onPick = new app.actions.SwitchFunctionReference(1, viewModel, SettingsViewModel.class,
-                "onClickSchool", "onClickSchool(Lworld/respect/shared/viewmodel/realm/RealmEvent;)V", 0, 0, 9);
+                "onClickSchool", "onClickSchool(Lrealm/RealmEvent;)V", 0, 0, 9);
         composer.node("text", text(app.strings.StringResources3.stringResource27));
         UiNode field = composer.node("field", state.name);
         field.onType = onName::invoke;
