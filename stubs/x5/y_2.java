@@ -24,7 +24,7 @@ public final class y_2 {
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 if (popUpTo instanceof Class ? ((Class) popUpTo).isInstance(backStack.get(i).route)
                         : popUpTo.equals(backStack.get(i).route)) {
-                    pop(i + 1);
+                    pop(i);
                     break;
                 }
             }

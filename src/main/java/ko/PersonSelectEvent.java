@@ -1,13 +1,10 @@
 package ko;
 
-/** Route to the person picker for a role; the picked person is returned through resultKey. */
-public final class PersonSelectEvent {
+/** Route to the person list picking a person of a role; the picked person is returned through resultKey. */
+public final class PersonSelectEvent extends t2_2 {
     public static final Object Companion = new Object();
-    public final om.UserRole role;
-    public final SavedStateKey resultKey;
 
     public PersonSelectEvent(om.UserRole role, SavedStateKey resultKey) {
-        this.role = role;
-        this.resultKey = resultKey;
+        super(role, resultKey);
     }
 }

@@ -17,7 +17,8 @@ public final class DrawerTop {
                     composer.node("title", text(screen.getTitle()));
                 }
                 Object fab = screen.getFab();
-                if (fab instanceof screen.ActionItem && (!(fab instanceof screen.HeaderAction) || ((screen.HeaderAction) fab).visible)) {
+                if (fab instanceof screen.ActionItem && (!(fab instanceof screen.HeaderAction) || ((screen.HeaderAction) fab).visible)
+                        && (!(fab instanceof so.ActionState) || ((so.ActionState) fab).visible)) {
                     button(composer, ((screen.ActionItem) fab).label, ((screen.ActionItem) fab).onClick);
                 }
                 if (screen.getActionBarButton() instanceof screen.ButtonState) {
@@ -42,6 +43,7 @@ public final class DrawerTop {
 
     private static String text(Object value) {
         return value instanceof uitext.UiText ? ((uitext.UiText) value).text()
+                : value instanceof display.SourceFlow ? text(((display.SourceFlow) value).source)
                 : value instanceof zg.z_2 ? resources.ResourceItems.getString((zg.z_2) value) : String.valueOf(value);
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * A request to navigate to a route; clearBackStack empties the back stack first, popUpTo (a route or a
- * route class) pops the entries above it. Each request gets a rising id.
+ * route class) pops it and the entries above it. Each request gets a rising id.
  */
 public class NavigationRequest {
     private static final AtomicLong ids = new AtomicLong();

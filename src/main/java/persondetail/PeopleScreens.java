@@ -8,8 +8,9 @@ import runtime.Composer;
 import runtime.UiNode;
 
 /**
- * Plain screens of the person routes, whose screens are not part of the app's code: the person list (ko.t2_2), the
- * person detail (ko.e0_2) and the person editor (ko.m4_2), each showing its view model's state and actions.
+ * Plain screens of the person routes, whose screens are not part of the app's code: the person list (ko.t2_2, also
+ * the family member picker ko.PersonSelectEvent), the person detail (ko.e0_2) and the person editor (ko.m4_2), each
+ * showing its view model's state and actions.
  */
 public final class PeopleScreens {
     private PeopleScreens() {
@@ -17,10 +18,16 @@ public final class PeopleScreens {
 
     public static void list(Object entry, ko.r3_2 appState, Composer composer) {
         PersonListViewModel viewModel = (PersonListViewModel) appState.viewModel(entry, PersonListViewModel.class);
-        composer.node("text", label(app.strings.SharedStrings.entryB12));
+        composer.node("text", label(viewModel.route.role == null ? app.strings.SharedStrings.entryB12 : new app.strings.ComposeStringEntryFactory(23).a()));
         for (Object item : (java.util.List) ComposeUtils.collectAsState(viewModel.people, null, null, composer, 0, 0).getValue()) {
             model.UserProfile person = (model.UserProfile) item;
-            composer.node("listitem", name(person)).onClick = () -> appState.navController.navigate(new routes.PersonDetailArgs(person.uid), false, null, true);
+            composer.node("listitem", name(person)).onClick = () -> {
+                if (viewModel.onPersonPicked(person)) {
+                    appState.navController.popBackStack();
+                } else {
+                    appState.navController.navigate(new routes.PersonDetailArgs(person.uid), false, null, true);
+                }
+            };
         }
     }
 
@@ -70,8 +77,10 @@ public final class PeopleScreens {
                 new model.UserProfile(p.uid, p.givenName, value, p.gender, p.email, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified)));
         field(app.strings.StringResources2.dateOfBirth, p.dateOfBirth, state.dateOfBirthError, composer, value -> viewModel.onPersonChanged(
                 new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, p.email, p.phoneNumber, date(value), p.relatedUids, p.lastModified)));
-        field(app.strings.SharedStrings.entryB22, p.phoneNumber, state.phoneError, composer, value -> viewModel.onPersonChanged(
-                new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, p.email, value, p.dateOfBirth, p.relatedUids, p.lastModified)));
+        if (state.phoneVisible) {
+            field(app.strings.SharedStrings.entryB22, p.phoneNumber, state.phoneError, composer, value -> viewModel.onPersonChanged(
+                    new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, p.email, value, p.dateOfBirth, p.relatedUids, p.lastModified)));
+        }
         field(app.strings.StringResources3.stringResource16, p.email, state.emailError, composer, value -> viewModel.onPersonChanged(
                 new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, value, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified)));
         composer.node("text", label(app.strings.StringResources3.stringResource45));
@@ -84,6 +93,12 @@ public final class PeopleScreens {
         if (state.genderError != null) {
             composer.node("text", state.genderError.text());
         }
+        composer.node("text", label(app.strings.StringResources3.stringResource36));
+        for (Object related : state.getRelatedPersons()) {
+            composer.node("listitem", name((model.UserProfile) related));
+        }
+        composer.node("button", label(new app.strings.ComposeStringEntryFactory(23).a())).onClick = new SignupActionRunner(0, viewModel,
+                personedit.PersonEditViewModel.class, "onClickAddFamilyMember", "onClickAddFamilyMember()V", 0, 0, 29)::invoke;
         composer.node("button", label(app.strings.StringRegistry.commonEntry25)).onClick = new app.actions.ActionRunner(0, viewModel,
                 personedit.PersonEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 9)::invoke;
     }

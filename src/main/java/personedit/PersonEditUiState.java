@@ -5,9 +5,10 @@ import java.util.List;
 import uitext.UiText;
 
 /**
- * State of the person editor: the person, related persons, whether the phone field shows, and the field errors.
+ * State of the person editor: the person as loaded with its roles (the current person of the family member picker),
+ * the person as edited, related persons, whether the phone field shows, and the field errors.
  */
-public final class PersonEditUiState {
+public final class PersonEditUiState extends app.coroutine.PersonSelectState {
     public final model.UserProfile person;
     public final List relatedPersons;
     public final boolean phoneVisible;
@@ -18,8 +19,9 @@ public final class PersonEditUiState {
     public final UiText givenNameError;
     public final UiText familyNameError;
 
-    public PersonEditUiState(model.UserProfile person, List relatedPersons, boolean phoneVisible, UiText dateOfBirthError, UiText phoneError,
-            UiText emailError, UiText genderError, UiText givenNameError, UiText familyNameError) {
+    public PersonEditUiState(om.UserProfile currentPerson, model.UserProfile person, List relatedPersons, boolean phoneVisible,
+            UiText dateOfBirthError, UiText phoneError, UiText emailError, UiText genderError, UiText givenNameError, UiText familyNameError) {
+        super(currentPerson);
         this.person = person;
         this.relatedPersons = relatedPersons;
         this.phoneVisible = phoneVisible;
@@ -42,7 +44,7 @@ public final class PersonEditUiState {
     /** Copy with the errors whose bits are clear (4 dateOfBirth, 6 phone, 7 email, 8 gender, 9 given, 10 family) replaced. */
     public static PersonEditUiState copy(PersonEditUiState s, Object a0, Object a1, boolean a2, UiText dateOfBirthError, boolean a4, UiText phoneError,
             UiText emailError, UiText genderError, UiText givenNameError, UiText familyNameError, boolean a10, int mask) {
-        return new PersonEditUiState(s.person, s.relatedPersons, s.phoneVisible,
+        return new PersonEditUiState(s.currentPerson, s.person, s.relatedPersons, s.phoneVisible,
                 (mask & 16) == 0 ? dateOfBirthError : s.dateOfBirthError,
                 (mask & 64) == 0 ? phoneError : s.phoneError,
                 (mask & 128) == 0 ? emailError : s.emailError,

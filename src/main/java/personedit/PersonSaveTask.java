@@ -24,7 +24,7 @@ public final class PersonSaveTask extends app.background.SuspendTask {
         PersonEditViewModel viewModel = (PersonEditViewModel) receiver;
         if (label == 0) {
             label = 1;
-            result = caseIndex == 0 ? new app.coroutine.SuspendBlock(viewModel, initState, argument, 0).invoke(this) : viewModel.people.load(this);
+            result = caseIndex == 0 ? new app.coroutine.SuspendBlock(viewModel, initState, argument, 0).invoke(this) : viewModel.people.loadWithRoles(this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

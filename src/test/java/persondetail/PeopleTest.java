@@ -24,7 +24,10 @@ import world.respect.MainActivity;
 
 /**
  * J12: from home the school's people are listed; a person's detail shows the person and the related people and dials
- * the number; an edit with a blank given name or a bad e-mail shows its error, a good one is saved and shown.
+ * the number; an edit with a blank given name or a bad e-mail shows its error, a good one is saved and shown, and Back
+ * does not return to the editor; Manage account of another person shows none of the signed-in user's passkeys, of
+ * the signed-in user's own person it does. A parent's family member is picked from the students and saved as a related
+ * person; a person with no phone number is saved.
  * J16: an edit while the school does not answer is shown at once and stays queued, and reaches the school when it
  * answers again; a person added at the school shows when the list is opened again.
  */
@@ -63,13 +66,14 @@ public class PeopleTest {
             post(school, "person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\","
                     + "\"phoneNumber\":\"+41446681800\",\"relatedUids\":[\"p2\"]},"
                     + "{\"guid\":\"p2\",\"givenName\":\"Bob\",\"familyName\":\"Lee\",\"gender\":\"MALE\"},"
-                    + "{\"guid\":\"p3\",\"givenName\":\"Cal\",\"familyName\":\"Ray\",\"gender\":\"MALE\"}]");
+                    + "{\"guid\":\"p3\",\"givenName\":\"Cal\",\"familyName\":\"Ray\",\"gender\":\"MALE\"},"
+                    + "{\"guid\":\"ann\",\"givenName\":\"Ann\",\"familyName\":\"Hill\",\"gender\":\"FEMALE\"}]");
             MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
             SignInTest.signInAt(activity, school, "ann", "secret1");
             String list = act(activity, "People", null, "Cal Ray");
             assertTrue(list, list.contains("Ann Lee") && list.contains("Bob Lee"));
             String detail = act(activity, "Ann Lee", null, "Bob Lee");
-            assertTrue(detail, detail.contains("+41446681800") && !detail.contains("Cal Ray"));
+            assertTrue(detail, detail.contains("+41446681800") && !detail.contains("Cal Ray") && !detail.contains("SourceFlow"));
 
             act(activity, "+41446681800", null, "");
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -86,7 +90,59 @@ public class PeopleTest {
             act(activity, "Email", "anna@hill.school", "");
             String saved = act(activity, "Save", null, "Anna Lee");
             assertTrue(saved, saved.contains("Anna Lee") && saved.contains("Bob Lee") && !saved.contains("Save"));
+            for (int i = 0; i < 100 && !school.items("person").toString().contains("anna@"); i++) {
+                Thread.sleep(50);
+            }
             assertTrue(school.items("person").toString().contains("\"anna@hill.school\""));
+            activity.appState.navController.popBackStack();
+            String back = act(activity, null, null, "Manage account");
+            assertTrue(back, back.contains("Manage account") && !back.contains("First names"));
+            String other = act(activity, "Manage account", null, "");
+            other = act(activity, null, null, "Create passkey");
+            assertTrue(other, !other.contains("Create passkey") && !other.contains("Bob Lee"));
+            activity.appState.navController.popBackStack();
+            activity.appState.navController.popBackStack();
+            act(activity, null, null, "Ann Hill");
+            act(activity, "Ann Hill", null, "Manage account");
+            String own = act(activity, "Manage account", null, "Create passkey");
+            assertTrue(own, own.contains("Create passkey"));
+        } finally {
+            school.stop();
+        }
+    }
+
+    @Test
+    public void familyMemberIsPickedAndSavedAndAPersonWithoutPhoneIsSaved() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        try {
+            SignInTest.createAccount(school, "ann", "secret1");
+            post(school, "person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\","
+                    + "\"phoneNumber\":\"+41446681800\",\"roles\":[\"PARENT\"]},"
+                    + "{\"guid\":\"p2\",\"givenName\":\"Bob\",\"familyName\":\"Lee\",\"gender\":\"MALE\",\"roles\":[\"STUDENT\"]},"
+                    + "{\"guid\":\"p3\",\"givenName\":\"Cal\",\"familyName\":\"Ray\",\"gender\":\"MALE\",\"roles\":[\"TEACHER\"]}]");
+            MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
+            SignInTest.signInAt(activity, school, "ann", "secret1");
+            act(activity, "People", null, "Cal Ray");
+            act(activity, "Ann Lee", null, "Edit");
+            act(activity, "Edit", null, "Select family person");
+            String picker = act(activity, "Select family person", null, "Bob Lee");
+            assertTrue(picker, picker.contains("Bob Lee") && !picker.contains("Cal Ray") && !picker.contains("Ann Lee"));
+            String picked = act(activity, "Bob Lee", null, "First names");
+            assertTrue(picked, picked.contains("Bob Lee") && picked.contains("Family members"));
+            String saved = act(activity, "Save", null, "Manage account");
+            assertTrue(saved, saved.contains("Ann Lee") && saved.contains("Bob Lee") && !saved.contains("Save"));
+            String bob = "";
+            for (int i = 0; i < 100 && !bob.contains("p1"); i++) {
+                Thread.sleep(i == 0 ? 0 : 50);
+                bob = school.items("person").stream().filter(item -> item.get("guid").toString().equals("\"p2\"")).findFirst().get().toString();
+            }
+            assertTrue(bob, bob.contains("\"relatedUids\":[\"p1\"]"));
+
+            act(activity, "Bob Lee", null, "Edit");
+            String noPhone = act(activity, "Edit", null, "First names");
+            assertTrue(noPhone, !noPhone.contains("Phone number"));
+            String bobSaved = act(activity, "Save", null, "Manage account");
+            assertTrue(bobSaved, bobSaved.contains("Ann Lee") && !bobSaved.contains("Save") && !bobSaved.contains("Invalid"));
         } finally {
             school.stop();
         }

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** The person whose related person is being picked. */
-public final class PersonSelectState {
+public class PersonSelectState {
     public final om.UserProfile currentPerson;
 
     public PersonSelectState(om.UserProfile currentPerson) {

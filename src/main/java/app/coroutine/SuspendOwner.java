@@ -3,14 +3,20 @@ package app.coroutine;
 import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 
-/** Opens the person picker for the current person's related role (SignupActionRunner default case). */
-public final class SuspendOwner extends BaseViewModel {
-    public final ze.w0_2 mutableState = flows.StateFlows.mutableStateFlow(new PersonSelectState(null));
-    public final ze.s0_2 uiState = new ze.s0_2(mutableState);
+/**
+ * The person editor (personedit.PersonEditViewModel) as the family member picker's opener (SignupActionRunner
+ * default case): its state, whose current person's first role picks the role to pick, and its saved state, where
+ * the picked person comes back.
+ */
+public abstract class SuspendOwner extends BaseViewModel {
+    public final ze.h1_2 mutableUiState;
+    public final ze.s0_2 uiState;
     public final Object resultDest;
 
-    public SuspendOwner(SavedStateHandle savedStateHandle) {
+    protected SuspendOwner(SavedStateHandle savedStateHandle, PersonSelectState initialState) {
         super(savedStateHandle);
+        this.mutableUiState = ze.n_2.c(initialState);
+        this.uiState = new ze.s0_2(mutableUiState);
         this.resultDest = savedStateHandle;
     }
 }

@@ -10,7 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -37,7 +37,7 @@ data class Assignee(val guid: String, val name: String = "")
 /**
  * The school's assignments: the list is read from the server into the school database's AssignmentEntity rows and
  * paged back through the assignment DAO's rows by id (ContentLambda kind 3); one assignment (card and assignees)
- * is read from the server. [listed] is the last page read.
+ * is read from the server, and again after each save. [listed] is the last page read.
  */
 class SchoolAssignments(
     schoolUrl: String,
@@ -53,6 +53,8 @@ class SchoolAssignments(
     @JvmField
     val listed = MutableStateFlow<List<fl.a>>(emptyList())
 
+    private val saves = MutableStateFlow(0)
+
     override fun remoteSource(): mm.RemoteDataSource = remote
 
     override fun localSource(): mm.LocalDataSource = error("No local data source for " + url)
@@ -60,7 +62,7 @@ class SchoolAssignments(
     override fun client() = app.roster.ClassRepository()
 
     override fun getClient() = ok.ClientRepository.Client { guid ->
-        val loaded = flow { emit(load(guid.toString())) }
+        val loaded = saves.map { load(guid.toString()) }
         object : ze.Flow {
             override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = loaded.collect(collector)
         }
@@ -98,6 +100,7 @@ class SchoolAssignments(
         check(response.status.isSuccess()) { "HTTP ${response.status.value} from assignment" }
         store(item)
         source().load(0)
+        saves.value++
     }
 
     private fun store(item: AssignmentItem) = app.room.Sql.execute(

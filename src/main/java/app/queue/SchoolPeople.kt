@@ -53,10 +53,15 @@ class SchoolPeople(
         return rows()
     }
 
+    /** The school's people as [load] gives them, each with its roles as the school holds them. */
+    suspend fun loadWithRoles(): List<profile.UserProfile> = load().map { profile.UserProfile(it, roles(it.uid)) }
+
     override suspend fun storeAll(profiles: List<UserProfile>) {
         profiles.forEach(::store)
-        sync.uploadPersons(profiles.map { profile.UserProfile(it, (local.syncPerson(ok.RequestBody(3), it.uid).dataOrNull() as om.UserProfile?)?.roles.orEmpty()) })
+        sync.uploadPersons(profiles.map { profile.UserProfile(it, roles(it.uid)) })
     }
+
+    private suspend fun roles(uid: String) = (local.syncPerson(ok.RequestBody(3), uid).dataOrNull() as om.UserProfile?)?.roles.orEmpty()
 
     private fun store(person: UserProfile) {
         val now = System.currentTimeMillis()

@@ -16,7 +16,8 @@ import world.respect.MainActivity;
 
 /**
  * J11: from home the school's assignments are listed; each detail shows its own assignees; an edit and a new
- * assignment are saved at the school and shown in the list.
+ * assignment are saved at the school and shown in the detail and the list; the app bar shows words, and no Edit for
+ * an assignment that is not published.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentsTest {
@@ -26,11 +27,16 @@ public class AssignmentsTest {
         try {
             SignInTest.createAccount(school, "ann", "secret1");
             PeopleTest.post(school, "assignment", "[{\"guid\":\"a1\",\"title\":\"Fractions\",\"assignees\":[{\"guid\":\"p1\",\"name\":\"Ann Lee\"},"
-                    + "{\"guid\":\"p2\",\"name\":\"Bob Lee\"}]},{\"guid\":\"a2\",\"title\":\"Reading\",\"assignees\":[{\"guid\":\"p3\",\"name\":\"Cal Ray\"}]}]");
+                    + "{\"guid\":\"p2\",\"name\":\"Bob Lee\"}]},{\"guid\":\"a2\",\"title\":\"Reading\",\"assignees\":[{\"guid\":\"p3\",\"name\":\"Cal Ray\"}]},"
+                    + "{\"guid\":\"a3\",\"title\":\"Spelling\",\"published\":false,\"assignees\":[{\"guid\":\"p4\",\"name\":\"Dan Fox\"}]}]");
             MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
             SignInTest.signInAt(activity, school, "ann", "secret1");
             String list = PeopleTest.act(activity, "Assignments", null, "Reading");
-            assertTrue(list, list.contains("Fractions"));
+            assertTrue(list, list.contains("Fractions") && list.contains("Add assignment") && !list.contains("SourceFlow"));
+            String unpublished = PeopleTest.act(activity, "Spelling", null, "Dan Fox");
+            assertTrue(unpublished, unpublished.contains("Dan Fox") && !unpublished.contains("Edit"));
+            activity.appState.navController.popBackStack();
+            PeopleTest.act(activity, null, null, "Reading");
             String reading = PeopleTest.act(activity, "Reading", null, "Cal Ray");
             assertTrue(reading, !reading.contains("Bob Lee"));
             activity.appState.navController.popBackStack();
@@ -41,6 +47,8 @@ public class AssignmentsTest {
             PeopleTest.act(activity, "Edit", null, "Title");
             PeopleTest.act(activity, "Title", "Fractions and decimals", "Fractions and decimals");
             PeopleTest.act(activity, "Save", null, "Bob Lee");
+            String shown = PeopleTest.act(activity, null, null, "Fractions and decimals");
+            assertTrue(shown, shown.contains("Fractions and decimals") && shown.contains("Bob Lee"));
             activity.appState.navController.popBackStack();
             String edited = PeopleTest.act(activity, null, null, "Fractions and decimals");
             assertTrue(edited, edited.contains("Fractions and decimals") && edited.contains("Reading"));

@@ -45,7 +45,9 @@ public class PasskeyTest {
     }
 
     private static String passkeys(MainActivity activity) throws InterruptedException {
-        activity.appState.navController.navigate(new ko.z2_2(), false, null, true);
+        Composer.of(activity).screen().find("Accounts").click();
+        waitFor(activity, screen -> screen.contains("Manage account"));
+        Composer.of(activity).screen().find("Manage account").click();
         return waitFor(activity, screen -> screen.contains("Create passkey"));
     }
 
