@@ -1,4 +1,4 @@
-// Stand-in for androidx's SavedStateHandle: a key-value map (a = get).
+// Stand-in for androidx's SavedStateHandle: a key-value map (a = get) whose keys can be followed as state flows.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class SavedStateHandle {
     public final Map<String, Object> values = new HashMap<>();
+    private final Map<String, kotlinx.coroutines.flow.MutableStateFlow> flows = new HashMap<>();
 
     public final Object a(String key) {
         return values.get(key);
@@ -13,5 +14,12 @@ public class SavedStateHandle {
 
     public final void set(String key, Object value) {
         values.put(key, value);
+        if (flows.containsKey(key)) {
+            flows.get(key).setValue(value);
+        }
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow getStateFlow(String key, Object initialValue) {
+        return flows.computeIfAbsent(key, k -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(values.getOrDefault(k, initialValue)));
     }
 }

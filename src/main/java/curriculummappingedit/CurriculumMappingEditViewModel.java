@@ -14,18 +14,20 @@ import model.Section;
 import viewmodel.CourseEditorState;
 
 /**
- * Mapping editor (also named viewmodel.CourseEditorViewModel): starts from the mapping its route carries as JSON,
- * applies the editor's edits, additions, removals and drag moves to it, and puts the title and the save button
- * (ActionRunner 24, which hands the saved mapping back through the result store) in the app bar.
+ * Mapping editor (also named viewmodel.CourseEditorViewModel and dp.SyncManager): starts from the mapping its route
+ * carries as JSON, applies the editor's edits, additions, removals and drag moves to it, and puts the title and the
+ * save button (ActionRunner 24, which hands the saved mapping back through the result store) in the app bar. A
+ * section's Add lesson (ActionHandler case 9) opens the learning-unit picker; the picked lesson comes back through
+ * the saved state (QuameVoContinuation case 13) and is added to that section.
  */
-public class CurriculumMappingEditViewModel extends app.viewmodel.BaseViewModel {
+public class CurriculumMappingEditViewModel extends dp.SyncManager implements learningunits.LearningUnitsViewModel {
     public final flows.AnyStateFlow uiState;
     public final app.nav.NavResultStore resultReturner;
     private final long uid;
     private long nextId = 1;
 
     public CurriculumMappingEditViewModel(androidx.lifecycle.SavedStateHandle handle, app.nav.NavResultStore resultReturner) {
-        super(handle);
+        super(handle, null);
         this.resultReturner = resultReturner;
         this.uid = (Long) handle.a("uid");
         String json = (String) handle.a("mappingJson");
@@ -45,11 +47,18 @@ public class CurriculumMappingEditViewModel extends app.viewmodel.BaseViewModel 
                 sections.add(new Section(section.uid, section.title, lessons));
             }
         }
-        uiState = flows.StateFlows.mutableStateFlow(new CourseEditorState(mapping, null, null, sections));
+        uiState = (flows.AnyStateFlow) state;
+        uiState.setValue(new CourseEditorState(mapping, null, null, sections));
         appBarState.setValue(new screen.ScreenState(resources.Repository.toText(new app.strings.StringResourceProviderB(3).a()),
                 new screen.ButtonState(resources.Repository.toText(app.strings.StringRegistry.getCommonEntry25()),
                         new app.actions.ActionRunner(0, this, CurriculumMappingEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 24), 4),
                 28629));
+        we.CoroutineUtils.z(androidx.lifecycle.ViewModelKt.h(this), null, null, new quamevo.QuameVoContinuation(this, null, 13), 3);
+    }
+
+    @Override
+    public androidx.lifecycle.SavedStateHandle getSavedState() {
+        return savedStateHandle;
     }
 
     public CourseEditorState state() {
@@ -67,7 +76,7 @@ public class CurriculumMappingEditViewModel extends app.viewmodel.BaseViewModel 
             mappingSections.add(new CurriculumMappingSection(section.id, section.title, links));
         }
         CurriculumMapping mapping = new app.curriculum.QuareTecLinkComponent(uid, title, description, mappingSections);
-        uiState.setValue(new CourseEditorState(mapping, titleError, state().saving, sections));
+        uiState.setValue(new CourseEditorState(mapping, titleError, state().saving, sections, state().selected));
     }
 
     private void update(List<Section> sections) {
@@ -109,11 +118,14 @@ public class CurriculumMappingEditViewModel extends app.viewmodel.BaseViewModel 
         update(sections);
     }
 
-    public void onAddLesson(int sectionIndex) {
+    /** Adds the lesson picked for the selected section. */
+    @Override
+    public void onLearningUnitSelected(CurriculumMappingSectionLink link) {
         List<Section> sections = sections();
+        int sectionIndex = state().selected;
         Section section = sections.get(sectionIndex);
         List<Lesson> lessons = new ArrayList<>(section.lessons);
-        lessons.add(new Lesson(nextId++, new CurriculumMappingSectionLink(null, null, null)));
+        lessons.add(new Lesson(nextId++, link));
         sections.set(sectionIndex, withLessons(section, lessons));
         update(sections);
     }

@@ -1,21 +1,20 @@
 package dp;
 
 /**
- * Sync screen state; selected is the chosen item number.
+ * The mapping editor's state under the name ActionHandler case 9 sets it by ({@link viewmodel.CourseEditorState}
+ * extends it); selected is the section a lesson picked in the learning-unit picker goes to.
  */
-public final class SyncState {
-    public final Object items;
-    public final Object error;
+public abstract class SyncState {
     public final int selected;
 
-    public SyncState(Object items, Object error, int selected) {
-        this.items = items;
-        this.error = error;
+    protected SyncState(int selected) {
         this.selected = selected;
     }
 
+    protected abstract SyncState withSelected(int selected);
+
+    /** Mask bit 32 keeps the current selected section. */
     public static SyncState copy$default(SyncState state, Object items, Object error, int selected, int mask) {
-        return new SyncState((mask & 1) != 0 ? state.items : items, (mask & 2) != 0 ? state.error : error,
-                (mask & 4) != 0 ? state.selected : selected);
+        return (mask & 32) != 0 ? state : state.withSelected(selected);
     }
 }

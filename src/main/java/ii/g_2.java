@@ -54,9 +54,13 @@ public final class g_2 implements Function4 {
                 curriculummappingedit.CurriculumMappingEditViewModel viewModel = (curriculummappingedit.CurriculumMappingEditViewModel) appState.viewModel(entry,
                         curriculummappingedit.CurriculumMappingEditViewModel.class);
                 appState.follow((Composer) composer, viewModel.navCommandFlow, onNavigate);
+                appState.follow((Composer) composer, viewModel.userRole, onNavigate);
                 course.editor.CourseEditorScreen.Screen(viewModel, (Composer) composer);
                 break;
             }
+            case 11:
+                learningunits.LearningUnitScreens.picker(entry, appState, (Composer) composer, onNavigate);
+                break;
             case 6:
                 apps.AppsScreens.list(entry, appState, (Composer) composer);
                 break;

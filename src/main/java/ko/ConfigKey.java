@@ -1,12 +1,8 @@
 package ko;
 
-/** The key of a result handed back to an account's screen. */
-public class ConfigKey {
-    public final Object accountId;
-    public final String resultKey;
-
+/** The key of a result handed back to a screen, under the name the mapping editor builds it by; it is {@link SavedStateKey}. */
+public class ConfigKey extends SavedStateKey {
     public ConfigKey(Object accountId, String resultKey) {
-        this.accountId = accountId;
-        this.resultKey = resultKey;
+        super(accountId, resultKey);
     }
 }

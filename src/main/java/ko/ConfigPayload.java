@@ -1,13 +1,11 @@
 package ko;
 
-/** Route carrying a JSON argument. */
-public class ConfigPayload {
+/** Route to the learning-unit picker (n2_2) under the name the mapping editor opens it by, carrying its result key as JSON. */
+public class ConfigPayload extends n2_2 {
     public static final Companion Companion = new Companion();
 
-    public final String json;
-
     public ConfigPayload(String json) {
-        this.json = json;
+        super(json);
     }
 
     public static final class Companion {

@@ -1,20 +1,19 @@
 package learningunits;
 
 import androidx.lifecycle.SavedStateHandle;
-import base.BaseViewModel;
 
 /**
- * Learning units screen: watches the result another screen leaves in its saved state.
+ * A screen that takes the lesson the learning-unit picker (ko.n2_2) leaves in its saved state under
+ * "result_learning_unit" (QuameVoContinuation case 13, StateCollector kind 22): the mapping editor and the assignment
+ * editor.
  */
-public class LearningUnitsViewModel extends BaseViewModel {
-    public final SavedStateHandle savedState;
+public interface LearningUnitsViewModel {
+    SavedStateHandle getSavedState();
 
-    public LearningUnitsViewModel(SavedStateHandle savedState) {
-        super(savedState);
-        this.savedState = savedState;
-    }
+    /** The picked lesson: its URL, title and the manifest URL of its app. */
+    void onLearningUnitSelected(app.curriculum.CurriculumMappingSectionLink lesson);
 
-    public ze.i observeResult(SavedStateHandle handle, String key) {
-        return (ze.i) (Object) flows.StateFlows.mutableStateFlow(handle.a(key));
+    default ze.i observeResult(SavedStateHandle handle, String key) {
+        return handle.getStateFlow(key, null)::collect;
     }
 }

@@ -3,8 +3,11 @@ package yo;
 import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 
-/** Opens the learning-unit picker, whose result returns to resultDest (SignupActionRunner case 28). */
-public final class QuareTecViewModel extends BaseViewModel {
+/**
+ * Opens the learning-unit picker, whose result returns to resultDest (SignupActionRunner case 28): the assignment
+ * editor ({@link app.assignment.AssignmentEditViewModel} extends it).
+ */
+public class QuareTecViewModel extends BaseViewModel {
     public final Object resultDest;
 
     public QuareTecViewModel(SavedStateHandle savedStateHandle) {

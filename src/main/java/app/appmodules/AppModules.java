@@ -152,6 +152,7 @@ public final class AppModules {
         classlist.ClassModule.register(module);
         persondetail.PeopleModule.register(module);
         app.assignment.AssignmentModule.register(module);
+        learningunits.LearningUnitsModule.register(module);
         return module;
     }
 }

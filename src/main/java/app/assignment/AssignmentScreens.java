@@ -57,6 +57,14 @@ public final class AssignmentScreens {
         composer.node("text", label(app.strings.StringResources3.stringResource09));
         field(app.strings.StringRegistry.titleString, assignment.getTitle(), composer, title -> viewModel.onChanged(title, null));
         field(app.strings.StringResources2.description, assignment.getDescription(), composer, description -> viewModel.onChanged(null, description));
+        UiNode lesson = composer.node("listitem", label(jo.j_2.A0));
+        lesson.onClick = new app.signup.SignupActionRunner(0, viewModel, yo.QuareTecViewModel.class, "onClickSelectLearningUnit",
+                "onClickSelectLearningUnit()V", 0, 0, 28)::invoke;
+        String lessonTitle = (String) ComposeUtils.collectAsState(viewModel.lessonTitle, null, null, composer, 0, 0).getValue();
+        String lessonText = lessonTitle != null ? lessonTitle : assignment.getLearningUnit();
+        if (lessonText != null) {
+            composer.within(lesson, () -> composer.node("text", lessonText));
+        }
         composer.node("button", label(app.strings.StringRegistry.commonEntry25)).onClick = viewModel::onClickSave;
     }
 

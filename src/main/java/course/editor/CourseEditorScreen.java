@@ -112,7 +112,7 @@ public final class CourseEditorScreen {
                 reorderState,
                 (index, title) -> unit(() -> viewModel.onSectionTitleChange((Integer) index, (String) title)),
                 index -> unit(() -> viewModel.onRemoveSection((Integer) index)),
-                index -> unit(() -> viewModel.onAddLesson((Integer) index)),
+                index -> new app.dispatch2.ActionHandler(1, viewModel, dp.SyncManager.class, "onClickAddLesson", "onClickAddLesson(I)V", 0, 0, 9).invoke(index),
                 haptic, sectionDragState, lessonDragState,
                 lesson -> sd.z_2.a,
                 (section, lesson) -> unit(() -> viewModel.onRemoveLesson((Integer) section, (Integer) lesson)),

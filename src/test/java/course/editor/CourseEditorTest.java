@@ -23,8 +23,10 @@ import world.respect.MainActivity;
 
 /**
  * J8/J9/J10: a mapping's detail lists its sections, which expand to their lessons (read from the school); its Edit opens
- * the mapping editor, which renames the mapping, adds a section and a lesson, moves a lesson by dragging it and removes
- * one; save refuses a blank title and otherwise hands the mapping back to the detail, which shows its title and order.
+ * the mapping editor, which renames the mapping, adds a section, adds a lesson to each section picked in the
+ * learning-unit picker (among the lessons of the school's two apps; backing out adds none), moves a lesson by dragging
+ * it and removes one; save refuses a blank title and otherwise hands the mapping back to the detail, which shows its
+ * title and order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseEditorTest {
@@ -53,15 +55,45 @@ public class CourseEditorTest {
         title.parent.children.get(title.parent.children.indexOf(title) + 2).click();
     }
 
+    /** Two apps of two lessons each, listed by the school; each lesson is served with a description. */
+    public static void apps(SchoolServer school) throws Exception {
+        String[][] apps = {{"fractions", "Fractions", "halves", "Halves", "Cut in two", "thirds", "Thirds", "Cut in three"},
+                {"decimals", "Decimals", "tenths", "Tenths", "Ten parts", "hundredths", "Hundredths", "A hundred parts"}};
+        StringBuilder list = new StringBuilder();
+        for (String[] app : apps) {
+            school.putDocument(app[0] + "/manifest.json", "{\"name\":{\"en\":\"" + app[1] + "\"},\"learningUnits\":\"" + school.url() + app[0] + "/opds.json\"}");
+            StringBuilder feed = new StringBuilder();
+            for (int i = 2; i < 8; i += 3) {
+                school.putDocument(app[0] + "/lessons/" + app[i] + ".json", "{\"metadata\":{\"title\":\"" + app[i + 1] + "\",\"description\":\""
+                        + app[i + 2] + "\"},\"links\":[]}");
+                feed.append(i == 2 ? "" : ",").append("{\"metadata\":{\"title\":\"").append(app[i + 1])
+                        .append("\"},\"links\":[{\"href\":\"lessons/").append(app[i]).append(".json\",\"rel\":\"self\"}]}");
+            }
+            school.putDocument(app[0] + "/opds.json", "{\"metadata\":{\"title\":\"" + app[1] + "\"},\"publications\":[" + feed + "]}");
+            list.append(list.length() == 0 ? "" : ",").append("{\"guid\":\"").append(app[0]).append("\",\"manifestUrl\":\"")
+                    .append(school.url()).append(app[0]).append("/manifest.json\"}");
+        }
+        persondetail.PeopleTest.post(school, "schoolapp", "[" + list + "]");
+    }
+
+    /** Clicks the section's Add lesson and, in the picker, the lesson. */
+    private void pick(int section, String lesson) throws InterruptedException {
+        screen().findAll("Add lesson").get(section).click();
+        shown("Hundredths");
+        screen().find(lesson).click();
+    }
+
     @Test
     public void mappingIsEditedFromItsDetail() throws Exception {
         SchoolServer school = new SchoolServer("Hill School");
-        school.putDocument("lessons/halves.json", "{\"metadata\":{\"title\":\"Halves\",\"description\":\"Cut in two\"},\"links\":[]}");
-        school.putDocument("lessons/thirds.json", "{\"metadata\":{\"title\":\"Thirds\",\"description\":\"Cut in three\"},\"links\":[]}");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.login.SignInTest.createAccount(school, "ann", "secret1");
+        apps(school);
+        activity = app.linkeditor.LinkEntryTest.signIn();
+        app.login.SignInTest.signInAt(activity, school, "ann", "secret1");
+        String fractions = school.url() + "fractions/";
         String json = "{\"uid\":5,\"title\":\"Fractions\",\"description\":\"Parts\",\"sections\":[{\"uid\":1,\"title\":\"Basics\",\"links\":["
-                + "{\"url\":\"" + school.url() + "lessons/halves.json\",\"title\":\"Halves\",\"target\":null},"
-                + "{\"url\":\"" + school.url() + "lessons/thirds.json\",\"title\":\"Thirds\",\"target\":null}]}]}";
+                + "{\"url\":\"" + fractions + "lessons/halves.json\",\"title\":\"Halves\",\"target\":null},"
+                + "{\"url\":\"" + fractions + "lessons/thirds.json\",\"title\":\"Thirds\",\"target\":null}]}]}";
         activity.appState.navController.navigate(new QuareTecDetailRoute(null, null, null, json), false, null, false);
         expand("Basics");
         assertTrue(shown("Cut in three").contains("\"Halves\"\n    text \"Cut in two\"\n    text \"Thirds\""));
@@ -73,10 +105,18 @@ public class CourseEditorTest {
         screen().find("Add section").click();
         screen().findAll("Section name").get(1).type("Practice");
         screen().findAll("Add lesson").get(1).click();
+        String picker = shown("Hundredths");
+        assertTrue(picker, picker.contains("text \"Fractions\"\n  listitem \"Halves\" [click]\n  listitem \"Thirds\" [click]\n")
+                && picker.contains("text \"Decimals\"\n  listitem \"Tenths\" [click]\n  listitem \"Hundredths\" [click]\n"));
+        screen().find("Hundredths").click();
+        pick(0, "Tenths");
+        screen().findAll("Add lesson").get(1).click();
+        shown("Hundredths");
+        activity.appState.navController.popBackStack();
+        shown("Tenths");
+        assertEquals(4, screen().findAll("Remove lesson").size());
         screen().find("lesson_1_3_1").type("section_header_4");
-        List<UiNode> removes = screen().findAll("Remove lesson");
-        assertEquals(3, removes.size());
-        removes.get(2).click();
+        screen().findAll("Remove lesson").get(0).click();
 
         screen().find("Title").type(" ");
         screen().find("Save").click();
@@ -89,9 +129,14 @@ public class CourseEditorTest {
         assertEquals("Fractions and decimals", String.valueOf(((screen.ScreenState) viewModel.appBarState.getValue()).getTitle()));
         expand("Basics");
         expand("Practice");
-        String shown = shown("Cut in three");
-        assertTrue(shown, shown.contains("\"Basics\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Halves\"\n    text \"Cut in two\"\n"
-                + "    text \"Practice\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Thirds\"\n    text \"Cut in three\"\n  button"));
+        String shown = shown("A hundred parts");
+        assertTrue(shown, shown.contains("\"Basics\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Tenths\"\n    text \"Ten parts\"\n"
+                + "    text \"Practice\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Thirds\"\n    text \"Cut in three\"\n"
+                + "    text \"Hundredths\"\n    text \"A hundred parts\"\n  button"));
+        // the picked lesson keeps its app, which the detail opens it in
+        app.curriculum.CurriculumMappingSectionLink picked = (app.curriculum.CurriculumMappingSectionLink) ((app.curriculum.CurriculumMappingSection)
+                ((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).mapping.sections.get(1)).links.get(1);
+        assertEquals(school.url() + "decimals/manifest.json", picked.target);
         school.stop();
     }
 }
