@@ -1,4 +1,4 @@
-// Stand-in for androidx's SavedStateHandle: a key-value map (a = get), a key's value also as a state flow.
+// Stand-in for androidx's SavedStateHandle: a key-value map (a = get) whose keys can be followed as state flows.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class SavedStateHandle {
     public final Map<String, Object> values = new HashMap<>();
-    private final Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> flows = new HashMap<>();
+    private final Map<String, kotlinx.coroutines.flow.MutableStateFlow> flows = new HashMap<>();
 
     public final Object a(String key) {
         return values.get(key);
@@ -19,7 +19,7 @@ public class SavedStateHandle {
         }
     }
 
-    public final kotlinx.coroutines.flow.StateFlow<Object> getStateFlow(String key, Object initialValue) {
-        return flows.computeIfAbsent(key, k -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(values.containsKey(k) ? values.get(k) : initialValue));
+    public final kotlinx.coroutines.flow.StateFlow getStateFlow(String key, Object initialValue) {
+        return flows.computeIfAbsent(key, k -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(values.getOrDefault(k, initialValue)));
     }
 }

@@ -91,7 +91,7 @@ public class PasskeyTest {
 
             reinstalled.appState.navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
-            for (String step : new String[] {"Accounts", "Create account", "Add from link"}) {
+            for (String step : new String[] {"Create account", "Add from link"}) {
                 Composer.of(reinstalled).screen().find(step).click();
                 shadowOf(Looper.getMainLooper()).idle();
             }
