@@ -184,13 +184,11 @@ public final class SchoolServer {
                 reply(exchange, 200, new JsonArray(own).toString());
             }
         } else if (path.equals("/api/school/respect/class/join") && method.equals("POST")) {
-            String classGuid = classCodes.get(field(body, params, "code"));
-            if (classGuid == null) {
+            JsonObject joined = collections.getOrDefault("class", Map.of()).get(classCodes.get(field(body, params, "code")));
+            if (joined == null) {
                 reply(exchange, 404, error("Class code not found"));
             } else {
-                collections.computeIfAbsent("enrollment", key -> new LinkedHashMap<>()).put(UUID.randomUUID().toString(), object("classGuid", classGuid,
-                        "personGuid", field(body, params, "personGuid"), "role", "STUDENT"));
-                reply(exchange, 200, null);
+                reply(exchange, 200, joined.toString());
             }
         } else if (path.startsWith("/api/school/respect/")) {
             String collection = path.substring("/api/school/respect/".length());

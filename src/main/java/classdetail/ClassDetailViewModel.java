@@ -10,7 +10,7 @@ public class ClassDetailViewModel extends base.BaseViewModel {
     public ClassDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, classlist.SchoolClasses schoolClasses) {
         super(savedStateHandle);
         this.route = (ko.b0_2) savedStateHandle.a("route");
-        classlist.SchoolClassesKt.watchClass(schoolClasses, String.valueOf(route.uid), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+        classlist.SchoolClassesKt.watchClass(schoolClasses, route.uid, androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 schoolClass::setValue);
     }
 }

@@ -19,7 +19,7 @@ public final class ClassEditViewModel extends app.viewmodel.BaseViewModel {
         uiState = flows.StateFlows.mutableStateFlow(new ClassEditUiState(null, route.uid != null ? null
                 : new dataload.DataReadyState(new model.SchoolClass(Long.toString(java.util.concurrent.ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE)), "", null))));
         if (route.uid != null) {
-            classlist.SchoolClassesKt.watchClass(classes, route.uid.toString(), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+            classlist.SchoolClassesKt.watchClass(classes, route.uid, androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                     loaded -> uiState.setValue(ClassEditUiState.copy((ClassEditUiState) uiState.getValue(), null, new dataload.DataReadyState(loaded), 1)));
         }
     }

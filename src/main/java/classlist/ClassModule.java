@@ -16,7 +16,10 @@ public final class ClassModule {
 
     public static void register(DiModule module) {
         module.scoped(new th.c_2(app.schools.SchoolScope.class), SchoolClasses.class,
-                (scope, params) -> new SchoolClasses(((wh.a) scope).b.substring(2), get(scope, ic.c_2.class).real));
+                (scope, params) -> new SchoolClasses(get(scope, ic.c_2.class).real, get(scope, repository.SchoolClassStore.class),
+                        get(scope, app.queue.HttpSchoolRemote.class), get(scope, app.background.PersonSyncRepository.class),
+                        get(scope, repository.EnrollmentRepository.class), get(scope, app.queue.RemoteWriteQueue.class),
+                        get(scope, app.schedule.SyncScheduler.class)));
         module.factory(ClassListViewModel.class, (scope, params) -> new ClassListViewModel(handle(scope, params), get(scope, SchoolClasses.class), person(scope)));
         module.factory(classdetail.ClassDetailViewModel.class, (scope, params) -> new classdetail.ClassDetailViewModel(handle(scope, params),
                 get(scope, SchoolClasses.class)));

@@ -22,7 +22,7 @@ public final class ClassScreens {
         for (Object item : (List) ComposeUtils.collectAsState(viewModel.classes, null, null, composer, 0, 0).getValue()) {
             model.SchoolClass schoolClass = (model.SchoolClass) item;
             composer.node("listitem", schoolClass.title).onClick = () -> appState.navController.navigate(
-                    new ko.b0_2(Long.valueOf(schoolClass.uid)), false, null, true);
+                    new ko.b0_2(SchoolClasses.keyOf(schoolClass.uid)), false, null, true);
         }
         button(text(app.strings.StringResources2.add), composer, run(viewModel, ClassListViewModel.class, 20));
         button(text(app.strings.StringResources3.stringResource23), composer,

@@ -29,6 +29,11 @@ class JoinClassViewModel(savedStateHandle: SavedStateHandle, val classes: classl
             classCodeError = uitext.ResourceUiText(app.strings.StringResources3.stringResource61.value as zg.z_2))
     }
 
+    fun onSchoolUnreachable() {
+        mutableUiState.value = (mutableUiState.value as JoinClassUiState).copy(
+            error = uitext.ResourceUiText(app.strings.StringRegistry.commonEntry9.value as zg.z_2))
+    }
+
     fun onClickNext() {
         app.viewmodel.UiStateCollector(this, null, 2).invoke(null)
     }

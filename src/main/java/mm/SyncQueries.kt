@@ -54,6 +54,17 @@ interface SchoolAppRemoteSource : SyncRemoteSource {
     fun observeSchoolApps(body: RequestBody, query: SchoolAppQuery): Flow<ResultWrapper<List<StateFlowRef>>>
 }
 
+/** Classes, their enrollments and assignments, kept in sync with the server. */
+interface ClassRemoteSource : SyncRemoteSource {
+    suspend fun syncClasses(body: RequestBody): ResultWrapper<List<om.ClassItem>>
+
+    suspend fun uploadClasses(classes: List<om.ClassItem>)
+
+    suspend fun uploadEnrollments(items: List<EnrollmentItem>)
+
+    suspend fun uploadAssignments(items: List<app.queue.AssignmentItem>)
+}
+
 /** Persons and their enrollments; [RemoteDataSource] is this source on the Java side. */
 interface PersonRemoteSource : SyncRemoteSource {
     suspend fun syncPerson(body: RequestBody, guid: String): ResultWrapper<UserProfile>

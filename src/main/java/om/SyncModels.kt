@@ -69,3 +69,7 @@ data class ListItem(val guid: String, val title: String = "", val lastModified: 
 /** An app made available to a school. */
 @Serializable
 data class StateFlowRef(val guid: String, val manifestUrl: String = "", val lastModified: Long = 0, val deleted: Boolean = false)
+
+/** A class of the school, as the school server and the local store exchange it. */
+@Serializable
+data class ClassItem(val guid: String, val title: String = "", val lastModified: Long? = null)

@@ -5,18 +5,22 @@ import dataload.DataReadyState
 import dataload.NoDataLoadedState
 import dataload.notFound
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import mm.EnrollmentQuery
+import model.Enrollment
 import mm.ObserveRequest
 import mm.SchoolAppQuery
 import ok.RequestBody
 import ok.ResultWrapper
+import om.ClassItem
 import om.EnrollmentItem
 import om.ListItem
 import om.StateFlowRef
 import om.UserProfile
 import om.UserProfileSerializer
+import schooldatasource.EnrollmentListParams
 import shared.LocalModelDataSource
 import um.PageSource
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -56,10 +60,9 @@ internal class JsonRows<T>(
     fun <R> observe(read: () -> R): Flow<R> = Sql.observe(database, Callable { read() }) as Flow<R>
 }
 
-/** Local persons and enrollments of the school. */
-class EntityId(database: RespectSchoolDatabase) : LocalModelDataSource<Any> {
+/** Local persons of the school, and its enrollments (the school database's EnrollmentEntity rows, through [enrollments]). */
+class EntityId(private val database: RespectSchoolDatabase, private val enrollments: EnrollmentRepository) : LocalModelDataSource<Any> {
     private val persons = JsonRows(database, "person", UserProfileSerializer) { it.guid }
-    private val enrollments = JsonRows(database, "enrollment", EnrollmentItem.serializer()) { it.guid }
 
     suspend fun insertPersons(users: List<UserProfile>) = persons.upsert(users)
 
@@ -67,22 +70,54 @@ class EntityId(database: RespectSchoolDatabase) : LocalModelDataSource<Any> {
 
     suspend fun syncPerson(body: RequestBody, guid: String): ResultWrapper<UserProfile> = stateOf(persons.find(guid))
 
-    suspend fun upsertEnrollments(items: List<EnrollmentItem>) = enrollments.upsert(items)
+    suspend fun upsertEnrollments(items: List<EnrollmentItem>) =
+        enrollments.store(items.map { Enrollment(it.guid, it.classGuid, it.personGuid, it.role, null, null, true, it.lastModified) })
 
-    fun enrollmentsOf(query: EnrollmentQuery) = enrollments.all().filter { query.guid == null || it.personGuid == query.guid }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun enrollmentsOf(query: EnrollmentQuery): List<EnrollmentItem> =
+        (enrollments.queryEnrollments(RequestBody(3), EnrollmentListParams(personUid = query.guid)).dataOrNull() as List<Enrollment>?).orEmpty().map(::itemOf)
 
     suspend fun syncEnrollments(body: RequestBody, query: EnrollmentQuery): ResultWrapper<List<EnrollmentItem>> =
         DataReadyState(enrollmentsOf(query))
 
+    @Suppress("UNCHECKED_CAST")
     fun observeEnrollments(body: RequestBody, query: EnrollmentQuery): Flow<ResultWrapper<List<EnrollmentItem>>> =
-        enrollments.observe { DataReadyState(enrollmentsOf(query)) }
+        (Sql.observe(database, Callable { Unit }) as Flow<Any?>).map { DataReadyState(enrollmentsOf(query)) }
 
     override suspend fun updateLocal(models: List<Any>) {
         insertPersons(models.filterIsInstance<UserProfile>())
         upsertEnrollments(models.filterIsInstance<EnrollmentItem>())
     }
 
-    override suspend fun findByUidList(guids: ArrayList<String>): List<Any> = guids.mapNotNull { persons.find(it) }
+    override suspend fun findByUidList(guids: ArrayList<String>): List<Any> =
+        guids.mapNotNull { persons.find(it) } + enrollments.findByUidList(guids).map(::itemOf)
+
+    private fun itemOf(enrollment: Enrollment) =
+        EnrollmentItem(enrollment.uid, enrollment.classUid, enrollment.personUid, enrollment.role, enrollment.lastModified)
+}
+
+/** Local classes of the school. */
+class SchoolClassStore(database: RespectSchoolDatabase) : LocalModelDataSource<ClassItem> {
+    private val classes = JsonRows(database, "class", ClassItem.serializer()) { it.guid }
+
+    suspend fun store(items: List<ClassItem>) = classes.upsert(items)
+
+    fun all(): List<ClassItem> = classes.all()
+
+    override suspend fun updateLocal(models: List<ClassItem>) = store(models)
+
+    override suspend fun findByUidList(guids: ArrayList<String>): List<ClassItem> = guids.mapNotNull { classes.find(it) }
+}
+
+/** The school's assignments as the server holds them (with their assignees), and as saved while it does not answer. */
+class AssignmentStore(database: RespectSchoolDatabase) : LocalModelDataSource<app.queue.AssignmentItem> {
+    private val assignments = JsonRows(database, "assignment", app.queue.AssignmentItem.serializer()) { it.guid }
+
+    fun find(guid: String): app.queue.AssignmentItem? = assignments.find(guid)
+
+    override suspend fun updateLocal(models: List<app.queue.AssignmentItem>) = assignments.upsert(models)
+
+    override suspend fun findByUidList(guids: ArrayList<String>): List<app.queue.AssignmentItem> = guids.mapNotNull { assignments.find(it) }
 }
 
 /** Local pages of a person's enrollments. */

@@ -11,4 +11,4 @@ data class SyncItem(
 )
 
 /** Kind of entity a queued change refers to. */
-enum class SyncType { PERSON, PERSON_PASSWORD, SCHOOL_APP }
+enum class SyncType { PERSON, PERSON_PASSWORD, SCHOOL_APP, CLASS, ENROLLMENT, ASSIGNMENT }

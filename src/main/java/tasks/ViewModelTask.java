@@ -2,7 +2,8 @@ package tasks;
 
 /**
  * A view model's background task started with two inputs. Kind 23 joins a class (class link = the school's address,
- * class code), then goes back to the person's classes; a refused code shows as the code's error.
+ * class code), then goes back to the person's classes; a refused code shows as the code's error, an address where no
+ * school answers as the link's.
  */
 public final class ViewModelTask extends app.background.SuspendTask {
     private boolean started;
@@ -27,6 +28,6 @@ public final class ViewModelTask extends app.background.SuspendTask {
         Object[] inputs = (Object[]) argument;
         return viewModel.getClasses().join((String) inputs[0], (String) inputs[1], viewModel.getPersonGuid(),
                 () -> viewModel.navCommandFlow.k(new navigation.PopUpCommand()),
-                message -> viewModel.onCodeRefused(), this);
+                message -> viewModel.onCodeRefused(), viewModel::onSchoolUnreachable, this);
     }
 }

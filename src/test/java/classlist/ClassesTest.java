@@ -2,27 +2,29 @@ package classlist;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.login.SignInTest;
+import persondetail.PeopleTest;
 import runtime.Composer;
 import runtime.UiNode;
 import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
-/** J9 and J6: a class added from home shows in the person's classes; a class joins with the code its school issued. */
+/**
+ * J9 and J6: a class added from home shows in the person's classes; a class joins with the code its school issued and
+ * opens (its guid is text). J16: a class saved while the school does not answer shows at once and reaches the school
+ * with its teacher's enrollment when it answers again; a join where no school answers shows an error.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClassesTest {
     private MainActivity activity;
@@ -39,23 +41,40 @@ public class ClassesTest {
         return Composer.of(activity).screen();
     }
 
-    @Test
-    public void classIsAddedAndJoined() throws Exception {
-        SchoolServer school = new SchoolServer("Hill School");
+    private static boolean eventually(BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        return check.getAsBoolean();
+    }
+
+    private void signInAndOpenClasses(SchoolServer school) throws Exception {
         SignInTest.createAccount(school, "amina", "secret1");
         activity = app.linkeditor.LinkEntryTest.signIn();
         SignInTest.signInAt(activity, school, "amina", "secret1");
         waitFor("Classes").find("Classes").click();
+    }
+
+    private void join(String link, String code) throws InterruptedException {
+        waitFor("Enter code").find("Enter code").click();
+        waitFor("Link").find("Link").type(link);
+        waitFor("Link").findAll("Enter code").get(0).type(code);
+        waitFor("Link").findAll("Enter code").get(1).click();
+    }
+
+    @Test
+    public void classIsAddedAndJoined() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        signInAndOpenClasses(school);
 
         waitFor("Add").find("Add").click();
         waitFor("Class name").find("Class name").type("Year 5 maths");
         waitFor("Save").find("Save").click();
         assertNotNull(waitFor("Year 5 maths").find("Year 5 maths"));
 
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(school.url() + "api/school/respect/class"))
-                .POST(HttpRequest.BodyPublishers.ofString("[{\"guid\":\"77\",\"title\":\"Choir\"}]")).build(), HttpResponse.BodyHandlers.discarding());
-        String code = school.issueClassCode("77");
-        assertNull(waitFor("Choir").find("Choir"));
+        PeopleTest.post(school, "class", "[{\"guid\":\"drama-b\",\"title\":\"Drama\"}]");
+        String code = school.issueClassCode("drama-b");
+        assertNull(waitFor("Drama").find("Drama"));
         waitFor("Enter code").find("Enter code").click();
 
         waitFor("Link").find("Link").type(school.url());
@@ -63,7 +82,40 @@ public class ClassesTest {
         assertNotNull(waitFor("Required").find("Required"));
         waitFor("Link").findAll("Enter code").get(0).type(code);
         waitFor("Link").findAll("Enter code").get(1).click();
-        assertNotNull(waitFor("Choir").find("Choir"));
+        waitFor("Drama").find("Drama").click();
+        assertNotNull(waitFor("Edit").find("Edit"));
+        assertNotNull(waitFor("Drama").find("Drama"));
+        assertTrue(eventually(() -> school.items("enrollment").toString().contains("\"classGuid\":\"drama-b\"")));
+        school.stop();
+    }
+
+    @Test
+    public void classSavedWhileTheSchoolIsPausedIsShownAndSentWhenItAnswers() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        signInAndOpenClasses(school);
+        PeopleTest.post(school, "class", "[{\"guid\":\"choir\",\"title\":\"Choir\"}]");
+        String code = school.issueClassCode("choir");
+        school.pause();
+
+        waitFor("Add").find("Add").click();
+        waitFor("Class name").find("Class name").type("Art club");
+        waitFor("Save").find("Save").click();
+        assertNotNull(waitFor("Art club").find("Art club"));
+        join(school.url(), code);
+        assertNotNull(waitFor("School not found").find("School not found"));
+        assertTrue(school.items("class").toString(), !school.items("class").toString().contains("Art club"));
+
+        school.resume();
+        for (int i = 0; i < 5 && waitFor("Settings").find("Settings") == null; i++) {
+            activity.appState.navController.popBackStack();
+        }
+        waitFor("Classes").find("Classes").click();
+        assertNotNull(waitFor("Art club").find("Art club"));
+        assertTrue(eventually(() -> school.items("class").toString().contains("Art club")));
+        String guid = school.items("class").stream().filter(item -> item.toString().contains("Art club")).findFirst().get()
+                .get("guid").toString();
+        assertTrue(eventually(() -> school.items("enrollment").toString().contains("\"classGuid\":" + guid + ",")));
+        assertTrue(school.items("enrollment").toString().contains("\"role\":2"));
         school.stop();
     }
 }

@@ -52,7 +52,7 @@ class HttpSchoolRemote @JvmOverloads constructor(
     private val json: Json = Json { ignoreUnknownKeys = true },
 ) : RemoteDataSource, PersonPasswordRemoteSource, SchoolAppRemoteSource, RemoteListSource, schooldata.SchoolDataSource,
     schooldata.RemoteDataSource, schooldata.AccountDataSource, schooldata.PersonPasswordDataSource, schooldata.SectionDataSource,
-    schooldata.EnrollmentDataSource, schooldata.RosterDataSource {
+    schooldata.EnrollmentDataSource, schooldata.RosterDataSource, mm.ClassRemoteSource {
     private val base = schoolUrl.trimEnd('/') + "/api/school/respect/"
 
     private suspend fun <T> getList(path: String, serializer: KSerializer<T>, vararg params: Pair<String, Any?>): ResultWrapper<List<T>> = try {
@@ -125,6 +125,14 @@ class HttpSchoolRemote @JvmOverloads constructor(
         flow { emit(getList("schoolapp", StateFlowRef.serializer(), "guid" to query.guid, "includeDeleted" to query.includeDeleted)) }
 
     override suspend fun uploadLists(lists: List<ListItem>) = post("list", ListItem.serializer(), lists)
+
+    override suspend fun syncClasses(body: RequestBody) = getList("class", om.ClassItem.serializer())
+
+    override suspend fun uploadClasses(classes: List<om.ClassItem>) = post("class", om.ClassItem.serializer(), classes)
+
+    override suspend fun uploadEnrollments(items: List<EnrollmentItem>) = post("enrollment", EnrollmentItem.serializer(), items)
+
+    override suspend fun uploadAssignments(items: List<AssignmentItem>) = post("assignment", AssignmentItem.serializer(), items)
 
     override fun observeLists(request: ObserveRequest): Flow<ResultWrapper<List<ListItem>>> = flow { emit(getList("list", ListItem.serializer())) }
 }

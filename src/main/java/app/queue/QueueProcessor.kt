@@ -3,6 +3,7 @@ package app.queue
 import app.coroutine.state.LocalSource
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import mm.ClassRemoteSource
 import mm.PersonPasswordRemoteSource
 import mm.PersonRemoteSource
 import mm.SchoolAppRemoteSource
@@ -32,6 +33,11 @@ class QueueProcessor(private val queue: LocalSource, private val sources: Map<Sy
                     .uploadPersonPasswords(models.filterIsInstance<model.PersonPassword>().map { PersonPasswordItem.of(it) })
                 SyncType.SCHOOL_APP -> (source.remoteDataSourceOverride as SchoolAppRemoteSource)
                     .uploadSchoolApps(models.filterIsInstance<StateFlowRef>())
+                SyncType.CLASS -> (source.remoteDataSourceOverride as ClassRemoteSource).uploadClasses(models.filterIsInstance<om.ClassItem>())
+                SyncType.ENROLLMENT -> (source.remoteDataSourceOverride as ClassRemoteSource)
+                    .uploadEnrollments(models.filterIsInstance<om.EnrollmentItem>())
+                SyncType.ASSIGNMENT -> (source.remoteDataSourceOverride as ClassRemoteSource)
+                    .uploadAssignments(models.filterIsInstance<AssignmentItem>())
             }
             items.forEach { queue.collectState(it) }
         }

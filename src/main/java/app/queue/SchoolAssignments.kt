@@ -35,15 +35,19 @@ data class AssignmentItem(
 data class Assignee(val guid: String, val name: String = "")
 
 /**
- * The school's assignments: the list is read from the server into the school database's AssignmentEntity rows and
- * paged back through the assignment DAO's rows by id (ContentLambda kind 3); one assignment (card and assignees)
- * is read from the server. [listed] is the last page read.
+ * The school's assignments: the list is read from the server into the school database's AssignmentEntity rows (and
+ * whole into [stored]) and paged back through the assignment DAO's rows by id (ContentLambda kind 3); one assignment
+ * (card and assignees) is read from the server. A save while the server does not answer is stored and queued
+ * (DrainRemoteWriteQueueWorker sends it when it answers). [listed] is the last page read.
  */
 class SchoolAssignments(
     schoolUrl: String,
     private val client: HttpClient,
     private val db: RespectSchoolDatabase,
     private val remote: HttpSchoolRemote,
+    private val stored: repository.AssignmentStore,
+    private val queue: RemoteWriteQueue,
+    private val scheduler: app.schedule.SyncScheduler,
 ) : ok.ClientRepository {
     private val url = schoolUrl.trimEnd('/') + "/api/school/respect/assignment"
     private val json = Json { ignoreUnknownKeys = true }
@@ -86,21 +90,48 @@ class SchoolAssignments(
         ok.Failure<gn.Repository>(e)
     }
 
-    /** The one assignment as the server holds it (null if it has none by that guid). */
-    suspend fun item(guid: String): AssignmentItem? = fetch(guid).firstOrNull()
+    /** The one assignment as the server holds it (null if it has none by that guid); as stored while it does not answer. */
+    suspend fun item(guid: String): AssignmentItem? = try {
+        fetch(guid).firstOrNull()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        stored.find(guid)
+    }
 
-    /** Reads the school's assignments from the server into the database. */
-    suspend fun sync() = fetch(null).forEach(::store)
+    /** Reads the school's assignments from the server into the database, except those still queued; sends what is queued. */
+    suspend fun sync() {
+        val queued = queue.collectIndex(0).map { it.guid }.toSet()
+        if (queued.isNotEmpty()) scheduler.schedule()
+        try {
+            fetch(null).filter { it.guid !in queued }.forEach { store(it) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Offline: the stored assignments are listed.
+        }
+    }
 
-    /** Saves an assignment to the server and the database, then reads the list again. */
+    /** Saves an assignment to the database and the server (queued while it does not answer), then reads the list again. */
     suspend fun save(item: AssignmentItem) {
-        val response = client.post(url) { setBody(TextContent(json.encodeToString(items, listOf(item)), ContentType.Application.Json)) }
-        check(response.status.isSuccess()) { "HTTP ${response.status.value} from assignment" }
         store(item)
+        try {
+            val response = client.post(url) { setBody(TextContent(json.encodeToString(items, listOf(item)), ContentType.Application.Json)) }
+            check(response.status.isSuccess()) { "HTTP ${response.status.value} from assignment" }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            queue.uploadItems(listOf(rm.SyncItem(0, rm.SyncType.ASSIGNMENT, item.guid, System.currentTimeMillis(), 0, 0L)))
+        }
         source().load(0)
     }
 
-    private fun store(item: AssignmentItem) = app.room.Sql.execute(
+    private suspend fun store(item: AssignmentItem) {
+        stored.updateLocal(listOf(item))
+        storeRow(item)
+    }
+
+    private fun storeRow(item: AssignmentItem) = app.room.Sql.execute(
         db, "INSERT OR REPLACE INTO AssignmentEntity (aeUid, aeUidNum, aeTitle, aeDescription, aeDeadline, aeLastModified, aeStored) " +
             "VALUES (?, ?, ?, ?, ?, ?, ?)",
         item.guid, keys.map(item.guid), item.title, item.description, item.deadline, item.lastModified, System.currentTimeMillis(),

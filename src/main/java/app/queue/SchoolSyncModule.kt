@@ -39,7 +39,10 @@ object SchoolSyncModule {
         module.school { RemoteWriteQueue(it.get(), it.get()) }
         module.school { HttpSchoolRemote(it.schoolUrl(), it.get<ic.c_2>().real) }
         module.school { ResourceCache() }
-        module.school { EntityId(it.get()) }
+        module.school { repository.EnrollmentRepository(it.get(), object : UidNumberMapper {}, app.account.ScopeLabel(it.schoolUrl())) }
+        module.school { EntityId(it.get(), it.get()) }
+        module.school { repository.SchoolClassStore(it.get()) }
+        module.school { repository.AssignmentStore(it.get()) }
         module.school { SchoolAppRepository(it.get()) }
         module.school { AccountStore(it.get()) }
         module.school { repository.ReportRepository(it.get()) }
@@ -54,8 +57,14 @@ object SchoolSyncModule {
                     SyncType.PERSON to it.get<PersonSyncRepository>(),
                     SyncType.PERSON_PASSWORD to it.get<PersonPasswordSyncRepository>(),
                     SyncType.SCHOOL_APP to it.get<SchoolAppSyncRepository>(),
+                    SyncType.CLASS to SchoolSource(it.get<repository.SchoolClassStore>(), it.get<HttpSchoolRemote>()),
+                    SyncType.ENROLLMENT to it.get<PersonSyncRepository>(),
+                    SyncType.ASSIGNMENT to SchoolSource(it.get<repository.AssignmentStore>(), it.get<HttpSchoolRemote>()),
                 )
             )
         }
     }
 }
+
+/** The write queue's source of a kind that no sync repository of the school pairs (classes, assignments). */
+class SchoolSource(override val localDataSource: tm.SyncLocalSource, override val remoteDataSourceOverride: tm.SyncRemoteSource) : tm.SyncSource

@@ -1,0 +1,55 @@
+package app.assignment;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.login.SignInTest;
+import persondetail.PeopleTest;
+import schoolserver.SchoolServer;
+import world.respect.MainActivity;
+
+/**
+ * J11 with J16: while the school does not answer, the assignments open with those stored, and a new assignment is
+ * saved, listed at once and sent to the school when it answers again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssignmentsOfflineTest {
+    private static String reopenAssignments(MainActivity activity, String expected) throws InterruptedException {
+        for (int i = 0; i < 5 && !PeopleTest.act(activity, null, null, "").contains("Settings"); i++) {
+            activity.appState.navController.popBackStack();
+        }
+        return PeopleTest.act(activity, "Assignments", null, expected);
+    }
+
+    @Test
+    public void assignmentSavedWhileTheSchoolIsPausedIsListedAndSentWhenItAnswers() throws Exception {
+        SchoolServer school = new SchoolServer("Hill School");
+        try {
+            SignInTest.createAccount(school, "ann", "secret1");
+            PeopleTest.post(school, "assignment", "[{\"guid\":\"a1\",\"title\":\"Fractions\"}]");
+            MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
+            SignInTest.signInAt(activity, school, "ann", "secret1");
+            PeopleTest.act(activity, "Assignments", null, "Fractions");
+            school.pause();
+            String stored = reopenAssignments(activity, "Fractions");
+            assertTrue(stored, stored.contains("Fractions"));
+            PeopleTest.act(activity, "Add assignment", null, "Title");
+            PeopleTest.act(activity, "Title", "Poetry", "Poetry");
+            String added = PeopleTest.act(activity, "Save", null, "Fractions");
+            assertTrue(added, added.contains("Poetry") && added.contains("Fractions"));
+            assertTrue(!school.items("assignment").toString().contains("Poetry"));
+
+            school.resume();
+            reopenAssignments(activity, "Poetry");
+            for (int i = 0; i < 100 && !school.items("assignment").toString().contains("Poetry"); i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(school.items("assignment").toString().contains("Poetry"));
+        } finally {
+            school.stop();
+        }
+    }
+}
