@@ -21,9 +21,9 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J9 and J6: a class added from home shows in the person's classes; a class joins with the code its school issued and
- * opens (its guid is text). J16: a class saved while the school does not answer shows at once and reaches the school
- * with its teacher's enrollment when it answers again; a join where no school answers shows an error.
+ * J9 and J6: a class added from home shows in the person's classes; a class joins with the code its school issued,
+ * opens and is edited (its guid is text). J16: a class saved while the school does not answer shows at once and
+ * reaches the school with its teacher's enrollment when it answers again; a join where no school answers shows an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassesTest {
@@ -85,6 +85,11 @@ public class ClassesTest {
         waitFor("Drama").find("Drama").click();
         assertNotNull(waitFor("Edit").find("Edit"));
         assertNotNull(waitFor("Drama").find("Drama"));
+        waitFor("Edit").find("Edit").click();
+        waitFor("Class name").find("Class name").type("Drama club");
+        waitFor("Save").find("Save").click();
+        assertNotNull(waitFor("Drama club").find("Drama club"));
+        assertTrue(eventually(() -> school.items("class").toString().contains("Drama club")));
         assertTrue(eventually(() -> school.items("enrollment").toString().contains("\"classGuid\":\"drama-b\"")));
         school.stop();
     }
