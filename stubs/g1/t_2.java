@@ -16,6 +16,9 @@ public final class t_2 {
     }
 
     public static void C(Object composer, Object setter, Object value) {
+        if (value instanceof modifiers.Modifier) {
+            ((runtime.Composer) composer).layoutNode(value);
+        }
     }
 
     public static int t(Object composer) {

@@ -39,6 +39,7 @@ public class Composer {
         int pass;
         boolean skipped;
         ScopeUpdate scope;
+        UiNode outer;
     }
 
     private static final WeakHashMap<Object, Composer> owners = new WeakHashMap<>();
@@ -148,11 +149,15 @@ public class Composer {
         group.seen.clear();
         group.pass = pass;
         group.skipped = false;
+        group.outer = null;
         stack.add(group);
     }
 
     public void endGroup(boolean node) {
         Group group = stack.remove(stack.size() - 1);
+        if (group.outer != null) {
+            parent = group.outer;
+        }
         if (!group.skipped) {
             sweep(group);
         }
@@ -360,6 +365,16 @@ public class Composer {
             }
         }
         return node;
+    }
+
+    public void layoutNode(Object modifier) {
+        if (((modifiers.Modifier) modifier).elements().stream().anyMatch(element -> element instanceof modifiers.Modifier.Click)) {
+            UiNode node = node("row", null, modifier);
+            if (top().outer == null) {
+                top().outer = parent;
+            }
+            parent = node;
+        }
     }
 
     public void content(Object content, Object scope) {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -48,8 +49,8 @@ class SchoolAppDataRepository(
     override fun observeManifest(manifestUrl: String): Flow<ok.ResultWrapper<*>> = flow {
         val endpoint = ApiEndpoint.parse(manifestUrl)
         val stored = manifests.loadManifests(endpoint, RequestBody(3)) as? DataReadyState<*>
-        when (val result = fetch(manifestUrl, TypeDescriptor(typeInfo<RespectAppManifest>()), stored?.metaInfo?.etag)) {
-            is results.DataResult<*> -> manifests.storeManifests(listOf(DataReadyState(result.data as RespectAppManifest,
+        when (val result = fetch(manifestUrl, TypeDescriptor(typeInfo<JsonObject>()), stored?.metaInfo?.etag)) {
+            is results.DataResult<*> -> manifests.storeManifests(listOf(DataReadyState(manifest(result.data as JsonObject, manifestUrl),
                 DataLoadMetaInfo(endpoint, result.info.timestamp, result.info.etag))))
             is ErrorResult -> if (stored == null) {
                 emit(Failure<Any>(result.error ?: IllegalStateException(manifestUrl)))
@@ -83,6 +84,12 @@ class SchoolAppDataRepository(
     }
 
     private companion object {
+        val json = Json { ignoreUnknownKeys = true }
+
+        /** A manifest as served, its learningUnits link resolved against the manifest's URL. */
+        fun manifest(manifest: JsonObject, manifestUrl: String): RespectAppManifest = json.decodeFromJsonElement(RespectAppManifest.serializer(),
+            JsonObject(manifest + ("learningUnits" to JsonPrimitive(java.net.URI(manifestUrl).resolve(manifest.getValue("learningUnits").jsonPrimitive.content).toString()))))
+
         fun text(element: JsonElement?): Map<String, String> = when (element) {
             is JsonPrimitive -> mapOf("" to element.content)
             is JsonObject -> element.mapValues { it.value.jsonPrimitive.content }

@@ -10,9 +10,10 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * The app list (ko.o3_2): each of the school's apps by the name in its manifest (its manifest URL until that loads),
- * opening its detail; and the app detail (ko.q0_2 = routes.AppsDetailRoute), drawn by DetailScreenContent over the
- * view model's state: name, description, links, add or remove for the school, lessons; or the error of its manifest.
+ * The app list (ko.o3_2): its title, then each of the school's apps by the name in its manifest (its manifest URL until
+ * that loads), opening its detail, or the empty list text; and the app detail (ko.q0_2 = routes.AppsDetailRoute), drawn
+ * by DetailScreenContent over the view model's state: name, description, links, add or remove for the school, lessons
+ * (a lesson opens its detail, its Download pins it); or the error of its manifest.
  */
 public final class AppsScreens {
     private AppsScreens() {
@@ -21,6 +22,10 @@ public final class AppsScreens {
     public static void list(Object entry, ko.r3_2 appState, Composer composer) {
         AppsViewModel viewModel = (AppsViewModel) appState.viewModel(entry, AppsViewModel.class);
         AppsUiState state = (AppsUiState) ComposeUtils.collectAsState(viewModel.getState(), null, null, composer, 0, 0).getValue();
+        composer.node("text", resources.ResourceItems.getString((zg.z_2) app.strings.StringResources2.appString11.getValue()));
+        if (state.getAppList().isEmpty()) {
+            composer.node("text", resources.ResourceItems.getString((zg.z_2) app.strings.StringResources3.stringResource18.getValue()));
+        }
         for (Object item : state.getAppList()) {
             kotlin.Pair app = (kotlin.Pair) item;
             String url = (String) app.getFirst();
@@ -46,20 +51,34 @@ public final class AppsScreens {
         if (manifest.getWebsite() != null) {
             links.add(manifest.getWebsite().getUrlString());
         }
-        List<String> lessons = new ArrayList<>();
-        for (Object publication : state.publications) {
-            lessons.add(((opds.Publication) publication).metadata.title.toString());
-        }
         listing.AppListing app = new listing.AppListing(text(manifest.getName()), manifest.getDescription() != null ? text(manifest.getDescription()) : null,
                 links, new ArrayList<>());
         he.a toggle = () -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> viewModel.repository.setAdded(viewModel.service.manifestUrl, !state.isAdded, (kotlin.coroutines.Continuation) continuation));
         he.a none = () -> kotlin.Unit.INSTANCE;
-        he.c_2 noItem = item -> kotlin.Unit.INSTANCE;
+        he.c_2 open = lesson -> {
+            String url = lessonUrl((opds.Publication) lesson);
+            appState.navController.navigate(new app.nav.QuareTecDetailRoute(url, viewModel.service.manifestUrl, url, null), false, null, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        he.c_2 pin = lesson -> {
+            ((app.pins.PinStore) appState.scope.c(app.pins.PinStore.class, null)).pin(lessonUrl((opds.Publication) lesson));
+            return kotlin.Unit.INSTANCE;
+        };
         e0.i items = new e0.i();
-        new app.ui.detail.DetailScreenContent(app, new appdetail.AppDetailUiState(app, lessons, state.isAdded), toggle, none, noItem, noItem, 2).invoke(items);
+        new app.ui.detail.DetailScreenContent(app, new appdetail.AppDetailUiState(app, state.publications, state.isAdded), toggle, none, open, pin, 2).invoke(items);
         items.compose(composer);
+    }
+
+    /** A lesson's URL: the self link of its publication in the app's learning units feed. */
+    private static String lessonUrl(opds.Publication lesson) {
+        for (Object link : lesson.links) {
+            if ("self".equals(((opds.Link) link).rel)) {
+                return ((opds.Link) link).href;
+            }
+        }
+        return null;
     }
 
     /** A language map's English text, else its first. */

@@ -36,7 +36,7 @@ public final class ClassScreens {
         if (schoolClass != null) {
             composer.node("text", schoolClass.title);
         }
-        button(text(app.strings.StringResources2.editLabel), composer, run(viewModel, classdetail.ClassDetailViewModel.class, 8));
+        button(text(app.strings.StringResources3.stringResource08), composer, run(viewModel, classdetail.ClassDetailViewModel.class, 8));
     }
 
     public static void edit(Object entry, ko.r3_2 appState, Composer composer, he.c_2 onNavigate) {

@@ -24,8 +24,8 @@ public final class ListItemContent implements he.f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         String pin = resources.ResourceItems.getString((zg.z_2) app.strings.StringResources3.stringResource03.getValue());
-        for (String lesson : ((AppDetailUiState) state).lessons) {
-            c.node("text", lesson).onClick = () -> onClick.invoke(lesson);
+        for (Object lesson : ((AppDetailUiState) state).lessons) {
+            c.node("text", ((opds.Publication) lesson).metadata.title.toString()).onClick = () -> onClick.invoke(lesson);
             c.node("button", pin).onClick = () -> onPin.invoke(lesson);
         }
         return sd.z_2.a;

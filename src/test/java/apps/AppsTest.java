@@ -1,5 +1,6 @@
 package apps;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,13 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.login.SignInTest;
 import runtime.Composer;
+import runtime.UiNode;
 import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J7: the school lists two apps and one whose manifest link does not answer; both apps show in the list, each detail
- * shows its own name, description and lessons, a second open is answered 304, removing an app takes it off the list,
- * and the app whose link does not answer shows an error.
+ * J7: with no apps the list shows its title and empty text; then the school lists two apps (one giving its learning units
+ * feed relative to its manifest) and one whose manifest link does not answer; both apps show in the list, each detail
+ * shows its own name, description and lessons, a lesson's Download pins it and a click opens its detail, a second open
+ * is answered 304, removing an app takes it off the list, and the app whose link does not answer shows an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
@@ -38,11 +41,28 @@ public class AppsTest {
         return screen;
     }
 
-    static void app(SchoolServer school, String id, String name, String description, String lesson) {
+    /** Publishes an app whose manifest gives its learning units feed as the link units (relative to the manifest or not) and one lesson. */
+    public static void app(SchoolServer school, String id, String name, String description, String units, String lesson) {
         school.putDocument(id + "/manifest.json", "{\"name\":{\"en\":\"" + name + "\"},\"description\":{\"en\":\"" + description
-                + "\"},\"learningUnits\":\"" + school.url() + id + "/opds.json\"}");
+                + "\"},\"learningUnits\":\"" + units + "\"}");
         school.putDocument(id + "/opds.json", "{\"metadata\":{\"title\":\"" + name + "\"},\"publications\":[{\"metadata\":{\"title\":\""
-                + lesson + "\"},\"links\":[]}]}");
+                + lesson + "\"},\"links\":[{\"rel\":\"self\",\"href\":\"lesson.json\",\"type\":\"application/opds-publication+json\"}]}]}");
+        school.putDocument(id + "/lesson.json", "{\"metadata\":{\"title\":\"" + lesson + "\",\"description\":\"A lesson of " + name + "\"},\"links\":[]}");
+    }
+
+    /** Lists the school's apps by their manifest URLs. */
+    public static void schoolApps(SchoolServer school, String... manifestUrls) throws Exception {
+        StringBuilder apps = new StringBuilder();
+        for (String url : manifestUrls) {
+            apps.append(apps.length() == 0 ? "[" : ",").append("{\"guid\":\"").append(url.hashCode()).append("\",\"manifestUrl\":\"").append(url).append("\"}");
+        }
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(school.url() + "api/school/respect/schoolapp"))
+                .POST(HttpRequest.BodyPublishers.ofString(apps + "]")).build(), HttpResponse.BodyHandlers.discarding());
+    }
+
+    static UiNode find(MainActivity activity, String text) throws InterruptedException {
+        waitFor(activity, text);
+        return Composer.of(activity).screen().find(text);
     }
 
     @Test
@@ -54,21 +74,31 @@ public class AppsTest {
         }
         try {
             SignInTest.createAccount(school, "ann", "secret1");
-            app(school, "maths", "Maths Fun", "Numbers and shapes", "Counting to ten");
-            app(school, "reading", "Read Along", "Stories read aloud", "First words");
+            app(school, "maths", "Maths Fun", "Numbers and shapes", school.url() + "maths/opds.json", "Counting to ten");
+            app(school, "reading", "Read Along", "Stories read aloud", "opds.json", "First words");
             String broken = "http://127.0.0.1:" + closedPort + "/manifest.json";
-            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(school.url() + "api/school/respect/schoolapp"))
-                    .POST(HttpRequest.BodyPublishers.ofString("[{\"guid\":\"a1\",\"manifestUrl\":\"" + school.url() + "maths/manifest.json\"},"
-                            + "{\"guid\":\"a2\",\"manifestUrl\":\"" + school.url() + "reading/manifest.json\"},"
-                            + "{\"guid\":\"a3\",\"manifestUrl\":\"" + broken + "\"}]")).build(), HttpResponse.BodyHandlers.discarding());
             MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
             SignInTest.signInAt(activity, school, "Ann", "secret1");
+            Composer.of(activity).screen().find("Apps").click();
+            String empty = waitFor(activity, "Empty list");
+            assertTrue(empty, empty.contains("text \"Apps\"\n  text \"Empty list\""));
+            activity.appState.navController.popBackStack();
+            schoolApps(school, school.url() + "maths/manifest.json", school.url() + "reading/manifest.json", broken);
+            waitFor(activity, "Apps");
             Composer.of(activity).screen().find("Apps").click();
             String list = waitFor(activity, "Read Along");
             assertTrue(list, list.contains("Maths Fun") && list.contains("Read Along") && list.contains(broken));
 
             Composer.of(activity).screen().find("Maths Fun").click();
-            waitFor(activity, "Counting to ten");
+            UiNode lesson = find(activity, "Counting to ten");
+            lesson.parent.children.get(lesson.parent.children.indexOf(lesson) + 1).click();
+            lesson.click();
+            String detail = waitFor(activity, "A lesson of Maths Fun");
+            assertTrue(detail, detail.contains("    text \"Counting to ten\"\n    text \"A lesson of Maths Fun\""));
+            app.quaretec.detail.QuareTecDetailViewModel viewModel = (app.quaretec.detail.QuareTecDetailViewModel)
+                    activity.appState.navController.current().viewModels.get(app.quaretec.detail.QuareTecDetailViewModel.class);
+            assertEquals(app.pins.PinStatus.PINNED, ((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).pinState.status);
+            activity.appState.navController.popBackStack();
             activity.appState.navController.popBackStack();
             waitFor(activity, "Read Along");
             Composer.of(activity).screen().find("Read Along").click();

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the lesson detail's action list (kind 1): an Open, a Download and an Assign button.
+ * Content of the lesson detail's action list (kind 1): the lesson's title, description and links, then an Open, a
+ * Download and an Assign button; for a lesson URL that could not be read, the error text alone.
  */
 public final class ActionListContent implements he.c_2 {
     public final app.quaretec.detail.QuareTecDetailUiState uiState;
@@ -23,10 +24,35 @@ public final class ActionListContent implements he.c_2 {
 
     @Override
     public Object invoke(Object scope) {
+        app.lessons.LessonDetail lesson = uiState.lessonDetail;
+        if (lesson != null && lesson.error != null) {
+            text((e0.i) scope, "error", app.util.AppHelpers.findErrorBodyOrDefault(lesson.error).text());
+            return sd.z_2.a;
+        }
+        if (lesson != null) {
+            text((e0.i) scope, "title", lesson.lesson.title);
+            text((e0.i) scope, "description", lesson.lesson.description);
+            if (lesson.links != null) {
+                for (Object link : lesson.links) {
+                    text((e0.i) scope, "link_" + ((opds.OpdsLink) link).href, ((opds.OpdsLink) link).href);
+                }
+            }
+        }
         item((e0.i) scope, "open", onOpen, (zg.z_2) app.strings.SharedStrings.entryA14.getValue());
         item((e0.i) scope, "download", onDownload, (zg.z_2) app.strings.StringResources3.stringResource03.getValue());
         item((e0.i) scope, "assign", onAssign, (zg.z_2) app.strings.StringResources2.appString16.getValue());
         return sd.z_2.a;
+    }
+
+    private static void text(e0.i scope, String key, String text) {
+        if (text == null) {
+            return;
+        }
+        Function3 content = (itemScope, composer, changed) -> {
+            app.ui2.xa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
+            return sd.z_2.a;
+        };
+        a4.i.v(scope, key, new o1.d_2(key.hashCode(), content, true), 2);
     }
 
     private static void item(e0.i scope, String key, Function0 onClick, zg.z_2 label) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A lesson: its metadata (title) and links.
+ * A lesson: its metadata (title) and links; or, for a lesson URL that could not be read, the error.
  */
 public final class LessonDetail extends opds.OpdsPublication {
     /** Lesson metadata: title, description and image URL (may be null). */
@@ -21,10 +21,18 @@ public final class LessonDetail extends opds.OpdsPublication {
     }
 
     public final Lesson lesson;
+    public final Throwable error;
 
     public LessonDetail(Lesson lesson, List links) {
         super(links);
         this.lesson = lesson;
+        this.error = null;
+    }
+
+    public LessonDetail(Throwable error) {
+        super(null);
+        this.lesson = new Lesson(null, null, null);
+        this.error = error;
     }
 
     /** The same lesson with every link href made absolute against base. */

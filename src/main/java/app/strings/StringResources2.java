@@ -238,12 +238,14 @@ public abstract class StringResources2 {
     public static final o_2 addLabel = appString20;
     public static final o_2 label = description;
 
+    /** The "edit_mapping" label of the mapping detail's floating button. */
     public static z_2 notice() {
-        return (z_2) appString4.getValue();
+        return (z_2) new StringResourceProviderB(3).a();
     }
 
     public static final o_2 copyLabel = r_2.C(new ClassStringEntries(27));
-    public static final o_2 editLabel = r_2.C(new StringResourceProviderC(5));
+    /** The "assign" label of the mapping detail's header button, which assigns the mapping. */
+    public static final o_2 editLabel = appString16;
 
     /** The "more_options" label. */
     public static z_2 moreLabel() {

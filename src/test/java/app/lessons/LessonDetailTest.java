@@ -17,8 +17,9 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J8: a lesson the school serves opens in its detail and launches in the web view when no app takes it; Download pins
- * it and Assign opens the assignment editor for it.
+ * J8: a lesson of a school app, opened from the app's detail, shows its title, description and links and launches in
+ * the web view when no app takes it; Download pins it and Assign opens the assignment editor for it. A lesson whose URL
+ * does not answer shows an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailTest {
@@ -39,21 +40,31 @@ public class LessonDetailTest {
     @Test
     public void lessonOpensInTheWebView() throws Exception {
         SchoolServer school = new SchoolServer("Hill School");
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
         app.login.SignInTest.createAccount(school, "ann", "secret1");
-        school.putDocument("apps/fractions/manifest.json", "{\"name\":{\"en\":\"Fractions\"}}");
+        school.putDocument("apps/fractions/manifest.json", "{\"name\":{\"en\":\"Fractions\"},\"learningUnits\":\"lessons/feed.json\"}");
+        school.putDocument("apps/fractions/lessons/feed.json", "{\"metadata\":{\"title\":\"Fractions\"},\"publications\":["
+                + "{\"metadata\":{\"title\":\"Halves\"},\"links\":[{\"rel\":\"self\",\"href\":\"lessons/halves.json\"}]},"
+                + "{\"metadata\":{\"title\":\"Thirds\"},\"links\":[{\"rel\":\"self\",\"href\":\"http://127.0.0.1:" + closedPort + "/thirds.json\"}]}]}");
         school.putDocument("apps/fractions/lessons/halves.json", "{\"metadata\":{\"title\":\"Halves\",\"description\":\"Cut in two\"},"
                 + "\"links\":[{\"href\":\"cover.png\",\"type\":\"image/png\",\"rel\":\"cover\"},"
                 + "{\"href\":\"halves.html\",\"type\":\"text/html\",\"rel\":\"http://opds-spec.org/acquisition/open-access\"}]}");
+        apps.AppsTest.schoolApps(school, school.url() + "apps/fractions/manifest.json");
         activity = app.linkeditor.LinkEntryTest.signIn();
         app.login.SignInTest.signInAt(activity, school, "ann", "secret1");
+        waitFor("Apps").find("Apps").click();
+        waitFor("Fractions").find("Fractions").click();
+        waitFor("Halves").find("Halves").click();
         String lesson = school.url() + "apps/fractions/lessons/halves.json";
-        activity.appState.navController.navigate(new app.nav.QuareTecDetailRoute(lesson, school.url() + "apps/fractions/manifest.json",
-                lesson, null), false, null, false);
-        waitFor("Open");
+        String shown = waitFor("Cut in two").print();
+        assertTrue(shown, shown.contains("    text \"Halves\"\n    text \"Cut in two\"\n    text \"" + school.url() + "apps/fractions/cover.png\"\n    text \""
+                + school.url() + "apps/fractions/halves.html\"\n    button"));
         app.quaretec.detail.QuareTecDetailViewModel viewModel = (app.quaretec.detail.QuareTecDetailViewModel)
                 activity.appState.navController.current().viewModels.get(app.quaretec.detail.QuareTecDetailViewModel.class);
-        for (int i = 0; i < 100 && (((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).lessonDetail == null
-                || dataload.DataLoadStates.dataOrNull(((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).app) == null); i++) {
+        for (int i = 0; i < 100 && dataload.DataLoadStates.dataOrNull(((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).app) == null; i++) {
             Thread.sleep(20);
             waitFor("Open");
         }
@@ -70,6 +81,12 @@ public class LessonDetailTest {
         app.nav.NavDestination assign = (app.nav.NavDestination) activity.appState.navController.current().route;
         assertEquals(lesson, String.valueOf(assign.next.lessonUrl));
         assertEquals("Halves", assign.next.lesson.lesson.title);
+
+        activity.appState.navController.popBackStack();
+        activity.appState.navController.popBackStack();
+        waitFor("Thirds").find("Thirds").click();
+        String error = waitFor("Something went wrong").print();
+        assertTrue(error, error.contains("Something went wrong") && error.indexOf("Open") < 0);
         school.stop();
     }
 }

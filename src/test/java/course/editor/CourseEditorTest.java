@@ -22,9 +22,9 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J8/J9/J10: a mapping's detail lists its sections, which expand to their lessons (read from the school); its Edit opens
- * the mapping editor, which renames the mapping, adds a section and a lesson, moves a lesson by dragging it and removes
- * one; save refuses a blank title and otherwise hands the mapping back to the detail, which shows its title and order.
+ * J8/J9/J10: a mapping's detail lists its sections, which expand to their lessons (read from the school), and a lesson
+ * with a target opens its detail; its Edit opens the mapping editor, which renames the mapping, adds a section and a
+ * lesson, moves a lesson by dragging it and removes one; save refuses a blank title and otherwise hands the mapping back to the detail, which shows its title and order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseEditorTest {
@@ -60,11 +60,18 @@ public class CourseEditorTest {
         school.putDocument("lessons/thirds.json", "{\"metadata\":{\"title\":\"Thirds\",\"description\":\"Cut in three\"},\"links\":[]}");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String json = "{\"uid\":5,\"title\":\"Fractions\",\"description\":\"Parts\",\"sections\":[{\"uid\":1,\"title\":\"Basics\",\"links\":["
-                + "{\"url\":\"" + school.url() + "lessons/halves.json\",\"title\":\"Halves\",\"target\":null},"
+                + "{\"url\":\"" + school.url() + "lessons/halves.json\",\"title\":\"Halves\",\"target\":\"" + school.url() + "manifest.json\"},"
                 + "{\"url\":\"" + school.url() + "lessons/thirds.json\",\"title\":\"Thirds\",\"target\":null}]}]}";
         activity.appState.navController.navigate(new QuareTecDetailRoute(null, null, null, json), false, null, false);
         expand("Basics");
-        assertTrue(shown("Cut in three").contains("\"Halves\"\n    text \"Cut in two\"\n    text \"Thirds\""));
+        String lessons = shown("Cut in three");
+        assertTrue(lessons, lessons.contains("text \"Assign\"") && lessons.contains("text \"Edit mapping\"")
+                && lessons.contains("    row [click]\n      text \"Halves\"\n      text \"Cut in two\"\n    row [click]\n      text \"Thirds\""));
+        screen().find("Halves").click();
+        String lesson = shown("Open");
+        assertTrue(lesson, lesson.contains("    text \"Halves\"\n    text \"Cut in two\"\n    button"));
+        activity.appState.navController.popBackStack();
+        shown("Basics");
         // the floating Edit button, after the list
         screen().children.get(screen().children.size() - 1).click();
         assertEquals("Fractions", screen().find("Title").parent.text);
@@ -90,8 +97,9 @@ public class CourseEditorTest {
         expand("Basics");
         expand("Practice");
         String shown = shown("Cut in three");
-        assertTrue(shown, shown.contains("\"Basics\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Halves\"\n    text \"Cut in two\"\n"
-                + "    text \"Practice\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Thirds\"\n    text \"Cut in three\"\n  button"));
+        assertTrue(shown, shown.contains("\"Basics\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    row [click]\n      text \"Halves\"\n"
+                + "      text \"Cut in two\"\n    text \"Practice\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    row [click]\n"
+                + "      text \"Thirds\"\n      text \"Cut in three\"\n  button"));
         school.stop();
     }
 }

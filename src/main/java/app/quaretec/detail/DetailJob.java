@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend tasks of the lesson detail screen, each feeding QuareTecDetailActions of the same kind:
- * 0 results handed back (a mapping), 1 the lesson, 2 the app's manifest, 3 the pin state.
+ * 0 results handed back (a mapping), 1 the lesson (one that cannot be read as a lesson that holds the error), 2 the
+ * app's manifest, 3 the pin state.
  */
 public final class DetailJob implements Function2 {
     public final QuareTecDetailViewModel viewModel;
@@ -33,6 +34,12 @@ public final class DetailJob implements Function2 {
                 flow = vm.pinStore.pinState(vm.lessonInfo.url);
                 break;
         }
-        return flow.collect(new QuareTecDetailActions(vm, kind), (kotlin.coroutines.Continuation) continuation);
+        QuareTecDetailActions actions = new QuareTecDetailActions(vm, kind);
+        if (kind == 1) {
+            return flow.collect((value, next) -> actions.emit(value instanceof ok.Failure
+                    ? new app.data.ErrorResult<>(new app.lessons.LessonDetail(((ok.Failure) value).getError())) : value, next),
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+        return flow.collect(actions, (kotlin.coroutines.Continuation) continuation);
     }
 }
