@@ -22,11 +22,11 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J8/J9/J10: a mapping's detail lists its sections, which expand to their lessons (read from the school); its Edit opens
- * the mapping editor, which renames the mapping, adds a section, adds a lesson to each section picked in the
- * learning-unit picker (among the lessons of the school's two apps; backing out adds none), moves a lesson by dragging
- * it and removes one; save refuses a blank title and otherwise hands the mapping back to the detail, which shows its
- * title and order.
+ * J8/J9/J10: a mapping's detail lists its sections, which expand to their lessons (read from the school), and a lesson
+ * with a target opens its detail; its Edit opens the mapping editor, which renames the mapping, adds a section, adds a
+ * lesson to each section picked in the learning-unit picker (among the lessons of the school's two apps; backing out
+ * adds none), moves a lesson by dragging it and removes one; save refuses a blank title and otherwise hands the mapping
+ * back to the detail, which shows its title and order, and opens a picked lesson.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseEditorTest {
@@ -92,11 +92,18 @@ public class CourseEditorTest {
         app.login.SignInTest.signInAt(activity, school, "ann", "secret1");
         String fractions = school.url() + "fractions/";
         String json = "{\"uid\":5,\"title\":\"Fractions\",\"description\":\"Parts\",\"sections\":[{\"uid\":1,\"title\":\"Basics\",\"links\":["
-                + "{\"url\":\"" + fractions + "lessons/halves.json\",\"title\":\"Halves\",\"target\":null},"
+                + "{\"url\":\"" + fractions + "lessons/halves.json\",\"title\":\"Halves\",\"target\":\"" + fractions + "manifest.json\"},"
                 + "{\"url\":\"" + fractions + "lessons/thirds.json\",\"title\":\"Thirds\",\"target\":null}]}]}";
         activity.appState.navController.navigate(new QuareTecDetailRoute(null, null, null, json), false, null, false);
         expand("Basics");
-        assertTrue(shown("Cut in three").contains("\"Halves\"\n    text \"Cut in two\"\n    text \"Thirds\""));
+        String lessons = shown("Cut in three");
+        assertTrue(lessons, lessons.contains("text \"Assign\"") && lessons.contains("text \"Edit mapping\"")
+                && lessons.contains("    row [click]\n      text \"Halves\"\n      text \"Cut in two\"\n    row [click]\n      text \"Thirds\""));
+        screen().find("Halves").click();
+        String lesson = shown("Open");
+        assertTrue(lesson, lesson.contains("    text \"Halves\"\n    text \"Cut in two\"\n    button"));
+        activity.appState.navController.popBackStack();
+        shown("Basics");
         // the floating Edit button, after the list
         screen().children.get(screen().children.size() - 1).click();
         assertEquals("Fractions", screen().find("Title").parent.text);
@@ -130,13 +137,16 @@ public class CourseEditorTest {
         expand("Basics");
         expand("Practice");
         String shown = shown("A hundred parts");
-        assertTrue(shown, shown.contains("\"Basics\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Tenths\"\n    text \"Ten parts\"\n"
-                + "    text \"Practice\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    text \"Thirds\"\n    text \"Cut in three\"\n"
-                + "    text \"Hundredths\"\n    text \"A hundred parts\"\n  button"));
+        assertTrue(shown, shown.contains("\"Basics\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    row [click]\n      text \"Tenths\"\n"
+                + "      text \"Ten parts\"\n    text \"Practice\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    row [click]\n"
+                + "      text \"Thirds\"\n      text \"Cut in three\"\n    row [click]\n      text \"Hundredths\"\n      text \"A hundred parts\"\n  button"));
         // the picked lesson keeps its app, which the detail opens it in
         app.curriculum.CurriculumMappingSectionLink picked = (app.curriculum.CurriculumMappingSectionLink) ((app.curriculum.CurriculumMappingSection)
                 ((app.quaretec.detail.QuareTecDetailUiState) viewModel.uiState.getValue()).mapping.sections.get(1)).links.get(1);
         assertEquals(school.url() + "decimals/manifest.json", picked.target);
+        screen().find("Hundredths").click();
+        String opened = shown("Open");
+        assertTrue(opened, opened.contains("    text \"Hundredths\"\n    text \"A hundred parts\"\n    button"));
         school.stop();
     }
 }
