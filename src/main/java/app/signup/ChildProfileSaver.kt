@@ -18,13 +18,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The child profile step's save (`l6.p_2` kind 21): the child is stored as a person of the school, related to the parent
- * who signed up, and the parent goes home with the back stack cleared.
+ * who signed up, and the parent goes home with the back stack cleared. A save the school does not take (or a school that
+ * does not answer) leaves the parent on the step, which has no error text; Next tries again.
  */
 object ChildProfileSaver {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun save(viewModel: app.profile.ProfileSetupViewModel, child: person.Person, continuation: Any?): Any? =
-        suspend { save(viewModel, child) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspend {
+            try {
+                save(viewModel, child)
+            } catch (e: java.io.IOException) {
+                e.printStackTrace()
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun save(viewModel: app.profile.ProfileSetupViewModel, child: person.Person) {
         val route = viewModel.profileSource as ChildProfileRoute
@@ -41,7 +48,7 @@ object ChildProfileSaver {
                 }
             }.toString())
         }
-        check(response.status.isSuccess()) { "HTTP ${response.status.value} saving the child profile" }
+        if (!response.status.isSuccess()) return
         viewModel.navCommandFlow.k(NavigateCommand(HomeRoute(), clearBackStack = true))
     }
 }

@@ -138,7 +138,7 @@ class UiStateCollector(
                     val value = state.value
                     val updatedState = value as SignupProfileUiState
                     val appAccessLocationError =
-                        if (appAccessLocation.isEmpty()) ResourceUiText(StringAccessors.required()) else null
+                        if (n_2.z0(appAccessLocation)) ResourceUiText(StringAccessors.required()) else null
                     val yearWeekNumberError =
                         if (gender == PersonGender.UNSPECIFIED) ResourceUiText(StringAccessors.required()) else null
                     // A missing date reports "required" before the future-date check, so only one

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +21,8 @@ import world.respect.MainActivity;
 /**
  * J5: from the school added by link, sign up a student (profile, username, password) and land on home; a blank name, a
  * date of birth that cannot be read, a future one, a blank password and a taken username each show their error; genders
- * and the password field show their texts; a parent reaches the child profile.
+ * and the password field show their texts; a parent reaches the child profile, which stays (no crash) while the school does
+ * not answer and is saved when it does; a name of spaces shows its error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignupTest {
@@ -82,6 +86,10 @@ public class SignupTest {
             act(activity, "Your DOB", "2999-01-01");
             String future = act(activity, "Next", null);
             assertTrue(future, future.contains("Date of birth in future") && !future.contains("Required"));
+            act(activity, "Your name", "   ");
+            String spaces = act(activity, "Next", null);
+            assertTrue(spaces, spaces.contains("Required") && activity.appState.navController.current().route instanceof ko.k_2);
+            act(activity, "Your name", "Ann Lee");
             act(activity, "Your DOB", "2012-03-04");
             act(activity, "Next", null);
             act(activity, "Username", "Ann Lee");
@@ -97,6 +105,18 @@ public class SignupTest {
             act(activity, "Child name", "Cara");
             act(activity, "Female", null);
             act(activity, "Child DOB", "2018-05-06");
+            List<Throwable> crashes = new ArrayList<>();
+            Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+            Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+            school.pause();
+            act(activity, "Next", null);
+            for (int i = 0; i < 40 && crashes.isEmpty(); i++) {
+                Thread.sleep(50);
+                screen(activity);
+            }
+            assertTrue(crashes.toString(), crashes.isEmpty() && activity.appState.navController.current().route instanceof app.navigation.ChildProfileRoute);
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+            school.resume();
             act(activity, "Next", null);
             for (int i = 0; i < 100 && !(activity.appState.navController.current().route instanceof ko.h1_2); i++) {
                 Thread.sleep(50);
