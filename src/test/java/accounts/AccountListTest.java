@@ -23,7 +23,8 @@ import world.respect.MainActivity;
 
 /**
  * J14: with two accounts signed in, the account list shows both; switching to the other lands on home as it; removing
- * one leaves the other, also for the next start; removing the school's last account closes the school's scope.
+ * one leaves the other, also for the next start; removing the school's last account closes the school's scope, and back
+ * from the list then leads to sign-in, not to a home with no account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountListTest {
@@ -71,6 +72,10 @@ public class AccountListTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertNull(h9.a.G().c.b("s:" + school.url()));
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            String back = Composer.of(activity).screen().print();
+            assertTrue(back, back.contains("Add from link") && !back.contains("Apps"));
         } finally {
             school.stop();
         }

@@ -2,7 +2,10 @@ package app.home;
 
 import runtime.UiNode;
 
-/** Home: its title, the active account and an entry for each part of the app (apps, assignments, classes, people, reports, indicators, settings, accounts). */
+/**
+ * Home: its title, the active account and an entry for each part of the app (apps, assignments, classes, people, reports,
+ * indicators, settings, accounts). With no active account (the active one was removed) it goes to sign-in, as the start does.
+ */
 public final class HomeScreen {
     private HomeScreen() {
     }
@@ -11,9 +14,11 @@ public final class HomeScreen {
         composer.node("text", text(app.strings.StringResources3.stringResource51));
         gn.o_2 active = (gn.o_2) ((gn.k_2) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.SessionRepository.class),
                 null)).activeAccount();
-        if (active != null) {
-            composer.node("text", active.a.a());
+        if (active == null) {
+            appState.navController.navigate(new navigation.SignInRoute(false), true, null, false);
+            return;
         }
+        composer.node("text", active.a.a());
         Object[] parts = {app.strings.StringResources2.appString11, new ko.o3_2(), app.strings.StringResources2.appString19, new ko.o1_2(),
                 app.strings.StringResources2.classString16, new ko.a(), app.strings.SharedStrings.entryB12, new ko.t2_2(),
                 app.strings.SharedStrings.reports, new ko.a3_2(), app.strings.StringResources3.stringResource59, new ko.b1_2(),
