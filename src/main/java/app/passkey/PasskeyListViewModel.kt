@@ -75,11 +75,12 @@ class PasskeyListViewModel(
 
     private fun launch(block: suspend () -> Unit) = androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
         try {
+            error.value = null
             block()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.message
+            error.value = app.util.AppHelpers.findErrorBodyOrDefault(e).text()
         }
     }
 }

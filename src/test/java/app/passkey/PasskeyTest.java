@@ -22,7 +22,8 @@ import world.respect.MainActivity;
 /**
  * J17: a passkey sign-in with no passkey on the device says so; sign-up with a passkey makes the account and its passkey
  * through the credential manager; after a fresh install the school login signs in with it; the account's passkeys show it
- * by its provider's name, and deleting it empties the list; the school then refuses it, and the login says so.
+ * by its provider's name; a delete the school does not answer shows the error and keeps it, and deleting it empties the
+ * list (and drops the error); the school then refuses it, and the login says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasskeyTest {
@@ -85,9 +86,14 @@ public class PasskeyTest {
 
             String listed = passkeys(reinstalled);
             waitFor(reinstalled, screen -> screen.contains("Google Password Manager"));
+            school.pause();
+            Composer.of(reinstalled).screen().find("Delete this passkey").click();
+            String failed = waitFor(reinstalled, screen -> screen.contains("Something went wrong"));
+            assertTrue(failed, failed.contains("Something went wrong") && failed.contains("Google Password Manager"));
+            school.resume();
             Composer.of(reinstalled).screen().find("Delete this passkey").click();
             String empty = waitFor(reinstalled, screen -> !screen.contains("Google Password Manager"));
-            assertFalse(empty, empty.contains("Google Password Manager") || empty.contains("Delete this passkey"));
+            assertFalse(empty, empty.contains("Google Password Manager") || empty.contains("Delete this passkey") || empty.contains("Something went wrong"));
 
             reinstalled.appState.navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
