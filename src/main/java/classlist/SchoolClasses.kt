@@ -96,6 +96,8 @@ class SchoolClasses(
             try {
                 join(schoolUrl, code, personGuid)
                 then.run()
+            } catch (e: io.ktor.http.URLParserException) {
+                unreachable.run()
             } catch (e: IllegalStateException) {
                 refused.accept(e.message)
             } catch (e: CancellationException) {

@@ -21,7 +21,8 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J9 and J6: a class added from home shows in the person's classes; a class joins with the code its school issued,
+ * J9 and J6: a class added from home shows in the person's classes; a link that is no address shows school not found
+ * (not a refused code); a class joins with the code its school issued,
  * opens and is edited (its guid is text). J16: a class saved while the school does not answer shows at once and
  * reaches the school with its teacher's enrollment when it answers again; a join where no school answers shows an error.
  */
@@ -80,7 +81,12 @@ public class ClassesTest {
         waitFor("Link").find("Link").type(school.url());
         waitFor("Link").findAll("Enter code").get(1).click();
         assertNotNull(waitFor("Required").find("Required"));
+        waitFor("Link").find("Link").type(school.url().substring("http://".length()));
         waitFor("Link").findAll("Enter code").get(0).type(code);
+        waitFor("Link").findAll("Enter code").get(1).click();
+        UiNode unreadable = waitFor("School not found");
+        assertTrue(unreadable.print(), unreadable.find("School not found") != null && unreadable.find("Invalid code") == null);
+        waitFor("Link").find("Link").type(school.url());
         waitFor("Link").findAll("Enter code").get(1).click();
         waitFor("Drama").find("Drama").click();
         assertNotNull(waitFor("Edit").find("Edit"));
