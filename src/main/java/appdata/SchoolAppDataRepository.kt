@@ -50,8 +50,8 @@ class SchoolAppDataRepository(
         val endpoint = ApiEndpoint.parse(manifestUrl)
         val stored = manifests.loadManifests(endpoint, RequestBody(3)) as? DataReadyState<*>
         when (val result = fetch(manifestUrl, TypeDescriptor(typeInfo<JsonObject>()), stored?.metaInfo?.etag)) {
-            is results.DataResult<*> -> manifests.storeManifests(listOf(DataReadyState(manifest(result.data as JsonObject, manifestUrl),
-                DataLoadMetaInfo(endpoint, result.info.timestamp, result.info.etag))))
+            is results.DataResult<*> -> manifests.storeManifests(listOf(DataReadyState(runCatching { manifest(result.data as JsonObject, manifestUrl) }
+                .getOrElse { emit(Failure<Any>(it)); return@flow }, DataLoadMetaInfo(endpoint, result.info.timestamp, result.info.etag))))
             is ErrorResult -> if (stored == null) {
                 emit(Failure<Any>(result.error ?: IllegalStateException(manifestUrl)))
                 return@flow
@@ -62,7 +62,8 @@ class SchoolAppDataRepository(
 
     override fun observeLearningUnits(feedUrl: String): Flow<ResultWrapper> = flow {
         val result = fetch(feedUrl, TypeDescriptor(typeInfo<JsonObject>()), null)
-        emit(if (result is results.DataResult<*>) DataResult(feed(result.data as JsonObject)) else Failure<Any>((result as ErrorResult).error))
+        emit(if (result is results.DataResult<*>) runCatching { DataResult(feed(result.data as JsonObject)) }.getOrElse { Failure<Any>(it) }
+            else Failure<Any>((result as ErrorResult).error))
     }
 
     override fun observeIsAdded(manifestUrl: String): Flow<Boolean> = apps().map { list -> list.any { it.manifestUrl == manifestUrl } }

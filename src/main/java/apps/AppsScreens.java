@@ -59,11 +59,12 @@ public final class AppsScreens {
         he.a none = () -> kotlin.Unit.INSTANCE;
         he.c_2 open = lesson -> {
             String url = lessonUrl((opds.Publication) lesson);
-            appState.navController.navigate(new app.nav.QuareTecDetailRoute(url, viewModel.service.manifestUrl, url, null), false, null, true);
+            if (url != null) appState.navController.navigate(new app.nav.QuareTecDetailRoute(url, viewModel.service.manifestUrl, url, null), false, null, true);
             return kotlin.Unit.INSTANCE;
         };
         he.c_2 pin = lesson -> {
-            ((app.pins.PinStore) appState.scope.c(app.pins.PinStore.class, null)).pin(lessonUrl((opds.Publication) lesson));
+            String url = lessonUrl((opds.Publication) lesson);
+            if (url != null) ((app.pins.PinStore) appState.scope.c(app.pins.PinStore.class, null)).pin(url);
             return kotlin.Unit.INSTANCE;
         };
         e0.i items = new e0.i();
@@ -71,7 +72,7 @@ public final class AppsScreens {
         items.compose(composer);
     }
 
-    /** A lesson's URL: the self link of its publication in the app's learning units feed. */
+    /** A lesson's URL: the self link of its publication in the app's learning units feed (none: the lesson cannot be opened or pinned). */
     private static String lessonUrl(opds.Publication lesson) {
         for (Object link : lesson.links) {
             if ("self".equals(((opds.Link) link).rel)) {

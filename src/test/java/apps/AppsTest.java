@@ -25,9 +25,11 @@ import world.respect.MainActivity;
 
 /**
  * J7: with no apps the list shows its title and empty text; then the school lists two apps (one giving its learning units
- * feed relative to its manifest) and one whose manifest link does not answer; both apps show in the list, each detail
- * shows its own name, description and lessons, a lesson's Download pins it and a click opens its detail, a second open
- * is answered 304, removing an app takes it off the list, and the app whose link does not answer shows an error.
+ * feed relative to its manifest, with a lesson that has no link), one whose feed holds a publication that is not one, one
+ * whose manifest link does not answer and one whose manifest is missing; the apps show in the list, each detail shows its
+ * own name, description and lessons, a lesson's Download pins it and a click opens its detail (one with no link does
+ * nothing), a second open is answered 304, removing an app takes it off the list, and the apps whose manifest cannot be
+ * had show an error; nothing crashes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
@@ -72,10 +74,16 @@ public class AppsTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         try {
             SignInTest.createAccount(school, "ann", "secret1");
             app(school, "maths", "Maths Fun", "Numbers and shapes", school.url() + "maths/opds.json", "Counting to ten");
             app(school, "reading", "Read Along", "Stories read aloud", "opds.json", "First words");
+            school.putDocument("reading/opds.json", "{\"publications\":[{\"metadata\":{\"title\":\"First words\"},\"links\":[{\"rel\":\"self\",\"href\":\"lesson.json\"}]},"
+                    + "{\"metadata\":{\"title\":\"Unlinked\"}}]}");
+            app(school, "odd", "Odd One", "A feed of numbers", "opds.json", "None");
+            school.putDocument("odd/opds.json", "{\"publications\":[1,2]}");
             String broken = "http://127.0.0.1:" + closedPort + "/manifest.json";
             MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
             SignInTest.signInAt(activity, school, "Ann", "secret1");
@@ -83,7 +91,8 @@ public class AppsTest {
             String empty = waitFor(activity, "Empty list");
             assertTrue(empty, empty.contains("text \"Apps\"\n  text \"Empty list\""));
             activity.appState.navController.popBackStack();
-            schoolApps(school, school.url() + "maths/manifest.json", school.url() + "reading/manifest.json", broken);
+            schoolApps(school, school.url() + "maths/manifest.json", school.url() + "reading/manifest.json", broken, school.url() + "odd/manifest.json",
+                    school.url() + "missing/manifest.json");
             waitFor(activity, "Apps");
             Composer.of(activity).screen().find("Apps").click();
             String list = waitFor(activity, "Read Along");
@@ -102,8 +111,13 @@ public class AppsTest {
             activity.appState.navController.popBackStack();
             waitFor(activity, "Read Along");
             Composer.of(activity).screen().find("Read Along").click();
-            String reading = waitFor(activity, "Remove");
+            String reading = waitFor(activity, "Unlinked");
             assertTrue(reading, reading.contains("Stories read aloud") && reading.contains("First words") && !reading.contains("Maths Fun"));
+            lesson = Composer.of(activity).screen().find("Unlinked");
+            lesson.parent.children.get(lesson.parent.children.indexOf(lesson) + 1).click();
+            lesson.click();
+            waitFor(activity, "Remove");
+            assertTrue(activity.appState.navController.current().route instanceof routes.AppsDetailRoute);
             Composer.of(activity).screen().find("Remove").click();
             waitFor(activity, "Add app");
             activity.appState.navController.popBackStack();
@@ -125,7 +139,19 @@ public class AppsTest {
             Composer.of(activity).screen().find(broken).click();
             String error = waitFor(activity, "Something went wrong");
             assertTrue(error, error.contains("Something went wrong"));
+            activity.appState.navController.popBackStack();
+            waitFor(activity, "Odd One");
+            Composer.of(activity).screen().find(school.url() + "missing/manifest.json").click();
+            error = waitFor(activity, "Something went wrong");
+            assertTrue(error, error.contains("Something went wrong"));
+            activity.appState.navController.popBackStack();
+            waitFor(activity, "Odd One");
+            Composer.of(activity).screen().find("Odd One").click();
+            String odd = waitFor(activity, "A feed of numbers");
+            assertTrue(odd, odd.contains("Odd One") && !odd.contains("Something went wrong"));
+            assertTrue(crashes.toString(), crashes.isEmpty());
         } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
             school.stop();
         }
     }

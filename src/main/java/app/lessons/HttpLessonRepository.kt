@@ -34,7 +34,7 @@ class HttpLessonRepository(private val client: HttpClient) : ClientProvider, Cli
             LessonDetail(LessonDetail.Lesson(text(metadata, "title"), text(metadata, "description"), image),
                 (json["links"] as? JsonArray ?: JsonArray(emptyList())).map { link ->
                     val rel = (link as JsonObject)["rel"]
-                    OpdsLink(text(link, "href"), text(link, "type"),
+                    OpdsLink(text(link, "href")!!, text(link, "type"),
                         if (rel is JsonArray) rel.map { (it as JsonPrimitive).content } else listOfNotNull(text(link, "rel")))
                 })
         }

@@ -37,7 +37,7 @@ data class Assignee(val guid: String, val name: String = "")
 /**
  * The school's assignments: the list is read from the server into the school database's AssignmentEntity rows (and
  * whole into [stored]) and paged back through the assignment DAO's rows by id (ContentLambda kind 3); one assignment
- * (card and assignees) is read from the server, and again after each save. A save while the server does not answer is stored and queued
+ * (card and assignees) is read from the server (as stored while it does not answer), and again after each save. A save while the server does not answer is stored and queued
  * (DrainRemoteWriteQueueWorker sends it when it answers). [listed] is the last page read.
  */
 class SchoolAssignments(
@@ -78,9 +78,9 @@ class SchoolAssignments(
         return json.decodeFromString(items, response.bodyAsText())
     }
 
-    /** One assignment with its assignees, as the detail shows it. */
+    /** One assignment with its assignees, as the detail shows it (as stored while the server does not answer). */
     suspend fun load(guid: String): ok.ResultWrapper<*> = try {
-        val item = fetch(guid).firstOrNull()
+        val item = item(guid)
         if (item == null) {
             dataload.NoDataLoadedState<gn.Repository>(dataload.NoDataLoadedState.Reason.NOT_FOUND)
         } else {

@@ -12,8 +12,8 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J11 with J16: while the school does not answer, the assignments open with those stored, and a new assignment is
- * saved, listed at once and sent to the school when it answers again.
+ * J11 with J16: while the school does not answer, the assignments open with those stored, a stored one opens its
+ * detail, and a new assignment is saved, listed at once and sent to the school when it answers again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentsOfflineTest {
@@ -36,6 +36,10 @@ public class AssignmentsOfflineTest {
             school.pause();
             String stored = reopenAssignments(activity, "Fractions");
             assertTrue(stored, stored.contains("Fractions"));
+            String detail = PeopleTest.act(activity, "Fractions", null, "Edit");
+            assertTrue(detail, detail.contains("text \"Fractions\"") && detail.contains("Edit"));
+            activity.appState.navController.popBackStack();
+            PeopleTest.act(activity, null, null, "Add assignment");
             PeopleTest.act(activity, "Add assignment", null, "Title");
             PeopleTest.act(activity, "Title", "Poetry", "Poetry");
             String added = PeopleTest.act(activity, "Save", null, "Fractions");

@@ -19,7 +19,7 @@ import world.respect.MainActivity;
 /**
  * J8: a lesson of a school app, opened from the app's detail, shows its title, description and links and launches in
  * the web view when no app takes it; Download pins it and Assign opens the assignment editor for it. A lesson whose URL
- * does not answer shows an error.
+ * does not answer, or whose document has a link without an address, shows an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailTest {
@@ -48,7 +48,9 @@ public class LessonDetailTest {
         school.putDocument("apps/fractions/manifest.json", "{\"name\":{\"en\":\"Fractions\"},\"learningUnits\":\"lessons/feed.json\"}");
         school.putDocument("apps/fractions/lessons/feed.json", "{\"metadata\":{\"title\":\"Fractions\"},\"publications\":["
                 + "{\"metadata\":{\"title\":\"Halves\"},\"links\":[{\"rel\":\"self\",\"href\":\"lessons/halves.json\"}]},"
-                + "{\"metadata\":{\"title\":\"Thirds\"},\"links\":[{\"rel\":\"self\",\"href\":\"http://127.0.0.1:" + closedPort + "/thirds.json\"}]}]}");
+                + "{\"metadata\":{\"title\":\"Thirds\"},\"links\":[{\"rel\":\"self\",\"href\":\"http://127.0.0.1:" + closedPort + "/thirds.json\"}]},"
+                + "{\"metadata\":{\"title\":\"Quarters\"},\"links\":[{\"rel\":\"self\",\"href\":\"lessons/quarters.json\"}]}]}");
+        school.putDocument("apps/fractions/lessons/quarters.json", "{\"metadata\":{\"title\":\"Quarters\"},\"links\":[{\"rel\":\"http://opds-spec.org/acquisition\"}]}");
         school.putDocument("apps/fractions/lessons/halves.json", "{\"metadata\":{\"title\":\"Halves\",\"description\":\"Cut in two\"},"
                 + "\"links\":[{\"href\":\"cover.png\",\"type\":\"image/png\",\"rel\":\"cover\"},"
                 + "{\"href\":\"halves.html\",\"type\":\"text/html\",\"rel\":\"http://opds-spec.org/acquisition/open-access\"}]}");
@@ -86,6 +88,10 @@ public class LessonDetailTest {
         activity.appState.navController.popBackStack();
         waitFor("Thirds").find("Thirds").click();
         String error = waitFor("Something went wrong").print();
+        assertTrue(error, error.contains("Something went wrong") && error.indexOf("Open") < 0);
+        activity.appState.navController.popBackStack();
+        waitFor("Quarters").find("Quarters").click();
+        error = waitFor("Something went wrong").print();
         assertTrue(error, error.contains("Something went wrong") && error.indexOf("Open") < 0);
         school.stop();
     }
