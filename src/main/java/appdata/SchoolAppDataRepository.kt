@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -35,12 +36,15 @@ import typeinfo.TypeDescriptor
 
 /**
  * The school's apps: a manifest is fetched with a conditional GET (the stored copy's ETag), stored with its language
- * maps and then followed from the app database; the school's app list comes from its school app sync repository.
+ * maps and then followed from the app database; the school's app list comes from its school app sync repository (each
+ * look at it sends the write queue while it holds items).
  */
 class SchoolAppDataRepository(
     private val client: ic.c_2,
     private val manifests: ManifestRepositoryImpl,
     private val schoolApps: SchoolAppSyncRepository,
+    private val queue: app.queue.RemoteWriteQueue,
+    private val scheduler: app.schedule.SyncScheduler,
 ) : AppDataRepository {
 
     private suspend fun fetch(url: String, type: TypeDescriptor, etag: String?): Any =
@@ -68,9 +72,9 @@ class SchoolAppDataRepository(
 
     override fun observeIsAdded(manifestUrl: String): Flow<Boolean> = apps().map { list -> list.any { it.manifestUrl == manifestUrl } }
 
-    /** The school's apps, removed ones left out. */
+    /** The school's apps, removed ones left out; sends what is queued (an add or remove made while the server did not answer). */
     fun apps(): Flow<List<StateFlowRef>> = schoolApps.observeSchoolApps(RequestBody(3), SchoolAppQuery())
-        .map { (it.dataOrNull() as List<StateFlowRef>?).orEmpty() }
+        .onStart { if (queue.collectIndex(0).isNotEmpty()) scheduler.schedule() }.map { (it.dataOrNull() as List<StateFlowRef>?).orEmpty() }
 
     override suspend fun setAdded(manifestUrl: String, added: Boolean) {
         val all = schoolApps.observeSchoolApps(RequestBody(3), SchoolAppQuery(includeDeleted = true)).first().dataOrNull() as List<StateFlowRef>?

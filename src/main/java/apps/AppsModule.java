@@ -19,7 +19,8 @@ public final class AppsModule {
             world.respect.datalayer.db.RespectAppDatabase database = get(scope, world.respect.datalayer.db.RespectAppDatabase.class);
             return new appdata.SchoolAppDataRepository(get(scope, ic.c_2.class), new app.manifest.ManifestRepositoryImpl(database,
                     kotlinx.serialization.json.Json.Default, url -> java.util.UUID.nameUUIDFromBytes(url.getBytes(java.nio.charset.StandardCharsets.UTF_8))
-                            .getMostSignificantBits()), get(scope, app.background.SchoolAppSyncRepository.class));
+                            .getMostSignificantBits()), get(scope, app.background.SchoolAppSyncRepository.class),
+                    get(scope, app.queue.RemoteWriteQueue.class), get(scope, app.schedule.SyncScheduler.class));
         });
         module.factory(AppsViewModel.class, (scope, params) -> new AppsViewModel(handle(scope, params),
                 get(account(scope), appdata.SchoolAppDataRepository.class)));

@@ -147,7 +147,8 @@ class SchoolAppRepository(database: RespectSchoolDatabase) : LocalModelDataSourc
     fun observeSchoolApps(body: RequestBody, query: SchoolAppQuery): Flow<ResultWrapper<List<StateFlowRef>>> =
         apps.observe { DataReadyState(appsOf(query)) }
 
-    override suspend fun updateLocal(models: List<StateFlowRef>) = insertSchoolApps(models)
+    /** The server's apps, except where the stored one was changed later (an add or remove not sent yet). */
+    override suspend fun updateLocal(models: List<StateFlowRef>) = insertSchoolApps(models.filter { it.lastModified >= (apps.find(it.guid)?.lastModified ?: 0) })
 
     override suspend fun findByUidList(guids: ArrayList<String>): List<StateFlowRef> = guids.mapNotNull { apps.find(it) }
 }

@@ -28,8 +28,9 @@ import world.respect.MainActivity;
  * feed relative to its manifest, with a lesson that has no link), one whose feed holds a publication that is not one, one
  * whose manifest link does not answer and one whose manifest is missing; the apps show in the list, each detail shows its
  * own name, description and lessons, a lesson's Download pins it and a click opens its detail (one with no link does
- * nothing), a second open is answered 304, removing an app takes it off the list, and the apps whose manifest cannot be
- * had show an error; nothing crashes.
+ * nothing), a second open is answered 304, removing an app while the school does not answer takes it off the list, where
+ * it stays once the school answers and gets the removal, and the apps whose manifest cannot be had show an error; nothing
+ * crashes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
@@ -118,8 +119,10 @@ public class AppsTest {
             lesson.click();
             waitFor(activity, "Remove");
             assertTrue(activity.appState.navController.current().route instanceof routes.AppsDetailRoute);
+            school.pause();
             Composer.of(activity).screen().find("Remove").click();
             waitFor(activity, "Add app");
+            school.resume();
             activity.appState.navController.popBackStack();
             list = waitFor(activity, "Maths Fun");
             assertFalse(list, list.contains("Read Along"));
@@ -134,7 +137,12 @@ public class AppsTest {
             waitFor(activity, "Counting to ten");
             assertTrue(school.notModified() > notModified);
             activity.appState.navController.popBackStack();
-            waitFor(activity, broken);
+            list = waitFor(activity, broken);
+            assertFalse(list, list.contains("Read Along"));
+            for (int i = 0; i < 100 && !school.items("schoolapp").toString().contains("\"deleted\":true"); i++) {
+                Thread.sleep(20);
+            }
+            assertTrue(school.items("schoolapp").toString(), school.items("schoolapp").toString().contains("\"deleted\":true"));
 
             Composer.of(activity).screen().find(broken).click();
             String error = waitFor(activity, "Something went wrong");
