@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -35,12 +36,15 @@ import typeinfo.TypeDescriptor
 
 /**
  * The school's apps: a manifest is fetched with a conditional GET (the stored copy's ETag), stored with its language
- * maps and then followed from the app database; the school's app list comes from its school app sync repository.
+ * maps and then followed from the app database; the school's app list comes from its school app sync repository (each
+ * look at it sends the write queue while it holds items).
  */
 class SchoolAppDataRepository(
     private val client: ic.c_2,
     private val manifests: ManifestRepositoryImpl,
     private val schoolApps: SchoolAppSyncRepository,
+    private val queue: app.queue.RemoteWriteQueue,
+    private val scheduler: app.schedule.SyncScheduler,
 ) : AppDataRepository {
 
     private suspend fun fetch(url: String, type: TypeDescriptor, etag: String?): Any =
@@ -50,8 +54,8 @@ class SchoolAppDataRepository(
         val endpoint = ApiEndpoint.parse(manifestUrl)
         val stored = manifests.loadManifests(endpoint, RequestBody(3)) as? DataReadyState<*>
         when (val result = fetch(manifestUrl, TypeDescriptor(typeInfo<JsonObject>()), stored?.metaInfo?.etag)) {
-            is results.DataResult<*> -> manifests.storeManifests(listOf(DataReadyState(manifest(result.data as JsonObject, manifestUrl),
-                DataLoadMetaInfo(endpoint, result.info.timestamp, result.info.etag))))
+            is results.DataResult<*> -> manifests.storeManifests(listOf(DataReadyState(runCatching { manifest(result.data as JsonObject, manifestUrl) }
+                .getOrElse { emit(Failure<Any>(it)); return@flow }, DataLoadMetaInfo(endpoint, result.info.timestamp, result.info.etag))))
             is ErrorResult -> if (stored == null) {
                 emit(Failure<Any>(result.error ?: IllegalStateException(manifestUrl)))
                 return@flow
@@ -62,14 +66,15 @@ class SchoolAppDataRepository(
 
     override fun observeLearningUnits(feedUrl: String): Flow<ResultWrapper> = flow {
         val result = fetch(feedUrl, TypeDescriptor(typeInfo<JsonObject>()), null)
-        emit(if (result is results.DataResult<*>) DataResult(feed(result.data as JsonObject)) else Failure<Any>((result as ErrorResult).error))
+        emit(if (result is results.DataResult<*>) runCatching { DataResult(feed(result.data as JsonObject)) }.getOrElse { Failure<Any>(it) }
+            else Failure<Any>((result as ErrorResult).error))
     }
 
     override fun observeIsAdded(manifestUrl: String): Flow<Boolean> = apps().map { list -> list.any { it.manifestUrl == manifestUrl } }
 
-    /** The school's apps, removed ones left out. */
+    /** The school's apps, removed ones left out; sends what is queued (an add or remove made while the server did not answer). */
     fun apps(): Flow<List<StateFlowRef>> = schoolApps.observeSchoolApps(RequestBody(3), SchoolAppQuery())
-        .map { (it.dataOrNull() as List<StateFlowRef>?).orEmpty() }
+        .onStart { if (queue.collectIndex(0).isNotEmpty()) scheduler.schedule() }.map { (it.dataOrNull() as List<StateFlowRef>?).orEmpty() }
 
     override suspend fun setAdded(manifestUrl: String, added: Boolean) {
         val all = schoolApps.observeSchoolApps(RequestBody(3), SchoolAppQuery(includeDeleted = true)).first().dataOrNull() as List<StateFlowRef>?
