@@ -1,12 +1,10 @@
 package om;
 
-/** What an assignment card shows: its title and link. */
+/** What an assignment card shows: its title (under the name the detail's app bar reads it by). */
 public final class CardInfo {
-    public final String title;
     public final String urlString;
 
-    public CardInfo(String title, String urlString) {
-        this.title = title;
+    public CardInfo(String urlString) {
         this.urlString = urlString;
     }
 }

@@ -38,7 +38,7 @@ public final class AssignmentScreens {
         if (card == null) {
             return;
         }
-        composer.node("text", card.title);
+        composer.node("text", card.urlString);
         for (Object assignee : state.assignees) {
             composer.node("listitem", ((om.CardLink) ((kotlin.jvm.functions.Function0) ((app.paging.PagedItem) assignee).provider).invoke()).name);
         }

@@ -84,7 +84,7 @@ class SchoolAssignments(
         if (item == null) {
             dataload.NoDataLoadedState<gn.Repository>(dataload.NoDataLoadedState.Reason.NOT_FOUND)
         } else {
-            Success(gn.Repository(om.Card(om.CardInfo(item.title, item.learningUnit), item.published), item.assignees.map { om.CardLink(it.guid, it.name) }))
+            Success(gn.Repository(om.Card(om.CardInfo(item.title), item.published), item.assignees.map { om.CardLink(it.guid, it.name) }))
         }
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e

@@ -42,7 +42,7 @@ public class AssignmentsTest {
             activity.appState.navController.popBackStack();
             PeopleTest.act(activity, null, null, "Fractions");
             String detail = PeopleTest.act(activity, "Fractions", null, "Bob Lee");
-            assertTrue(detail, detail.contains("Ann Lee") && !detail.contains("Cal Ray"));
+            assertTrue(detail, detail.contains("title \"Fractions\"") && detail.contains("Ann Lee") && !detail.contains("Cal Ray"));
 
             PeopleTest.act(activity, "Edit", null, "Title");
             PeopleTest.act(activity, "Title", "Fractions and decimals", "Fractions and decimals");
