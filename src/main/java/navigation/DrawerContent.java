@@ -43,10 +43,15 @@ public final class DrawerContent implements Function2 {
             composer.updateRememberedValue(state);
         }
         x5.j_2 top = ((ko.r3_2) state).navController.current();
+        // The app bar reads the view models that the screen below makes: once made, the bar is drawn again.
+        boolean barless = top != null && top.viewModels.isEmpty();
         if (top != null) {
             DrawerTop.bar(top, composer);
         }
         ((ko.r3_2) state).navController.host(composer);
+        if (top != null && barless && !top.viewModels.isEmpty()) {
+            runtime.Composer.invalidate();
+        }
         Object host = composer.rememberedValue();
         if (host == ComposerConstants.Empty) {
             host = new app.ui2.p9_2();

@@ -32,7 +32,11 @@ public class AssignmentsOfflineTest {
             PeopleTest.post(school, "assignment", "[{\"guid\":\"a1\",\"title\":\"Fractions\"}]");
             MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
             SignInTest.signInAt(activity, school, "ann", "secret1");
-            PeopleTest.act(activity, "Assignments", null, "Fractions");
+            school.pause();
+            String empty = PeopleTest.act(activity, "Assignments", null, "Add assignment");
+            assertTrue(empty, empty.contains("title \"Assignments\"") && empty.contains("Add assignment"));
+            school.resume();
+            reopenAssignments(activity, "Fractions");
             school.pause();
             String stored = reopenAssignments(activity, "Fractions");
             assertTrue(stored, stored.contains("Fractions"));
