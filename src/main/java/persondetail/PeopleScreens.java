@@ -135,13 +135,14 @@ public final class PeopleScreens {
         }
     }
 
-    private static Object gender(model.AccountStore gender) {
-        switch (gender) {
-            case MALE:
+    /** The string table's word for a gender, by its name (the person's and the sign-up's gender enums). */
+    public static sd.o_2 gender(Enum<?> gender) {
+        switch (gender.name()) {
+            case "MALE":
                 return app.strings.SharedStrings.male;
-            case FEMALE:
+            case "FEMALE":
                 return app.strings.StringResources3.stringResource37;
-            case OTHER:
+            case "OTHER":
                 return app.strings.SharedStrings.entryA16;
             default:
                 return app.strings.StringRegistry.unspecifiedString;

@@ -42,7 +42,7 @@ public final class SignupSteps {
                     new Person(text, who.getGender(), who.getDateOfBirth())), composer);
             composer.node("text", state.genderLabel.text());
             for (enums.PersonGender gender : enums.PersonGender.values()) {
-                UiNode option = composer.node("checkbox", text(gender(gender)));
+                UiNode option = composer.node("checkbox", text(persondetail.PeopleScreens.gender(gender)));
                 option.checked = gender == who.getGender();
                 option.onClick = () -> setPerson(viewModel, new Person(who.getName(), gender, who.getDateOfBirth()));
             }
@@ -84,19 +84,6 @@ public final class SignupSteps {
             return new kotlinx.datetime.LocalDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
         } catch (java.time.format.DateTimeParseException e) {
             return person.RegistrationData.Companion.getUNSET_DATE();
-        }
-    }
-
-    private static sd.o_2 gender(enums.PersonGender gender) {
-        switch (gender) {
-            case MALE:
-                return app.strings.SharedStrings.male;
-            case FEMALE:
-                return app.strings.StringResources3.stringResource37;
-            case OTHER:
-                return app.strings.SharedStrings.entryA16;
-            default:
-                return app.strings.StringRegistry.unspecifiedString;
         }
     }
 
