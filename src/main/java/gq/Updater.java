@@ -15,9 +15,9 @@ public class Updater {
     }
 
     public Updater(androidx.lifecycle.SavedStateHandle handle, repository.ReportRepository repository,
-                   world.respect.datalayer.db.RespectSchoolDatabase database) {
+                   world.respect.datalayer.db.RespectSchoolDatabase database, app.queue.SchoolPeople people) {
         this(handle.a("guid"));
-        reports.ReportJobs.follow(this, repository.observeReports(true), changed -> {
+        reports.ReportJobs.follow(this, repository.observeReports(true), people, changed -> {
             model.Report found = reports.ReportJobs.find(repository, (String) state);
             if (found != null) {
                 rows.k(reports.ReportJobs.rows(database, found.reportOptions));

@@ -12,21 +12,22 @@ import kotlinx.serialization.encoding.Encoder
 private class UserProfileJson(
     val guid: String, val phoneNumber: String? = null, val roles: List<UserRole> = emptyList(), val givenName: String = "",
     val familyName: String = "", val gender: model.AccountStore = model.AccountStore.UNSPECIFIED, val email: String? = null,
-    val dateOfBirth: kotlinx.datetime.LocalDate? = null, val relatedUids: List<String> = emptyList(),
+    val dateOfBirth: kotlinx.datetime.LocalDate? = null, val relatedUids: List<String> = emptyList(), val lastModified: Long? = null,
 )
 
-/** JSON form of a [UserProfile] (with the person's names, contacts and related people) as the school server and the local store exchange it. */
+/** JSON form of a [UserProfile] (with the person's names, contacts, related people and last-modified time) as the school server and the local store exchange it. */
 object UserProfileSerializer : KSerializer<UserProfile> {
     override val descriptor: SerialDescriptor = UserProfileJson.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: UserProfile) {
         val p = (value as? profile.UserProfile)?.person ?: model.UserProfile(value.guid, phoneNumber = value.phoneNumber)
         encoder.encodeSerializableValue(UserProfileJson.serializer(), UserProfileJson(value.guid, value.phoneNumber, value.roles.orEmpty().map { it.role },
-            p.givenName, p.familyName, p.gender, p.email, p.dateOfBirth, p.relatedUids))
+            p.givenName, p.familyName, p.gender, p.email, p.dateOfBirth, p.relatedUids, p.lastModified?.toEpochMilliseconds()))
     }
 
     override fun deserialize(decoder: Decoder): UserProfile = decoder.decodeSerializableValue(UserProfileJson.serializer()).let {
-        profile.UserProfile(model.UserProfile(it.guid, it.givenName, it.familyName, it.gender, it.email, it.phoneNumber, it.dateOfBirth, it.relatedUids),
+        profile.UserProfile(model.UserProfile(it.guid, it.givenName, it.familyName, it.gender, it.email, it.phoneNumber, it.dateOfBirth, it.relatedUids,
+            it.lastModified?.let(kotlin.time.Instant::fromEpochMilliseconds)),
             it.roles.map(::RoleAssignment))
     }
 }

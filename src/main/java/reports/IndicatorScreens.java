@@ -19,7 +19,6 @@ public final class IndicatorScreens {
     public static void list(Object entry, ko.r3_2 appState, Composer composer, he.c_2 onNavigate) {
         add.AddViewModel viewModel = (add.AddViewModel) appState.viewModel(entry, add.AddViewModel.class);
         appState.follow(composer, viewModel.navCommandFlow, onNavigate);
-        bar(viewModel, composer);
         for (Object item : (List) ComposeUtils.collectAsState(viewModel.list, null, null, composer, 0, 0).getValue()) {
             IndicatorEntity indicator = (IndicatorEntity) item;
             composer.node("listitem", indicator.name).onClick = () -> appState.navController.navigate(
@@ -51,24 +50,11 @@ public final class IndicatorScreens {
     public static void detail(Object entry, ko.r3_2 appState, Composer composer, he.c_2 onNavigate) {
         jq.Saver viewModel = (jq.Saver) appState.viewModel(entry, jq.Saver.class);
         appState.follow(composer, viewModel.navCommands, onNavigate);
-        bar(viewModel, composer);
         IndicatorEntity indicator = (IndicatorEntity) ComposeUtils.collectAsState(viewModel.indicator, null, null, composer, 0, 0).getValue();
         if (indicator != null) {
             composer.node("text", indicator.name);
             composer.node("text", indicator.description);
             composer.node("text", indicator.sql);
-        }
-    }
-
-    /** The app bar's title and action button as the view model's screen state has them. */
-    private static void bar(base.BaseViewModel viewModel, Composer composer) {
-        screen.ScreenState bar = (screen.ScreenState) ComposeUtils.collectAsState(viewModel.screenState, null, null, composer, 0, 0).getValue();
-        if (bar.getTitle() != null) {
-            composer.node("text", ((uitext.UiText) bar.getTitle()).text());
-        }
-        screen.HeaderAction action = (screen.HeaderAction) bar.getFab();
-        if (action != null && action.visible) {
-            composer.node("button", ((uitext.UiText) action.label).text()).onClick = ((he.a) action.onClick)::a;
         }
     }
 }

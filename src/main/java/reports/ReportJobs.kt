@@ -1,6 +1,7 @@
 package reports
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Report
@@ -24,6 +25,11 @@ object ReportJobs {
         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch { flow.collect { onEach(it) } }
     }
 
+    /** Collects a flow as [follow] does, the school's people read (as the People screen reads them) before each value. */
+    @JvmStatic
+    fun follow(viewModel: Any, flow: Flow<*>, people: app.queue.SchoolPeople, onEach: (Any?) -> Unit) =
+        follow(viewModel, flow.onEach { people.load() }, onEach)
+
     @JvmStatic
     fun reports(repository: ReportRepository, templates: Boolean): Flow<*> =
         kotlinx.coroutines.flow.flow {
@@ -38,7 +44,7 @@ object ReportJobs {
     @JvmStatic
     fun save(repository: ReportRepository, report: Report) = runBlocking { repository.insertReport(report) }
 
-    /** The rows of each series of a report: the school's people matching the series' filters, counted by x axis step. */
+    /** The rows of each series of a report: the school's people matching the series' filters, counted by x axis step of their own last-modified time. */
     @JvmStatic
     fun rows(database: RespectSchoolDatabase, options: ReportOptions): List<List<StatementReportRow>> {
         val now = System.currentTimeMillis()
@@ -83,8 +89,8 @@ object ReportJobs {
 
     private fun condition(filter: ReportFilter, now: Long, args: MutableList<Any>): String {
         val field = if (filter.reportFilterField == FilterType.PERSON_AGE) {
-            args.add(now / 86_400_000L)
-            "CAST((? - pDateOfBirth) / 365.25 AS INTEGER)"
+            args.add(java.time.LocalDate.ofEpochDay(Math.floorDiv(now, 86_400_000L)).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE).toLong())
+            "(? - CAST(strftime('%Y%m%d', pDateOfBirth * 86400, 'unixepoch') AS INTEGER)) / 10000"
         } else "pGender"
         val values = filter.reportFilterValue.orEmpty().split(',').map { value ->
             value.trim().toLongOrNull() ?: om.k0_2.entries.firstOrNull { it.name == value.trim() }?.ordinal?.toLong() ?: value.trim()

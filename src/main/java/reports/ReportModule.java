@@ -21,7 +21,8 @@ public final class ReportModule {
             return new hq.ReportListViewModel(handle, get(scope, repository.ReportRepository.class), handle.a("route") instanceof ko.k3_2);
         });
         module.factory(gq.Updater.class, (scope, params) -> new gq.Updater(handle(scope, params),
-                get(scope, repository.ReportRepository.class), get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class)));
+                get(scope, repository.ReportRepository.class), get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class),
+                jobs.PeopleJobs.schoolPeople(get(scope, app.apiclient.ApiSession.class).scope())));
         module.factory(fp.ReportViewModel.class, (scope, params) -> new fp.ReportViewModel(handle(scope, params),
                 get(scope, repository.ReportRepository.class), get(scope, ko.ReportFilterStore.class)));
         module.factory(iq.FilterViewModel.class, (scope, params) -> new iq.FilterViewModel(handle(scope, params)));

@@ -18,7 +18,8 @@ import runtime.UiNode;
 /**
  * Plain screens of the report routes, whose screens are not part of the app's code: each shows its view model's state
  * and actions, and draws with the app's own pieces (the option labels of ThemedContentLambda kind 3, the bar plot of
- * app.lambdas.SwitchLambda case 0, which takes the bar series; the rows of the other series are listed).
+ * app.lambdas.SwitchLambda case 0, which takes the bar series; the rows of the other series are listed; each series' rows
+ * under its name, as the editor names it).
  */
 public final class ReportScreens {
     private ReportScreens() {
@@ -66,15 +67,18 @@ public final class ReportScreens {
         }
         cc.p_2 plot = new cc.p_2();
         new app.lambdas.SwitchLambda(0, new reports.SeriesHolder(() -> items), colors).invoke(plot);
-        for (Object group : plot.a) {
-            for (Object value : ((cc.s_2) group).b.values()) {
-                cc.d_2 bar = (cc.d_2) ((kotlin.Pair) value).getFirst();
-                composer.node("text", bar.a + ": " + bar.b.a);
-            }
-        }
-        for (Object item : items) {
-            if (((reports.SeriesItem) item).source.options.visualType != qm.ReportSeriesVisualType.BAR_CHART) {
-                for (Object row : (List) ((reports.SeriesItem) item).statements.getValue()) {
+        int bars = 0;
+        for (int i = 0; i < items.size(); i++) {
+            composer.node("text", label(app.strings.StringRegistry.commonEntry0) + " "
+                    + ((ReportSeries) report.reportOptions.series.get(i)).reportSeriesUid);
+            reports.SeriesItem item = (reports.SeriesItem) items.get(i);
+            if (item.source.options.visualType == qm.ReportSeriesVisualType.BAR_CHART) {
+                for (Object value : ((cc.s_2) plot.a.get(bars++)).b.values()) {
+                    cc.d_2 bar = (cc.d_2) ((kotlin.Pair) value).getFirst();
+                    composer.node("text", bar.a + ": " + bar.b.a);
+                }
+            } else {
+                for (Object row : (List) item.statements.getValue()) {
                     composer.node("text", ((qm.StatementReportRow) row).xAxis + ": " + (float) ((qm.StatementReportRow) row).yAxis);
                 }
             }

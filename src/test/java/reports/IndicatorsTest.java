@@ -11,7 +11,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J13 indicators: the indicator list, titled and with its add button, makes a new indicator that is saved and lands
+ * J13 indicators: the indicator list, titled and with its add button (once each), makes a new indicator that is saved and lands
  * on its detail; editing it goes back to the detail.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,7 @@ public class IndicatorsTest {
             MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
             SignInTest.signInAt(activity, school, "ann", "secret1");
             String list = ReportsTest.act(activity, "Indicators", null);
-            assertTrue(list, list.contains("text \"Indicators\"") && list.contains("button \"Add\"")
+            assertTrue(list, list.split("\"Indicators\"").length == 2 && list.split("\"Add\"").length == 2
                     && !list.contains("Indicator detail") && !list.contains("invite code"));
             ReportsTest.act(activity, "Add", null);
             ReportsTest.act(activity, "Name", "Attendance");

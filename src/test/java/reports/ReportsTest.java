@@ -38,19 +38,21 @@ public class ReportsTest {
         return Composer.of(activity).screen().print();
     }
 
-    /** Signs in at a school with four people, lets the people list bring them in and goes back home. */
+    /**
+     * Signs in at a school with five people, all last changed three days ago (one turns 18 today), and opens no screen
+     * before home.
+     */
     static MainActivity signInWithPeople(SchoolServer school) throws Exception {
         SignInTest.createAccount(school, "ann", "secret1");
-        PeopleTest.post(school, "person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\",\"dateOfBirth\":\"2012-03-04\"},"
-                + "{\"guid\":\"p2\",\"givenName\":\"Bea\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\",\"dateOfBirth\":\"1980-05-06\"},"
-                + "{\"guid\":\"p3\",\"givenName\":\"Cal\",\"familyName\":\"Ray\",\"gender\":\"MALE\",\"dateOfBirth\":\"2010-01-02\"},"
-                + "{\"guid\":\"p4\",\"givenName\":\"Dan\",\"familyName\":\"Roe\",\"gender\":\"MALE\"}]");
+        String changed = ",\"lastModified\":" + (System.currentTimeMillis() - 3 * 86_400_000L) + "}";
+        PeopleTest.post(school, "person", "[{\"guid\":\"p1\",\"givenName\":\"Ann\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\",\"dateOfBirth\":\"2012-03-04\"" + changed + ","
+                + "{\"guid\":\"p2\",\"givenName\":\"Bea\",\"familyName\":\"Lee\",\"gender\":\"FEMALE\",\"dateOfBirth\":\"1980-05-06\"" + changed + ","
+                + "{\"guid\":\"p3\",\"givenName\":\"Cal\",\"familyName\":\"Ray\",\"gender\":\"MALE\",\"dateOfBirth\":\"2010-01-02\"" + changed + ","
+                + "{\"guid\":\"p4\",\"givenName\":\"Dan\",\"familyName\":\"Roe\",\"gender\":\"MALE\"" + changed + ","
+                + "{\"guid\":\"p5\",\"givenName\":\"Eve\",\"familyName\":\"Ray\",\"gender\":\"FEMALE\",\"dateOfBirth\":\""
+                + LocalDate.now(ZoneOffset.UTC).minusYears(18) + "\"" + changed + "]");
         MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
         SignInTest.signInAt(activity, school, "ann", "secret1");
-        String people = PeopleTest.act(activity, "People", null, "Dan Roe");
-        assertTrue(people, people.contains("Dan Roe"));
-        activity.appState.navController.popBackStack();
-        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
@@ -65,6 +67,17 @@ public class ReportsTest {
         return false;
     }
 
+    static boolean inOrder(String screen, String... parts) {
+        int at = 0;
+        for (String part : parts) {
+            at = screen.indexOf(part, at);
+            if (at < 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Test
     public void reportsAreMadeListedShownAndReopened() throws Exception {
         SchoolServer school = new SchoolServer("Hill School");
@@ -76,13 +89,14 @@ public class ReportsTest {
             act(activity, "Title", "Grown-ups");
             act(activity, "Add filter", null);
             act(activity, "Person age", null);
-            act(activity, "Greater", null);
+            act(activity, "Greater or equal", null);
             act(activity, "Value", "18");
             act(activity, "Save", null);
             act(activity, "Line chart", null);
-            String edit = act(activity, "Last 30 days", null);
-            assertTrue(edit, edit.contains("Person age Greater 18") && checked(edit, "Last 30 days") && checked(edit, "Line chart")
-                    && !edit.contains("Start date"));
+            act(activity, "Last 30 days", null);
+            String edit = act(activity, "Series", null);
+            assertTrue(edit, edit.contains("Person age Greater or equal") && checked(edit, "Last 30 days") && checked(edit, "Line chart")
+                    && !edit.contains("Start date") && edit.contains("Series 2"));
             String list = act(activity, "Save", null);
             assertTrue(list, list.contains("Grown-ups"));
 
@@ -108,15 +122,28 @@ public class ReportsTest {
             list = act(activity, "Save", null);
             assertTrue(list, list.contains("Grown-ups") && list.contains("Girls"));
 
-            String grownUps = act(activity, "Grown-ups", null);
-            assertTrue(grownUps, grownUps.contains(today + ": 1.0"));
+            // Each series' rows under its name: people 18 or more (one turns 18 today), then everyone, on the day they last changed.
+            String[] rows = {"Series 1", today.minusDays(3) + ": 2.0", "Series 2", today.minusDays(3) + ": 5.0"};
+            String grownUps = PeopleTest.act(activity, "Grown-ups", null, rows[3]);
+            assertTrue(grownUps, inOrder(grownUps, rows));
             edit = act(activity, "Edit", null);
-            assertTrue(edit, checked(edit, "Last 30 days") && checked(edit, "Line chart") && edit.contains("Person age Greater 18"));
+            assertTrue(edit, checked(edit, "Last 30 days") && checked(edit, "Line chart") && edit.contains("Person age Greater or equal"));
+            // The counts stay once People has been opened.
+            activity.appState.navController.popBackStack();
             activity.appState.navController.popBackStack();
             activity.appState.navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
-            String girls = act(activity, "Girls", null);
-            assertTrue(girls, girls.contains(today + ": 2.0"));
+            String people = PeopleTest.act(activity, "People", null, "Eve Ray");
+            assertTrue(people, people.contains("Eve Ray"));
+            activity.appState.navController.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            act(activity, "Reports", null);
+            grownUps = PeopleTest.act(activity, "Grown-ups", null, rows[3]);
+            assertTrue(grownUps, inOrder(grownUps, rows));
+            activity.appState.navController.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            String girls = PeopleTest.act(activity, "Girls", null, ": 3.0");
+            assertTrue(girls, girls.contains(today.minusDays(3) + ": 3.0"));
             edit = act(activity, "Edit", null);
             assertTrue(edit, checked(edit, "Custom date range") && edit.contains(today.minusDays(7).toString())
                     && edit.contains(today.toString()) && edit.contains("Person gender Equals Female"));
