@@ -12,14 +12,22 @@ fun schoolPeople(scope: Any): SchoolPeople = (scope as wh.a).run {
     c(SchoolPeople::class, null)
 }
 
-/** ViewModelBlock kind 12: loads the person of the detail route and the people related to it. */
+/**
+ * ViewModelBlock kind 12: loads the people of the school, then follows the stored person of the detail route and the
+ * people related to it. Manage account is offered for the signed-in user's own person (the only one its screen shows).
+ */
 suspend fun loadPersonDetail(viewModel: PersonDetailViewModel): Any {
     val guid = viewModel.personDetailArgs.guid
-    val people = schoolPeople(viewModel.scope).load()
-    val person = people.firstOrNull { it.uid == guid }
-    val shown = listOfNotNull(person) + people.filter { person != null && it.uid in person.relatedUids }
-    viewModel.uiStateFlow.value = PersonDetailUiState(
-        guid, dataload.DataReadyState(shown.map { profile.UserProfile(it) }), person != null, false,
-    )
+    schoolPeople(viewModel.scope).load()
+    val local = (viewModel.scope as wh.a).c<repository.EntityId>(repository.EntityId::class, null)
+    val account = ((viewModel.scope as wh.a).c<gn.k_2>(app.session.SessionRepository::class, null).activeAccount() as gn.o_2).a
+    local.observePerson(guid).collect { stored ->
+        val person = stored.dataOrNull() as profile.UserProfile?
+        val related = local.findByUidList(ArrayList(person?.person?.relatedUids.orEmpty())).filterIsInstance<profile.UserProfile>()
+        val shown = listOfNotNull(person) + related
+        viewModel.uiStateFlow.value = PersonDetailUiState(
+            guid, dataload.DataReadyState(shown), person != null && (guid == account.a || guid == account.a()), false,
+        )
+    }
     return Unit
 }

@@ -7,7 +7,7 @@ import model.UserProfile
 /**
  * The person list (ko.t2_2): the school's people, loaded from the school when the list opens. With a role and a
  * result key in its route (ko.PersonSelectEvent) it lists the people of that role, and a picked one goes back under
- * the key.
+ * the key. The listed people follow their stored state.
  */
 class PersonListViewModel(handle: androidx.lifecycle.SavedStateHandle, session: session.ApiSession) : base.BaseViewModel(handle) {
     @JvmField
@@ -19,11 +19,14 @@ class PersonListViewModel(handle: androidx.lifecycle.SavedStateHandle, session: 
     init {
         androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
             val school = jobs.schoolPeople(session.scope())
-            people.value = if (route.role == null) {
+            val listed = if (route.role == null) {
                 school.load()
             } else {
                 school.loadWithRoles().filter { person -> person.roles.any { it.role == route.role } }.map { it.person }
             }
+            // The listed people as stored now: an edit saved since shows at once.
+            (session.scope() as wh.a).c<repository.EntityId>(repository.EntityId::class, null).observePersons(listed.map { it.uid })
+                .collect { stored -> people.value = stored.map { (it as profile.UserProfile).person } }
         }
     }
 

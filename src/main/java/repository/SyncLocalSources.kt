@@ -68,6 +68,9 @@ class EntityId(private val database: RespectSchoolDatabase, private val enrollme
 
     fun observePerson(guid: String): Flow<ResultWrapper<UserProfile>> = persons.observe { stateOf(persons.find(guid)) }
 
+    /** The stored persons of [guids], in that order, as they are now. */
+    fun observePersons(guids: List<String>): Flow<List<UserProfile>> = persons.observe { guids.mapNotNull { persons.find(it) } }
+
     suspend fun syncPerson(body: RequestBody, guid: String): ResultWrapper<UserProfile> = stateOf(persons.find(guid))
 
     suspend fun upsertEnrollments(items: List<EnrollmentItem>) =

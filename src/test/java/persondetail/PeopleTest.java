@@ -25,9 +25,9 @@ import world.respect.MainActivity;
 /**
  * J12: from home the school's people are listed; a person's detail shows the person and the related people and dials
  * the number; an edit with a blank given name or a bad e-mail shows its error, a good one is saved and shown, and Back
- * does not return to the editor; Manage account of another person shows none of the signed-in user's passkeys, of
- * the signed-in user's own person it does. A parent's family member is picked from the students and saved as a related
- * person; a person with no phone number is saved.
+ * does not return to the editor, the earlier detail and the list show the saved person; Manage account is offered only
+ * on the signed-in user's own person, and shows its passkeys. A parent's family member is picked from the students and
+ * saved as a related person, which the earlier detail shows; a person with no phone number is saved.
  * J16: an edit while the school does not answer is shown at once and stays queued, and reaches the school when it
  * answers again; a person added at the school shows when the list is opened again.
  */
@@ -95,14 +95,11 @@ public class PeopleTest {
             }
             assertTrue(school.items("person").toString().contains("\"anna@hill.school\""));
             activity.appState.navController.popBackStack();
-            String back = act(activity, null, null, "Manage account");
-            assertTrue(back, back.contains("Manage account") && !back.contains("First names"));
-            String other = act(activity, "Manage account", null, "");
-            other = act(activity, null, null, "Create passkey");
-            assertTrue(other, !other.contains("Create passkey") && !other.contains("Bob Lee"));
+            String back = act(activity, null, null, "Anna Lee");
+            assertTrue(back, back.contains("anna@hill.school") && !back.contains("Manage account") && !back.contains("First names"));
             activity.appState.navController.popBackStack();
-            activity.appState.navController.popBackStack();
-            act(activity, null, null, "Ann Hill");
+            String people = act(activity, null, null, "Anna Lee");
+            assertTrue(people, people.contains("Ann Hill") && !people.contains("Ann Lee"));
             act(activity, "Ann Hill", null, "Manage account");
             String own = act(activity, "Manage account", null, "Create passkey");
             assertTrue(own, own.contains("Create passkey"));
@@ -129,8 +126,11 @@ public class PeopleTest {
             assertTrue(picker, picker.contains("Bob Lee") && !picker.contains("Cal Ray") && !picker.contains("Ann Lee"));
             String picked = act(activity, "Bob Lee", null, "First names");
             assertTrue(picked, picked.contains("Bob Lee") && picked.contains("Family members"));
-            String saved = act(activity, "Save", null, "Manage account");
+            String saved = act(activity, "Save", null, "Gender: Female");
             assertTrue(saved, saved.contains("Ann Lee") && saved.contains("Bob Lee") && !saved.contains("Save"));
+            activity.appState.navController.popBackStack();
+            String back = act(activity, null, null, "Bob Lee");
+            assertTrue(back, back.contains("Ann Lee") && back.contains("Bob Lee") && !back.contains("First names"));
             String bob = "";
             for (int i = 0; i < 100 && !bob.contains("p1"); i++) {
                 Thread.sleep(i == 0 ? 0 : 50);
@@ -141,7 +141,7 @@ public class PeopleTest {
             act(activity, "Bob Lee", null, "Edit");
             String noPhone = act(activity, "Edit", null, "First names");
             assertTrue(noPhone, !noPhone.contains("Phone number"));
-            String bobSaved = act(activity, "Save", null, "Manage account");
+            String bobSaved = act(activity, "Save", null, "Gender: Male");
             assertTrue(bobSaved, bobSaved.contains("Ann Lee") && !bobSaved.contains("Save") && !bobSaved.contains("Invalid"));
         } finally {
             school.stop();
