@@ -17,9 +17,9 @@ class AssignmentEditViewModel(handle: androidx.lifecycle.SavedStateHandle, sessi
     @JvmField
     val assignment = MutableStateFlow<AssignmentItem?>(null)
 
-    /** The title of the lesson picked for the assignment (null until one is picked). */
+    /** The title of the assignment's lesson: the route's lesson, or the one picked (null while neither is). */
     @JvmField
-    val lessonTitle = MutableStateFlow<String?>(null)
+    val lessonTitle = MutableStateFlow<String?>(route.next?.lesson?.lesson?.title)
 
     init {
         androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {

@@ -11,7 +11,10 @@ import persondetail.PeopleTest;
 import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
-/** J11: a new assignment's lesson is picked in the learning-unit picker among the school's apps' lessons and saved with it. */
+/**
+ * J11: a new assignment's lesson is picked in the learning-unit picker among the school's apps' lessons and saved with
+ * it; a lesson's Assign opens the editor with the lesson's title.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentLessonTest {
     @Test
@@ -32,6 +35,14 @@ public class AssignmentLessonTest {
             assertTrue(list, list.contains("Poetry"));
             String saved = school.items("assignment").toString();
             assertTrue(saved, saved.contains("Poetry") && saved.contains(school.url() + "fractions/lessons/thirds.json"));
+
+            activity.appState.navController.popBackStack();
+            PeopleTest.act(activity, null, null, "Apps");
+            PeopleTest.act(activity, "Apps", null, "Fractions");
+            PeopleTest.act(activity, "Fractions", null, "Halves");
+            PeopleTest.act(activity, "Halves", null, "Cut in two");
+            String assign = PeopleTest.act(activity, "Assign", null, "Lesson");
+            assertTrue(assign, assign.contains("listitem \"Lesson\" [click]\n    text \"Halves\""));
         } finally {
             school.stop();
         }
