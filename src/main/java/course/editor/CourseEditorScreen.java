@@ -90,14 +90,10 @@ public final class CourseEditorScreen {
         return value;
     }
 
-    /** The whole screen for a view model: the app bar's title and save button, then the list. */
+    /** The whole screen for a view model: the list (the app bar above it draws the title and save button). */
     public static void Screen(CurriculumMappingEditViewModel viewModel, Composer composer) {
         s_2 c = (s_2) composer;
         CourseEditorState state = (CourseEditorState) runtime.ComposeUtils.collectAsState(viewModel.uiState, null, null, composer, 0, 0).getValue();
-        screen.ScreenState bar = (screen.ScreenState) runtime.ComposeUtils.collectAsState(viewModel.appBarState, null, null, composer, 0, 0).getValue();
-        composer.node("text", ((uitext.UiText) bar.getTitle()).text());
-        screen.ButtonState save = (screen.ButtonState) bar.getActionBarButton();
-        composer.node("button", ((uitext.UiText) save.text).text()).onClick = ((he.a) save.onClick)::a;
         h2.a haptic = (h2.a) remember(c, h2.a::new);
         b1_2 sectionDragState = (b1_2) remember(c, () -> new g1.k1_2(false, null));
         b1_2 lessonDragState = (b1_2) remember(c, () -> new g1.k1_2(false, null));

@@ -23,9 +23,9 @@ import world.respect.MainActivity;
 
 /**
  * J8/J9/J10: a mapping's detail lists its sections, which expand to their lessons (read from the school), and a lesson
- * with a target opens its detail; its Edit opens the mapping editor, which renames the mapping, adds a section, adds a
- * lesson to each section picked in the learning-unit picker (among the lessons of the school's two apps; backing out
- * adds none), moves a lesson by dragging it and removes one; save refuses a blank title and otherwise hands the mapping
+ * with a target opens its detail; its Edit opens the mapping editor (its title and Save shown once), which renames the
+ * mapping, adds a section, adds a lesson to each section picked in the learning-unit picker (among the lessons of the
+ * school's two apps; backing out adds none), moves a lesson by dragging it and removes one; save refuses a blank title and otherwise hands the mapping
  * back to the detail, which shows its title and order, and opens a picked lesson.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +107,7 @@ public class CourseEditorTest {
         // the floating Edit button, after the list
         screen().children.get(screen().children.size() - 1).click();
         assertEquals("Fractions", screen().find("Title").parent.text);
+        assertEquals("1 1", screen().findAll("Edit mapping").size() + " " + screen().findAll("Save").size());
 
         screen().find("Title").type("Fractions and decimals");
         screen().find("Add section").click();
