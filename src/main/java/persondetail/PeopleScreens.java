@@ -55,8 +55,6 @@ public final class PeopleScreens {
             model.UserProfile related = ((profile.UserProfile) other).person;
             composer.node("listitem", name(related)).onClick = () -> appState.navController.navigate(new routes.PersonDetailArgs(related.uid), false, null, true);
         }
-        screen.ActionItem edit = (screen.ActionItem) ((screen.ScreenState) viewModel.screenState.getValue()).getFab();
-        composer.node("button", label(app.strings.StringResources3.editLabel())).onClick = ((kotlin.jvm.functions.Function0) edit.onClick)::invoke;
         if (state.manageAccountVisible) {
             composer.node("button", label(app.strings.SharedStrings.resource29)).onClick = action(viewModel, "onClickManageAccount", 26);
         }

@@ -73,7 +73,8 @@ public class PeopleTest {
             String list = act(activity, "People", null, "Cal Ray");
             assertTrue(list, list.contains("Ann Lee") && list.contains("Bob Lee"));
             String detail = act(activity, "Ann Lee", null, "Bob Lee");
-            assertTrue(detail, detail.contains("+41446681800") && !detail.contains("Cal Ray") && !detail.contains("SourceFlow"));
+            assertTrue(detail, detail.contains("+41446681800") && !detail.contains("Cal Ray") && !detail.contains("SourceFlow")
+                    && detail.split("\"Edit\"").length == 2);
 
             act(activity, "+41446681800", null, "");
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

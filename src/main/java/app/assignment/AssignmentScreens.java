@@ -9,7 +9,8 @@ import runtime.UiNode;
 
 /**
  * Plain screens of the assignment routes, whose screens are not part of the app's code: the list (ko.o1_2), the detail
- * (ko.t0_2) and the editor (ko.g4_2), each showing its view model's state and actions.
+ * (ko.t0_2) and the editor (ko.g4_2), each showing its view model's state and actions (the app bar above draws the
+ * list's and the detail's title and action).
  */
 public final class AssignmentScreens {
     private AssignmentScreens() {
@@ -18,32 +19,26 @@ public final class AssignmentScreens {
     public static void list(Object entry, ko.r3_2 appState, Composer composer, he.c_2 onNavigate) {
         AssignmentListViewModel viewModel = (AssignmentListViewModel) appState.viewModel(entry, AssignmentListViewModel.class);
         appState.follow(composer, viewModel.events, onNavigate);
-        composer.node("text", label(app.strings.StringResources2.appString19));
         for (Object row : (List) ComposeUtils.collectAsState(((app.queue.SchoolAssignments) ((kotlin.Lazy) viewModel.lazyInstance).getValue()).listed, null, null, composer, 0, 0).getValue()) {
             hl.b_2 assignment = (hl.b_2) ((fl.a) row).entity;
             composer.node("listitem", assignment.aeTitle).onClick = () -> new app.effects.ActionLambda(1, viewModel, AssignmentListViewModel.class,
                     "onClickAssignment", "onClickAssignment(Ljava/lang/Object;)V", 0, 0, 17)
                     .invoke(new app.model.Entity(assignment.aeUid, null, assignment.aeTitle, assignment.aeDescription, null, null, null, null));
         }
-        screen.ActionItem add = (screen.ActionItem) ((screen.ScreenState) viewModel.screenState.getValue()).getFab();
-        composer.node("button", label(app.strings.StringResources2.addLabel)).onClick = ((kotlin.jvm.functions.Function0) add.onClick)::invoke;
     }
 
     public static void detail(Object entry, ko.r3_2 appState, Composer composer, he.c_2 onNavigate) {
         AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) appState.viewModel(entry, AssignmentDetailViewModel.class);
         appState.follow(composer, viewModel.navCommandFlow, onNavigate);
         AssignmentDetailUiState state = (AssignmentDetailUiState) ComposeUtils.collectAsState(viewModel.uiState, null, null, composer, 0, 0).getValue();
-        so.QuareTecDetailState bar = (so.QuareTecDetailState) ComposeUtils.collectAsState(viewModel.stateFlow, null, null, composer, 0, 0).getValue();
+        // The app bar's state (title, Edit) is followed so that the bar is drawn again when it changes.
+        ComposeUtils.collectAsState(viewModel.stateFlow, null, null, composer, 0, 0).getValue();
         om.CardInfo card = (om.CardInfo) h7.SessionRepository.extractCard(state.assignment);
         if (card == null) {
             return;
         }
-        composer.node("text", card.urlString);
         for (Object assignee : state.assignees) {
             composer.node("listitem", ((om.CardLink) ((kotlin.jvm.functions.Function0) ((app.paging.PagedItem) assignee).provider).invoke()).name);
-        }
-        if (bar.actionState.visible) {
-            composer.node("button", label(app.strings.StringResources3.editLabel())).onClick = ((kotlin.jvm.functions.Function0) bar.actionState.onClick)::invoke;
         }
     }
 

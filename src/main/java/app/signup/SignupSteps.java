@@ -50,11 +50,8 @@ public final class SignupSteps {
             boolean unset = who.getDateOfBirth().equals(person.RegistrationData.Companion.getUNSET_DATE());
             field(state.dateOfBirthLabel, unset ? "" : who.getDateOfBirth().toString(), state.dateOfBirthError,
                     text -> setPerson(viewModel, new Person(who.getName(), who.getGender(), date(text))), composer);
-            screen.ButtonState action = (screen.ButtonState) ((screen.ScreenState) ComposeUtils.collectAsState(
-                    viewModel.screenState, null, null, composer, 0, 0).getValue()).getActionBarButton();
-            if (action != null) {
-                button(((uitext.UiText) action.text).text(), ((he.a) action.onClick)::a, composer);
-            }
+            // The app bar above draws its Next; following its state draws the bar again when it changes.
+            ComposeUtils.collectAsState(viewModel.screenState, null, null, composer, 0, 0).getValue();
         } else if (kind == 9) {
             DetailsViewModel viewModel = (DetailsViewModel) appState.viewModel(entry, DetailsViewModel.class);
             appState.follow(composer, viewModel.navCommandFlow, onNavigate);

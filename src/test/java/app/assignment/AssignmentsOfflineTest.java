@@ -41,7 +41,7 @@ public class AssignmentsOfflineTest {
             String stored = reopenAssignments(activity, "Fractions");
             assertTrue(stored, stored.contains("Fractions"));
             String detail = PeopleTest.act(activity, "Fractions", null, "Edit");
-            assertTrue(detail, detail.contains("text \"Fractions\"") && detail.contains("Edit"));
+            assertTrue(detail, detail.contains("title \"Fractions\"") && detail.contains("Edit"));
             activity.appState.navController.popBackStack();
             PeopleTest.act(activity, null, null, "Add assignment");
             PeopleTest.act(activity, "Add assignment", null, "Title");

@@ -16,7 +16,7 @@ import world.respect.MainActivity;
 
 /**
  * J11: from home the school's assignments are listed; each detail shows its own assignees; an edit and a new
- * assignment are saved at the school and shown in the detail and the list; the app bar shows words, and no Edit for
+ * assignment are saved at the school and shown in the detail and the list; the app bar shows words (each once), and no Edit for
  * an assignment that is not published.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class AssignmentsTest {
             MainActivity activity = app.linkeditor.LinkEntryTest.signIn();
             SignInTest.signInAt(activity, school, "ann", "secret1");
             String list = PeopleTest.act(activity, "Assignments", null, "Reading");
-            assertTrue(list, list.contains("Fractions") && list.contains("Add assignment") && !list.contains("SourceFlow"));
+            assertTrue(list, list.contains("Fractions") && list.split("Add assignment").length == 2 && !list.contains("SourceFlow"));
             String unpublished = PeopleTest.act(activity, "Spelling", null, "Dan Fox");
             assertTrue(unpublished, unpublished.contains("Dan Fox") && !unpublished.contains("Edit"));
             activity.appState.navController.popBackStack();
@@ -42,7 +42,8 @@ public class AssignmentsTest {
             activity.appState.navController.popBackStack();
             PeopleTest.act(activity, null, null, "Fractions");
             String detail = PeopleTest.act(activity, "Fractions", null, "Bob Lee");
-            assertTrue(detail, detail.contains("title \"Fractions\"") && detail.contains("Ann Lee") && !detail.contains("Cal Ray"));
+            assertTrue(detail, detail.split("\"Fractions\"").length == 2 && detail.split("\"Edit\"").length == 2
+                    && detail.contains("Ann Lee") && !detail.contains("Cal Ray"));
 
             PeopleTest.act(activity, "Edit", null, "Title");
             PeopleTest.act(activity, "Title", "Fractions and decimals", "Fractions and decimals");

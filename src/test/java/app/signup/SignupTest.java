@@ -77,7 +77,7 @@ public class SignupTest {
             act(activity, "Sign up", null);
             act(activity, "I am student", null);
             String blank = act(activity, "Next", null);
-            assertTrue(blank, blank.contains("Required") && blank.contains("Male") && blank.contains("Female") && !blank.contains("FEMALE"));
+            assertTrue(blank, blank.contains("Required") && blank.split("\"Next\"").length == 2 && blank.contains("Male") && blank.contains("Female") && !blank.contains("FEMALE"));
             act(activity, "Your name", "Ann Lee");
             act(activity, "Female", null);
             act(activity, "Your DOB", "15/07/2011");
