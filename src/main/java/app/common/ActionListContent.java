@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the lesson detail's action list (kind 1): the lesson's title, description and links, then an Open, a
- * Download and an Assign button; for a lesson URL that could not be read, the error text alone.
+ * Content of the lesson detail's action list (kind 1): the lesson's description and links (the app bar above shows its
+ * title), then an Open, a Download and an Assign button; for a lesson URL that could not be read, the error text alone.
  */
 public final class ActionListContent implements he.c_2 {
     public final app.quaretec.detail.QuareTecDetailUiState uiState;
@@ -30,7 +30,6 @@ public final class ActionListContent implements he.c_2 {
             return sd.z_2.a;
         }
         if (lesson != null) {
-            text((e0.i) scope, "title", lesson.lesson.title);
             text((e0.i) scope, "description", lesson.lesson.description);
             if (lesson.links != null) {
                 for (Object link : lesson.links) {

@@ -62,7 +62,7 @@ public class LessonDetailTest {
         waitFor("Halves").find("Halves").click();
         String lesson = school.url() + "apps/fractions/lessons/halves.json";
         String shown = waitFor("Cut in two").print();
-        assertTrue(shown, shown.contains("    text \"Halves\"\n    text \"Cut in two\"\n    text \"" + school.url() + "apps/fractions/cover.png\"\n    text \""
+        assertTrue(shown, shown.contains("title \"Halves\"\n  list\n    text \"Cut in two\"\n    text \"" + school.url() + "apps/fractions/cover.png\"\n    text \""
                 + school.url() + "apps/fractions/halves.html\"\n    button"));
         app.quaretec.detail.QuareTecDetailViewModel viewModel = (app.quaretec.detail.QuareTecDetailViewModel)
                 activity.appState.navController.current().viewModels.get(app.quaretec.detail.QuareTecDetailViewModel.class);

@@ -101,7 +101,7 @@ public class CourseEditorTest {
                 && lessons.contains("    row [click]\n      text \"Halves\"\n      text \"Cut in two\"\n    row [click]\n      text \"Thirds\""));
         screen().find("Halves").click();
         String lesson = shown("Open");
-        assertTrue(lesson, lesson.contains("    text \"Halves\"\n    text \"Cut in two\"\n    button"));
+        assertTrue(lesson, lesson.contains("title \"Halves\"\n  list\n    text \"Cut in two\"\n    button"));
         activity.appState.navController.popBackStack();
         shown("Basics");
         // the floating Edit button, after the list
@@ -147,7 +147,7 @@ public class CourseEditorTest {
         assertEquals(school.url() + "decimals/manifest.json", picked.target);
         screen().find("Hundredths").click();
         String opened = shown("Open");
-        assertTrue(opened, opened.contains("    text \"Hundredths\"\n    text \"A hundred parts\"\n    button"));
+        assertTrue(opened, opened.contains("title \"Hundredths\"\n  list\n    text \"A hundred parts\"\n    button"));
         school.stop();
     }
 }
