@@ -13,7 +13,8 @@ import runtime.Composer;
  * The app list (ko.o3_2): its title, then each of the school's apps by the name in its manifest (its manifest URL until
  * that loads), opening its detail, or the empty list text; and the app detail (ko.q0_2 = routes.AppsDetailRoute), drawn
  * by DetailScreenContent over the view model's state: name, description, links, add or remove for the school, lessons
- * (a lesson opens its detail, its Download pins it); or the error of its manifest.
+ * (the feed's publications, then those of its groups; a lesson opens its detail, its Download pins it); or the error of
+ * its manifest.
  */
 public final class AppsScreens {
     private AppsScreens() {
@@ -67,8 +68,10 @@ public final class AppsScreens {
             if (url != null) ((app.pins.PinStore) appState.scope.c(app.pins.PinStore.class, null)).pin(url);
             return kotlin.Unit.INSTANCE;
         };
+        List<Object> lessons = new ArrayList<>(state.publications);
+        lessons.addAll(state.group);
         e0.i items = new e0.i();
-        new app.ui.detail.DetailScreenContent(app, new appdetail.AppDetailUiState(app, state.publications, state.isAdded), toggle, none, open, pin, 2).invoke(items);
+        new app.ui.detail.DetailScreenContent(app, new appdetail.AppDetailUiState(app, lessons, state.isAdded), toggle, none, open, pin, 2).invoke(items);
         items.compose(composer);
     }
 
