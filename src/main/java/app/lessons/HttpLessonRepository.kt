@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import manifest.AndroidAppInfo
 import manifest.AppManifest
 import opds.OpdsLink
@@ -59,5 +60,9 @@ class HttpLessonRepository(private val client: HttpClient) : ClientProvider, Cli
         override suspend fun collect(collector: FlowCollector<Any?>) = states.collect(collector)
     }
 
-    private fun text(json: JsonElement, key: String) = ((json as JsonObject)[key] as? JsonPrimitive)?.content
+    /** A text of the object: a string, or a language map's English text, else its first; none for null. */
+    private fun text(json: JsonElement, key: String): String? = when (val value = (json as JsonObject)[key]) {
+        is JsonObject -> ((value["en"] ?: value.values.firstOrNull()) as? JsonPrimitive)?.contentOrNull
+        else -> (value as? JsonPrimitive)?.contentOrNull
+    }
 }

@@ -17,9 +17,9 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J8: a lesson of a school app, opened from the app's detail, shows its title, description and links and launches in
- * the web view when no app takes it; Download pins it and Assign opens the assignment editor for it. A lesson whose URL
- * does not answer, or whose document has a link without an address, shows an error.
+ * J8: a lesson of a school app, opened from the app's detail, shows its title (English of a language map), description
+ * and links and launches in the web view when no app takes it; Download pins it and Assign opens the assignment editor
+ * for it. A lesson whose URL does not answer, or whose document has a link without an address, shows an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailTest {
@@ -51,7 +51,7 @@ public class LessonDetailTest {
                 + "{\"metadata\":{\"title\":\"Thirds\"},\"links\":[{\"rel\":\"self\",\"href\":\"http://127.0.0.1:" + closedPort + "/thirds.json\"}]},"
                 + "{\"metadata\":{\"title\":\"Quarters\"},\"links\":[{\"rel\":\"self\",\"href\":\"lessons/quarters.json\"}]}]}");
         school.putDocument("apps/fractions/lessons/quarters.json", "{\"metadata\":{\"title\":\"Quarters\"},\"links\":[{\"rel\":\"http://opds-spec.org/acquisition\"}]}");
-        school.putDocument("apps/fractions/lessons/halves.json", "{\"metadata\":{\"title\":\"Halves\",\"description\":\"Cut in two\"},"
+        school.putDocument("apps/fractions/lessons/halves.json", "{\"metadata\":{\"title\":{\"fr\":\"Moities\",\"en\":\"Halves\"},\"description\":\"Cut in two\"},"
                 + "\"links\":[{\"href\":\"cover.png\",\"type\":\"image/png\",\"rel\":\"cover\"},"
                 + "{\"href\":\"halves.html\",\"type\":\"text/html\",\"rel\":\"http://opds-spec.org/acquisition/open-access\"}]}");
         apps.AppsTest.schoolApps(school, school.url() + "apps/fractions/manifest.json");
