@@ -4,8 +4,8 @@ import appdetail.AppDetailUiState;
 import runtime.Composer;
 
 /**
- * Lazy item of the app detail screen (kind 5): the lesson list; a row click goes to the first
- * callback, its pin (download) button to the second.
+ * Lazy item of the app detail screen (kind 5): the lesson list (each by its English title, else its first); a row click
+ * goes to the first callback, its pin (download) button to the second.
  */
 public final class ListItemContent implements he.f_2 {
     public final Object state;
@@ -25,7 +25,8 @@ public final class ListItemContent implements he.f_2 {
         Composer c = (Composer) composer;
         String pin = resources.ResourceItems.getString((zg.z_2) app.strings.StringResources3.stringResource03.getValue());
         for (Object lesson : ((AppDetailUiState) state).lessons) {
-            c.node("text", ((opds.Publication) lesson).metadata.title.toString()).onClick = () -> onClick.invoke(lesson);
+            opds.LocalizedString title = ((opds.Publication) lesson).metadata.title;
+            c.node("text", title.translations.getOrDefault("en", title.toString())).onClick = () -> onClick.invoke(lesson);
             c.node("button", pin).onClick = () -> onPin.invoke(lesson);
         }
         return sd.z_2.a;

@@ -25,12 +25,12 @@ import world.respect.MainActivity;
 
 /**
  * J7: with no apps the list shows its title and empty text; then the school lists two apps (one giving its learning units
- * feed relative to its manifest, with a lesson that has no link in a group), one whose feed holds a publication that is
- * not one, one whose manifest link does not answer and one whose manifest is missing; the apps show in the list, each
- * detail shows its own name, description and lessons, a lesson's Download pins it and a click opens its detail (its title
- * shown once; one with no link does nothing), a second open is answered 304, removing an app while the school does not
- * answer takes it off the list, where it stays once the school answers and gets the removal, and the apps whose manifest
- * cannot be had show an error; nothing crashes.
+ * feed relative to its manifest, a lesson titled in two languages and one that has no link in a group), one whose feed
+ * holds a publication that is not one, one whose manifest link does not answer and one whose manifest is missing; the
+ * apps show in the list, each detail shows its own name, description and lessons (by English title), a lesson's Download
+ * pins it and a click opens its detail (its title shown once; one with no link does nothing), a second open is answered
+ * 304, removing an app while the school does not answer takes it off the list, where it stays once the school answers
+ * and gets the removal, and the apps whose manifest cannot be had show an error; nothing crashes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
@@ -81,8 +81,8 @@ public class AppsTest {
             SignInTest.createAccount(school, "ann", "secret1");
             app(school, "maths", "Maths Fun", "Numbers and shapes", school.url() + "maths/opds.json", "Counting to ten");
             app(school, "reading", "Read Along", "Stories read aloud", "opds.json", "First words");
-            school.putDocument("reading/opds.json", "{\"publications\":[{\"metadata\":{\"title\":\"First words\"},\"links\":[{\"rel\":\"self\",\"href\":\"lesson.json\"}]}"
-                    + "],\"groups\":[{\"publications\":[{\"metadata\":{\"title\":\"Unlinked\"}}]}]}");
+            school.putDocument("reading/opds.json", "{\"publications\":[{\"metadata\":{\"title\":{\"fr\":\"Premiers mots\",\"en\":\"First words\"}},"
+                    + "\"links\":[{\"rel\":\"self\",\"href\":\"lesson.json\"}]}],\"groups\":[{\"publications\":[{\"metadata\":{\"title\":\"Unlinked\"}}]}]}");
             app(school, "odd", "Odd One", "A feed of numbers", "opds.json", "None");
             school.putDocument("odd/opds.json", "{\"publications\":[1,2]}");
             String broken = "http://127.0.0.1:" + closedPort + "/manifest.json";
