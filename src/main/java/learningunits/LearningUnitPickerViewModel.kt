@@ -16,8 +16,9 @@ data class PickerApp(val name: String, val lessons: List<CurriculumMappingSectio
 
 /**
  * The learning-unit picker (ko.n2_2 = ko.QuareTecEvent = ko.ConfigPayload): the lessons of the school's apps, read from
- * each app's learning units feed as the app detail reads them. A lesson picked when the route names a result key goes
- * back to the screen below under that key (its URL, title and the app's manifest URL), and the picker closes.
+ * each app's learning units feed as the app detail reads them (its links resolved against the manifest URL). A lesson
+ * picked when the route names a result key goes back to the screen below under that key (its URL, title and the app's
+ * manifest URL), and the picker closes.
  */
 class LearningUnitPickerViewModel(handle: androidx.lifecycle.SavedStateHandle, private val repository: SchoolAppDataRepository) :
     base.BaseViewModel(handle) {
@@ -40,7 +41,7 @@ class LearningUnitPickerViewModel(handle: androidx.lifecycle.SavedStateHandle, p
         val lessons = (feed.publications.orEmpty() + feed.group.orEmpty()).mapNotNull { item ->
             val publication = item as Publication
             val self = publication.links.firstOrNull { (it as Link).rel == "self" } as Link? ?: return@mapNotNull null
-            CurriculumMappingSectionLink(java.net.URI(feedUrl).resolve(self.href).toString(), text(publication.metadata.title.translations), manifestUrl)
+            CurriculumMappingSectionLink(java.net.URI(manifestUrl).resolve(self.href).toString(), text(publication.metadata.title.translations), manifestUrl)
         }
         return PickerApp(text(manifest.name), lessons)
     }

@@ -61,7 +61,7 @@ public class CourseEditorTest {
                 {"decimals", "Decimals", "tenths", "Tenths", "Ten parts", "hundredths", "Hundredths", "A hundred parts"}};
         StringBuilder list = new StringBuilder();
         for (String[] app : apps) {
-            school.putDocument(app[0] + "/manifest.json", "{\"name\":{\"en\":\"" + app[1] + "\"},\"learningUnits\":\"" + school.url() + app[0] + "/opds.json\"}");
+            school.putDocument(app[0] + "/manifest.json", "{\"name\":{\"en\":\"" + app[1] + "\"},\"learningUnits\":\"" + school.url() + app[0] + "/feed/opds.json\"}");
             StringBuilder feed = new StringBuilder();
             for (int i = 2; i < 8; i += 3) {
                 school.putDocument(app[0] + "/lessons/" + app[i] + ".json", "{\"metadata\":{\"title\":\"" + app[i + 1] + "\",\"description\":\""
@@ -69,7 +69,7 @@ public class CourseEditorTest {
                 feed.append(i == 2 ? "" : ",").append("{\"metadata\":{\"title\":\"").append(app[i + 1])
                         .append("\"},\"links\":[{\"href\":\"lessons/").append(app[i]).append(".json\",\"rel\":\"self\"}]}");
             }
-            school.putDocument(app[0] + "/opds.json", "{\"metadata\":{\"title\":\"" + app[1] + "\"},\"publications\":[" + feed + "]}");
+            school.putDocument(app[0] + "/feed/opds.json", "{\"metadata\":{\"title\":\"" + app[1] + "\"},\"publications\":[" + feed + "]}");
             list.append(list.length() == 0 ? "" : ",").append("{\"guid\":\"").append(app[0]).append("\",\"manifestUrl\":\"")
                     .append(school.url()).append(app[0]).append("/manifest.json\"}");
         }
