@@ -1,7 +1,7 @@
 package reports
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Report
@@ -25,10 +25,13 @@ object ReportJobs {
         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch { flow.collect { onEach(it) } }
     }
 
-    /** Collects a flow as [follow] does, the school's people read (as the People screen reads them) before each value. */
+    /**
+     * Collects a flow as [follow] does, the school's people read (as the People screen reads them) once before its first
+     * value (the flow gives a value at each change of the database, and so at each read of the people).
+     */
     @JvmStatic
     fun follow(viewModel: Any, flow: Flow<*>, people: app.queue.SchoolPeople, onEach: (Any?) -> Unit) =
-        follow(viewModel, flow.onEach { people.load() }, onEach)
+        follow(viewModel, flow.onStart { people.load() }, onEach)
 
     @JvmStatic
     fun reports(repository: ReportRepository, templates: Boolean): Flow<*> =

@@ -1,5 +1,6 @@
 package reports;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ import world.respect.MainActivity;
  * from home two reports are made with their own filters (a filter chosen in the filter editor comes back to the report
  * edit): an age series drawn as a line over a relative period, and a gender series, its value picked by name, over a
  * custom date range. Both are listed and each detail shows its own rows; a start date later than the end date is
- * refused; reopened, each keeps its period (the range with its dates, shown as dates).
+ * refused; reopened, each keeps its period (the range with its dates, shown as dates). A shown detail settles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
@@ -126,6 +127,12 @@ public class ReportsTest {
             String[] rows = {"Series 1", today.minusDays(3) + ": 2.0", "Series 2", today.minusDays(3) + ": 5.0"};
             String grownUps = PeopleTest.act(activity, "Grown-ups", null, rows[3]);
             assertTrue(grownUps, inOrder(grownUps, rows));
+            // Shown, the detail settles: it does not read the school's people again and again.
+            j6.v_2 db = h9.a.G().c.b("s:" + school.url()).c(world.respect.datalayer.db.RespectSchoolDatabase.class, null);
+            int changes = db.changes.getValue();
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(changes, (int) db.changes.getValue());
             edit = act(activity, "Edit", null);
             assertTrue(edit, checked(edit, "Last 30 days") && checked(edit, "Line chart") && edit.contains("Person age Greater or equal"));
             // The counts stay once People has been opened.
