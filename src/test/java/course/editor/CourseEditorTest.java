@@ -99,6 +99,15 @@ public class CourseEditorTest {
         String lessons = shown("Cut in three");
         assertTrue(lessons, lessons.contains("text \"Assign\"") && lessons.contains("text \"Edit mapping\"")
                 && lessons.contains("    row [click]\n      text \"Halves\"\n      text \"Cut in two\"\n    row [click]\n      text \"Thirds\""));
+        // the header's Assign button, drawn before its label
+        runtime.UiNode label = screen().find("Assign");
+        label.parent.children.get(label.parent.children.indexOf(label) - 1).click();
+        String assign = shown("Lesson");
+        assertTrue(assign, assign.contains("listitem \"Lesson\" [click]\n    text \"Halves\""));
+        activity.appState.navController.popBackStack();
+        shown("Basics");
+        expand("Basics");
+        shown("Cut in three");
         screen().find("Halves").click();
         String lesson = shown("Open");
         assertTrue(lesson, lesson.contains("title \"Halves\"\n  list\n    text \"Cut in two\"\n    button"));
