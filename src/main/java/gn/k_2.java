@@ -1,7 +1,7 @@
 package gn;
 
 /**
- * Account manager: g the active account (o_2 or null), e the stored accounts, c the token store,
+ * Account manager: g the active account (o_2 or null; its key kept for the next start), e the stored accounts, c the token store,
  * f_3 the stored-account state, a_2 the settings it persists to, b its Json.
  */
 public class k_2 {
@@ -23,7 +23,9 @@ public class k_2 {
             java.util.List accounts = (java.util.List) json.decodeFromString(new vf.d_2(f_2.Companion.serializer(), 0), stored);
             e.setValue(accounts);
             accounts.forEach(account -> openEndpoint((f_2) account));
-            g.setValue(accounts.isEmpty() ? null : new o_2((f_2) accounts.get(0)));
+            String active = a_2.get("accountmanager-activeaccount");
+            g.setValue(accounts.isEmpty() ? null : new o_2((f_2) accounts.stream().filter(account -> ((f_2) account).a().equals(active))
+                    .findFirst().orElse(accounts.get(0))));
         }
         String tokens = a_2.get("token-manager-");
         if (tokens != null) {
@@ -53,7 +55,7 @@ public class k_2 {
         a_2.b("accountmanager-storedaccounts", b.c(new vf.d_2(f_2.Companion.serializer(), 0), accounts));
         d(account);
         openEndpoint(account);
-        g.setValue(new o_2(account));
+        activate(account);
     }
 
     /** The scope of an account's school (id "s:" + its url, as an account scope links it), open while a stored account uses it. */
@@ -70,6 +72,7 @@ public class k_2 {
         if (!((java.util.List) e.getValue()).contains(account)) {
             throw new IllegalArgumentException("account not stored: " + account.a());
         }
+        a_2.b("accountmanager-activeaccount", account.a());
         g.setValue(new o_2(account));
     }
 

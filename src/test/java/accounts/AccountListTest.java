@@ -22,7 +22,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J14: with two accounts signed in, the account list shows both; switching to the other lands on home as it; removing
+ * J14: with two accounts signed in, the account list shows both (the next start keeps the one signed in last); switching to the other lands on home as it; removing
  * one leaves the other, also for the next start; removing the school's last account closes the school's scope, and back
  * from the list then leads to sign-in, not to a home with no account.
  */
@@ -46,6 +46,8 @@ public class AccountListTest {
             click(activity, "Create account");
             String home = SignInTest.signInAt(activity, school, "bob", "pw2");
             assertTrue(home, home.contains("bob@"));
+            assertEquals("bob@" + school.url(), ((gn.o_2) new app.session.SessionRepository(new prefs.PreferenceStore(RuntimeEnvironment
+                    .getApplication().getSharedPreferences("respect_preferences", Context.MODE_PRIVATE)), null).currentSession()).a.a());
             String list = click(activity, "Accounts");
             assertTrue(list, list.contains("* bob@") && list.contains("ann@"));
             String switched = click(activity, "ann@" + school.url());
