@@ -29,7 +29,7 @@ public class DetailsViewModel extends base.BaseViewModel {
         }
     }
 
-    /** The account of the typed username, or null (with the required error shown) when it is blank. */
+    /** The account of the typed username (an earlier error dropped), or null (with the required error shown) when it is blank. */
     private app.signup.SignupAccount account() {
         String username = (String) ((DetailsState) state.getValue()).username;
         if (username.isBlank()) {
@@ -37,6 +37,7 @@ public class DetailsViewModel extends base.BaseViewModel {
                     new uitext.ResourceUiText(resources.StringAccessors.required()), null, 5));
             return null;
         }
+        state.setValue(DetailsState.copy$default((DetailsState) state.getValue(), null, null, null, 5));
         String type = route.profileType.toString();
         om.UserRole role = om.UserRole.valueOf(type.equals("CHILD") ? "STUDENT" : type);
         return new app.signup.SignupAccount(new app.signup.SignupCredentials(username, null), role);

@@ -20,7 +20,7 @@ import world.respect.MainActivity;
 
 /**
  * J5: from the school added by link, sign up a student (profile, username, password) and land on home; a blank name, a
- * date of birth that cannot be read, a future one, a blank password and a taken username each show their error; genders
+ * blank username (its error gone once one is given), a date of birth that cannot be read, a future one, a blank password and a taken username each show their error; genders
  * and the password field show their texts; a parent reaches the child profile, which stays (no crash) while the school does
  * not answer and is saved when it does; a name of spaces shows its error.
  */
@@ -92,7 +92,12 @@ public class SignupTest {
             act(activity, "Your name", "Ann Lee");
             act(activity, "Your DOB", "2012-03-04");
             act(activity, "Next", null);
+            act(activity, "Next", null);
             act(activity, "Username", "Ann Lee");
+            act(activity, "Next", null);
+            activity.onBackPressed();
+            String back = screen(activity);
+            assertTrue(back, back.contains("annlee") && !back.contains("Required"));
             act(activity, "Next", null);
             String noPassword = act(activity, "Sign up", null);
             assertTrue(noPassword, noPassword.contains("Required") && noPassword.contains("Password"));
