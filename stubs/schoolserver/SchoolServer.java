@@ -30,7 +30,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serves what the app's calls name: the school's directory entry (api/directory/school), invite redeem
- * (api/invite/redeem), account creation and password sign-in (api/account/...), the data collections of
+ * (api/invite/redeem), account creation (an account made with a name is also the school's person of its username) and
+ * password sign-in (api/account/...), the data collections of
  * api/school/respect/ (GET filtered by query parameters and paged by offset/limit, POST stored by guid), passkeys
  * (api/passkey/...: options, registration, list and delete for the signed-in account; sign-in by a stored
  * credential id through api/account/login) and any
@@ -130,6 +131,10 @@ public final class SchoolServer {
                 reply(exchange, 409, error("Username already taken"));
             } else {
                 accounts.put(username, account);
+                if (text(account, "name") != null) {
+                    collections.computeIfAbsent("person", key -> new LinkedHashMap<>()).put(username, object("guid", username,
+                            "givenName", text(account, "name"), "gender", text(account, "gender"), "dateOfBirth", text(account, "dateOfBirth")));
+                }
                 reply(exchange, 200, withToken(account).toString());
             }
         } else if (path.equals("/api/account/login") && method.equals("POST") && !body.contains("\"username\"")) {

@@ -148,7 +148,7 @@ public final class PeopleScreens {
     }
 
     private static String name(model.UserProfile person) {
-        return person.givenName + " " + person.familyName;
+        return (person.givenName + " " + person.familyName).trim();
     }
 
     public static String label(Object holder) {

@@ -41,7 +41,7 @@ object ChildProfileSaver {
             setBody(buildJsonArray {
                 addJsonObject {
                     put("guid", java.util.UUID.randomUUID().toString())
-                    put("name", child.name)
+                    put("givenName", child.name)
                     put("gender", child.gender.name)
                     put("dateOfBirth", child.dateOfBirth.toString())
                     put("relatedUids", buildJsonArray { add(parent) })

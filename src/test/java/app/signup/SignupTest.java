@@ -128,7 +128,9 @@ public class SignupTest {
                 screen(activity);
             }
             assertTrue(activity.appState.navController.current().route instanceof ko.h1_2);
-            assertEquals("Cara", school.items("person").get(0).get("name").toString().replace("\"", ""));
+            // the parent and the child are the school's people
+            String people = persondetail.PeopleTest.act(activity, "People", null, "Cara");
+            assertTrue(people, people.contains("listitem \"Cara\"") && people.contains("listitem \"Ann Lee\""));
         } finally {
             school.stop();
         }
