@@ -233,7 +233,7 @@ public abstract class StringRegistry {
     public static final sd.o_2 appsDetailTitle = StringResources2.appString12;
     public static final sd.o_2 screenSource = titleString;
     public static final sd.o_2 sectionTitle = sectionString;
-    public static final sd.o_2 contentDescription = titleString;
+    public static final sd.o_2 contentDescription = StringResources2.appString16;
     public static final sd.o_2 title = titleString;
 
     public static zg.z_2 passwordRequired() {

@@ -147,8 +147,8 @@ public class CourseEditorTest {
         expand("Basics");
         expand("Practice");
         String shown = shown("A hundred parts");
-        assertTrue(shown, shown.contains("\"Basics\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    row [click]\n      text \"Tenths\"\n"
-                + "      text \"Ten parts\"\n    text \"Practice\"\n    button [click]\n      icon \"Title\"\n    button [click]\n    row [click]\n"
+        assertTrue(shown, shown.contains("\"Basics\"\n    button [click]\n      icon \"Assign\"\n    button [click]\n    row [click]\n      text \"Tenths\"\n"
+                + "      text \"Ten parts\"\n    text \"Practice\"\n    button [click]\n      icon \"Assign\"\n    button [click]\n    row [click]\n"
                 + "      text \"Thirds\"\n      text \"Cut in three\"\n    row [click]\n      text \"Hundredths\"\n      text \"A hundred parts\"\n  button"));
         // the picked lesson keeps its app, which the detail opens it in
         app.curriculum.CurriculumMappingSectionLink picked = (app.curriculum.CurriculumMappingSectionLink) ((app.curriculum.CurriculumMappingSection)
