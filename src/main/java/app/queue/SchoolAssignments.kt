@@ -114,8 +114,11 @@ class SchoolAssignments(
         }
     }
 
-    /** Saves an assignment to the database and the server (queued while it does not answer), then reads the list again. */
-    suspend fun save(item: AssignmentItem) {
+    /**
+     * Saves an assignment to the database and the server (queued while it does not answer), then reads the list again;
+     * leaving the editor while it waits for the server does not stop it, so a stored assignment is sent or queued.
+     */
+    suspend fun save(item: AssignmentItem): Unit = kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) {
         store(item)
         try {
             val response = client.post(url) { setBody(TextContent(json.encodeToString(items, listOf(item)), ContentType.Application.Json)) }

@@ -1,6 +1,9 @@
 package app.assignment;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,12 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.login.SignInTest;
 import persondetail.PeopleTest;
+import runtime.Composer;
 import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
  * J11 with J16: while the school does not answer, the assignments open with those stored, a stored one opens its
- * detail, and a new assignment is saved, listed at once and sent to the school when it answers again.
+ * detail, and a new assignment is saved, listed at once and sent to the school when it answers again (also one left by
+ * Back while its save waits for the school).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentsOfflineTest {
@@ -49,13 +54,18 @@ public class AssignmentsOfflineTest {
             String added = PeopleTest.act(activity, "Save", null, "Fractions");
             assertTrue(added, added.contains("Poetry") && added.contains("Fractions"));
             assertTrue(!school.items("assignment").toString().contains("Poetry"));
+            PeopleTest.act(activity, "Add assignment", null, "Title");
+            PeopleTest.act(activity, "Title", "Haiku", "Haiku");
+            Composer.of(activity).screen().find("Save").click();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.appState.navController.popBackStack();
 
             school.resume();
-            reopenAssignments(activity, "Poetry");
-            for (int i = 0; i < 100 && !school.items("assignment").toString().contains("Poetry"); i++) {
+            reopenAssignments(activity, "Haiku");
+            for (int i = 0; i < 100 && !(school.items("assignment").toString().contains("Poetry") && school.items("assignment").toString().contains("Haiku")); i++) {
                 Thread.sleep(50);
             }
-            assertTrue(school.items("assignment").toString().contains("Poetry"));
+            assertTrue(school.items("assignment").toString().contains("Poetry") && school.items("assignment").toString().contains("Haiku"));
         } finally {
             school.stop();
         }
