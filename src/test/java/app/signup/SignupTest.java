@@ -22,7 +22,7 @@ import world.respect.MainActivity;
  * J5: from the school added by link, sign up a student (profile, username, password) and land on home; a blank name, a
  * blank username (its error gone once one is given), a date of birth that cannot be read, a future one, a blank password and a taken username each show their error; genders
  * and the password field show their texts; a parent reaches the child profile, which stays (no crash) while the school does
- * not answer and is saved when it does; a name of spaces shows its error.
+ * not answer and is saved when it does, related to the parent and the parent to it; a name of spaces shows its error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignupTest {
@@ -131,6 +131,9 @@ public class SignupTest {
             // the parent and the child are the school's people
             String people = persondetail.PeopleTest.act(activity, "People", null, "Cara");
             assertTrue(people, people.contains("listitem \"Cara\"") && people.contains("listitem \"Ann Lee\""));
+            // and the parent is related to the child, as the child to the parent
+            String cara = school.items("person").stream().filter(p -> p.toString().contains("Cara")).findFirst().get().get("guid").toString();
+            assertTrue(school.items("person").stream().anyMatch(p -> p.get("guid").toString().equals("\"bob\"") && String.valueOf(p.get("relatedUids")).contains(cara)));
         } finally {
             school.stop();
         }
