@@ -95,6 +95,9 @@ public class ClassesTest {
         waitFor("Class name").find("Class name").type("Drama club");
         waitFor("Save").find("Save").click();
         assertNotNull(waitFor("Drama club").find("Drama club"));
+        activity.appState.navController.popBackStack();
+        UiNode list = waitFor("Drama club");
+        assertTrue(list.print(), list.find("Drama club") != null && list.find("Year 5 maths") != null);
         assertTrue(eventually(() -> school.items("class").toString().contains("Drama club")));
         assertTrue(eventually(() -> school.items("enrollment").toString().contains("\"classGuid\":\"drama-b\"")));
         school.stop();
