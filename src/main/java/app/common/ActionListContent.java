@@ -32,8 +32,9 @@ public final class ActionListContent implements he.c_2 {
         if (lesson != null) {
             text((e0.i) scope, "description", lesson.lesson.description);
             if (lesson.links != null) {
+                int linkIndex = 0;
                 for (Object link : lesson.links) {
-                    text((e0.i) scope, "link_" + ((opds.OpdsLink) link).href, ((opds.OpdsLink) link).href);
+                    text((e0.i) scope, "link_" + (linkIndex++) + "_" + ((opds.OpdsLink) link).href, ((opds.OpdsLink) link).href);
                 }
             }
         }
