@@ -20,6 +20,7 @@ import app.util.AppHelpers
 import app.work.UserSession
 import kotlinx.coroutines.flow.update
 import kotlin.time.Clock
+import kotlin.coroutines.cancellation.CancellationException
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
 /** Suspend bodies for [AccountStore], [UserSession], [ClientRepository] and [SetPasswordViewModel], picked by [kind]. */
@@ -104,7 +105,9 @@ class SuspendBlock(
                 }
             }
         } catch (e: Throwable) {
-            // Failures are ignored; nothing is shown to the user
+            if (e is CancellationException) throw e
+            // Failures are logged; nothing is shown to the user
+            e.printStackTrace()
         }
         // Unit is returned whether or not the update succeeded.
         return Unit
