@@ -186,7 +186,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val request = t as h8.g_2
                 val loader = argS as r_2
-                val scope = argR as a0_2
+                val scope = argR as a0_2?
                 // Any label other than 0 or 1 means this object was resumed without going through
                 // invoke().
                 if (label != 0) {
@@ -196,7 +196,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // At label 0 this rethrows a failure the coroutine was started with. After a
                 // resume it rethrows the failure of the awaited call.
                 result.getOrThrow()
-                val deferred = c0_2.f(scope, loader.a_2.c.value, l6.p_2(loader, request, null, 18), 2)
+                val deferred = c0_2.f(scope!!, loader.a_2.c.value, l6.p_2(loader, request, null, 18), 2)
                 // Dropped before awaiting, so the suspended frame no longer holds the scope.
                 argR = null
                 label = 1
@@ -534,7 +534,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             15 -> {
-                val channel = argR as s0_2
+                val channel = argR as s0_2?
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -546,7 +546,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val source = argS as of.a
                     val output = t as io.ktor.utils.io.p0_2
-                    val writer = channel.l
+                    val writer = channel!!.l
                     // The channel is saved so that h() can be called on its writer after the copy
                     // resumes.
                     argR = channel
@@ -556,7 +556,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (copier.d(true, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Called only after the copy has finished without throwing.
-                val writer = channel.l
+                val writer = channel!!.l
                 argR = null
                 label = 2
                 if ((writer as io.ktor.utils.io.m_2).h(this) != COROUTINE_SUSPENDED) return Unit
