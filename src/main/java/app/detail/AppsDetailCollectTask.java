@@ -36,6 +36,7 @@ public final class AppsDetailCollectTask implements Function2 {
                             .collect(new AppsDetailUpdater(viewModel, 0), next)
                     : kotlin.Unit.INSTANCE;
         };
-        return viewModel.repository.observeManifest(url).collect(manifests, (kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(viewModel.repository.observeManifest(url),
+                (Function2) (v, c) -> manifests.emit(v, (kotlin.coroutines.Continuation) c), (kotlin.coroutines.Continuation) continuation);
     }
 }
