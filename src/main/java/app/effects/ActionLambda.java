@@ -258,9 +258,8 @@ public final class ActionLambda extends FunctionReferenceBase implements UnaryCa
                 Checks.checkParameter("p0", toRemove);
                 EntityEditViewModel entityEditViewModel4 = (EntityEditViewModel) receiver;
                 entityEditViewModel4.getClass();
-                // The entity comes from store.current, not from state, which the loop below
-                // writes.
-                Entity editedEntity = (Entity) LoadableValues.valueOrNull(((EntityEditState) entityEditViewModel4.store.current.getValue()).entity);
+                // The entity comes from state, the same state the loop below writes.
+                Entity editedEntity = (Entity) LoadableValues.valueOrNull(((EntityEditState) entityEditViewModel4.state.getValue()).entity);
                 if (editedEntity != null) {
                     StateFlowRef entityFlow4 = entityEditViewModel4.state;
                     while (true) {
