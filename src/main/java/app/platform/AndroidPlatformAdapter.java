@@ -113,7 +113,7 @@ public final class AndroidPlatformAdapter implements PlatformAdapter, SummaryPro
 
     @Override
     public Object convertToString(Double d) {
-        return (String) (Object) d;
+        return d == null ? null : d.toString();
     }
 
     @Override
