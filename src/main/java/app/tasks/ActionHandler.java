@@ -229,7 +229,7 @@ public final class ActionHandler implements UnaryFunction {
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         AppUiState.copy((AppUiState) value, result, null, false, null, false, null, null, null, null,
-                                null, false, 8189))) {}
+                                null, false, 8190))) {}
                 return unit;
             }
             // Same compare-and-set retry as branch 1, replacing only the result field of the
