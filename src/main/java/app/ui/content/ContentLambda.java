@@ -874,7 +874,7 @@ private Object buildRowItems(Object func) {
     // -------------------- ONE PAIR OF SECTIONS PER GROUP --------------------
     for (w_2 group : (List<w_2>) rowState.d) {
 
-        List groupItems = rowState.c;
+        List groupItems = group.c;
         q1_2 groupKeys = new q1_2(4);
         int groupSize = groupItems.size();
 
@@ -884,13 +884,14 @@ private Object buildRowItems(Object func) {
         k_2 groupContent = new k_2(groupItems, onFirstClick, 8);
         scope.n(groupSize, tObj71, uObj71, new o1.d_2(2039820996, groupContent, true));
 
+        List groupSecondItems = group.d;
         q1_2 groupSecondKeys = new q1_2(5);
-        int groupSecondSize = secondItems.size();
+        int groupSecondSize = groupSecondItems.size();
 
-        MappedFunction tObj72 = new MappedFunction(13, groupSecondKeys, secondItems);
-        ListIndexer uObj72 = new ListIndexer(12, secondItems);
+        MappedFunction tObj72 = new MappedFunction(13, groupSecondKeys, groupSecondItems);
+        ListIndexer uObj72 = new ListIndexer(12, groupSecondItems);
 
-        k_2 groupSecondContent = new k_2(secondItems, onSecondClick, 9);
+        k_2 groupSecondContent = new k_2(groupSecondItems, onSecondClick, 9);
         scope.n(groupSecondSize, tObj72, uObj72, new o1.d_2(2039820996, groupSecondContent, true));
     }
 
