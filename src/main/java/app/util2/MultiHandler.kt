@@ -722,7 +722,7 @@ class MultiHandler : ViewMatrixApplier, AccountStore, WindowMatrixSource, Instan
 
     fun smoothScrollBy(amount: Float, density: DensityScale, scope: CoroutineScopeHolder) {
         // Amounts at or under the threshold are ignored.
-        if (amount <= density.toPx(ScrollDefaults.threshold)) {
+        if (Math.abs(amount) <= density.toPx(ScrollDefaults.threshold)) {
             return
         }
         val snapshot = SnapshotScope.current()
