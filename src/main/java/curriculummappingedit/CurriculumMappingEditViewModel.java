@@ -163,7 +163,7 @@ public class CurriculumMappingEditViewModel extends dp.SyncManager implements le
                 return new int[] {s, -1};
             }
             for (int l = 0; l < section.lessons.size(); l++) {
-                if (("lesson_" + section.id + "_" + section.lessons.get(l).id + "_" + l).equals(key)) {
+                if (("lesson_" + section.id + "_" + section.lessons.get(l).id).equals(key)) {
                     return new int[] {s, l};
                 }
             }

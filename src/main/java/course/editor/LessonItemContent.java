@@ -44,7 +44,7 @@ public final class LessonItemContent implements he.f_2 {
 
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
-        String key = "lesson_" + section.id + "_" + lesson.id + "_" + lessonIndex;
+        String key = "lesson_" + section.id + "_" + lesson.id;
         Function4 body = (scope, isDragging, bodyComposer, bodyChanged) -> {
             s1.r_2 handle = ((ItemScope) scope).draggableHandle(CourseEditorScreen.dragStart(lessonDragState, haptic), CourseEditorScreen.dragStop(lessonDragState, haptic));
             boolean disabled = Boolean.TRUE.equals(sectionDragState.getValue());

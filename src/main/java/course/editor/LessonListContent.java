@@ -94,8 +94,8 @@ public final class LessonListContent implements he.c_2{
                     // The lesson index restarts at 0 for every section, while sectionIndex keeps
                     // counting across sections.
                     LessonItemContent lessonContent = new LessonItemContent(this.reorderState, section, lesson, lessonIndex, this.lessonDragState, sectionIndex, this.onLessonClick, this.onRemoveLesson, this.onLessonChange, this.haptic, this.sectionDragState);
-                    // Lesson keys combine section id, lesson id and position to stay unique
-                    a4.i.v(scope, "lesson_" + section.id + "_" + lesson.id + "_" + lessonIndex, new o1.d_2(1178361008, lessonContent, true), 2);
+                    // Lesson keys combine section id and lesson id to stay unique
+                    a4.i.v(scope, "lesson_" + section.id + "_" + lesson.id, new o1.d_2(1178361008, lessonContent, true), 2);
                     lessonIndex = nextLessonIndex;
                 }
                 sectionIndex = nextSectionIndex;

@@ -132,7 +132,7 @@ public class CourseEditorTest {
         activity.appState.navController.popBackStack();
         shown("Tenths");
         assertEquals(4, screen().findAll("Remove lesson").size());
-        screen().find("lesson_1_3_1").type("section_header_4");
+        screen().find("lesson_1_3").type("section_header_4");
         screen().findAll("Remove lesson").get(0).click();
 
         screen().find("Title").type(" ");
