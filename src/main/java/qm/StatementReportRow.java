@@ -47,5 +47,6 @@ public final class StatementReportRow {
     }
 
     public StatementReportRow() {
+        this(0.0, "", "");
     }
 }
