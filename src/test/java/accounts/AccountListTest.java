@@ -22,7 +22,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J14: with two accounts signed in, the account list shows both (the next start keeps the one signed in last); switching to the other lands on home as it; removing
+ * With two accounts signed in, the account list shows both (the next start keeps the one signed in last); switching to the other lands on home as it; removing
  * one leaves the other, also for the next start; removing the school's last account closes the school's scope, and back
  * from the list then leads to sign-in, not to a home with no account.
  */

@@ -24,7 +24,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J7: with no apps the list shows its title and empty text; then the school lists two apps (one giving its learning units
+ * With no apps the list shows its title and empty text; then the school lists two apps (one giving its learning units
  * feed relative to its manifest, a lesson titled in two languages and one that has no link in a group), one whose feed
  * holds a publication that is not one, one whose manifest link does not answer and one whose manifest is missing; the
  * apps show in the list, each detail shows its own name, description and lessons (by English title), a lesson's Download

@@ -21,9 +21,9 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J9 and J6: a class added from home shows in the person's classes; a link that is no address shows school not found
+ * A class added from home shows in the person's classes; a link that is no address shows school not found
  * (not a refused code); a class joins with the code its school issued,
- * opens and is edited (its guid is text). J16: a class saved while the school does not answer shows at once and
+ * opens and is edited (its guid is text). A class saved while the school does not answer shows at once and
  * reaches the school with its teacher's enrollment when it answers again; a join where no school answers shows an error.
  */
 @RunWith(RobolectricTestRunner.class)

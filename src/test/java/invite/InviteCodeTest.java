@@ -16,7 +16,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J4: from sign-in, "I have an invite code" opens the code entry; a blank and an unknown code show their errors, a
+ * From sign-in, "I have an invite code" opens the code entry; a blank and an unknown code show their errors, a
  * code the school issued is redeemed there and leads to the school's login with that code.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * J17: passkey requests round-trip as WebAuthn JSON, and stored credentials decode to the type their keys name.
+ * Passkey requests round-trip as WebAuthn JSON, and stored credentials decode to the type their keys name.
  */
 public class WebAuthnJsonTest {
     private final Json json = Json.Default;

@@ -23,12 +23,12 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J12: from home the school's people are listed; a person's detail shows the person and the related people and dials
+ * From home the school's people are listed; a person's detail shows the person and the related people and dials
  * the number; an edit with a blank given name or a bad e-mail shows its error, a good one is saved and shown, and Back
  * does not return to the editor, the earlier detail and the list show the saved person; Manage account is offered only
  * on the signed-in user's own person, and shows its passkeys. A parent's family member is picked from the students and
  * saved as a related person, which the earlier detail shows; a person with no phone number is saved.
- * J16: an edit while the school does not answer is shown at once and stays queued, and reaches the school when it
+ * An edit while the school does not answer is shown at once and stays queued, and reaches the school when it
  * answers again; a person added at the school shows when the list is opened again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J2/J18: stored preferences read back, and a key never stored reads as null rather than "".
+ * Stored preferences read back, and a key never stored reads as null rather than "".
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceStoreTest {

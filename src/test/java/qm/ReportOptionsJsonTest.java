@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * J13: report options and filters round-trip as JSON through the report model's own serializers.
+ * Report options and filters round-trip as JSON through the report model's own serializers.
  */
 public class ReportOptionsJsonTest {
     private final Json json = Json.Default;

@@ -11,7 +11,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J13 indicators: the indicator list, titled and with its add button (once each), makes a new indicator that is saved and lands
+ * The indicator list, titled and with its add button (once each), makes a new indicator that is saved and lands
  * on its detail; editing it goes back to the detail.
  */
 @RunWith(RobolectricTestRunner.class)

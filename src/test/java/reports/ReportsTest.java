@@ -20,7 +20,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J13: with four people at the school (two female, born 2012 and 1980; one male, born 2010; one with no birth date),
+ * With four people at the school (two female, born 2012 and 1980; one male, born 2010; one with no birth date),
  * from home two reports are made with their own filters (a filter chosen in the filter editor comes back to the report
  * edit): an age series drawn as a line over a relative period, and a gender series, its value picked by name, over a
  * custom date range. Both are listed and each detail shows its own rows; a start date later than the end date is

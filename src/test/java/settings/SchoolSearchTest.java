@@ -17,7 +17,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J20: with two schools known to the app, part of one's name typed on the school search lists it alone, a name that
+ * With two schools known to the app, part of one's name typed on the school search lists it alone, a name that
  * matches none says school not found, and a click on the school found opens its login, where the user signs in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J18: from home, settings (wj.SettingsScreens over PreferencesViewModel) show developer mode as stored and the
+ * From home, settings (wj.SettingsScreens over PreferencesViewModel) show developer mode as stored and the
  * crash-report setting; text typed reaches the view model; a crash-report change is stored and shown after a restart.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import runtime.Composer;
 import world.respect.MainActivity;
 
 /**
- * J15: a message that ClearDatabaseAndLogoutUseCase posts (app/tasks/ActionHandler case 4) goes to the app's one message
+ * A message that ClearDatabaseAndLogoutUseCase posts (app/tasks/ActionHandler case 4) goes to the app's one message
  * service and shows as a snackbar with its text until it is dismissed.
  */
 @RunWith(RobolectricTestRunner.class)

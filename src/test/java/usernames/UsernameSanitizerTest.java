@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J5: a typed username is lower-cased and stripped of characters the username policy does not allow.
+ * A typed username is lower-cased and stripped of characters the username policy does not allow.
  */
 public class UsernameSanitizerTest {
     @Test

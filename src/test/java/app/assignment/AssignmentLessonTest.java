@@ -12,7 +12,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J11: a new assignment's lesson is picked in the learning-unit picker among the school's apps' lessons and saved with
+ * A new assignment's lesson is picked in the learning-unit picker among the school's apps' lessons and saved with
  * it; a lesson's Assign opens the editor with the lesson's title.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J11 with J16: while the school does not answer, the assignments open with those stored, a stored one opens its
+ * While the school does not answer, the assignments open with those stored, a stored one opens its
  * detail, and a new assignment is saved, listed at once and sent to the school when it answers again (also one left by
  * Back while its save waits for the school).
  */

@@ -15,7 +15,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J11: from home the school's assignments are listed; each detail shows its own assignees; an edit and a new
+ * From home the school's assignments are listed; each detail shows its own assignees; an edit and a new
  * assignment are saved at the school and shown in the detail and the list; the app bar shows words (each once), and no Edit for
  * an assignment that is not published.
  */

@@ -17,7 +17,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J8: a lesson of a school app, opened from the app's detail, shows its title (English of a language map), description
+ * A lesson of a school app, opened from the app's detail, shows its title (English of a language map), description
  * and links and launches in the web view when no app takes it; Download pins it and Assign opens the assignment editor
  * for it. A lesson whose URL does not answer, or whose document has a link without an address, shows an error.
  */

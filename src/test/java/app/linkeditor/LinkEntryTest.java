@@ -19,7 +19,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J3: from sign-in, "Add from link" opens the link entry; a blank or invalid link and a link where no school answers
+ * From sign-in, "Add from link" opens the link entry; a blank or invalid link and a link where no school answers
  * show an error; the school server's link adds the school and opens its login.
  */
 @RunWith(RobolectricTestRunner.class)

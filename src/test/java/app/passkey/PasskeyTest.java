@@ -20,7 +20,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J17: a passkey sign-in with no passkey on the device says so; sign-up with a passkey makes the account and its passkey
+ * A passkey sign-in with no passkey on the device says so; sign-up with a passkey makes the account and its passkey
  * through the credential manager; after a fresh install the school login signs in with it; the account's passkeys show it
  * by its provider's name; a delete the school does not answer shows the error and keeps it, and deleting it empties the
  * list (and drops the error); the school then refuses it, and the login says so.

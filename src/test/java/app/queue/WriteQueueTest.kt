@@ -18,7 +18,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
 /**
- * J16: a person written while the school server does not answer is stored and read back at once and stays queued;
+ * A person written while the school server does not answer is stored and read back at once and stays queued;
  * the next sync sends it once the server answers again, and a person added on the server comes down on sync.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J5: from the school added by link, sign up a student (profile, username, password) and land on home; a blank name, a
+ * From the school added by link, sign up a student (profile, username, password) and land on home; a blank name, a
  * blank username (its error gone once one is given), a date of birth that cannot be read, a future one, a blank password and a taken username each show their error; genders
  * and the password field show their texts; a parent reaches the child profile, which stays (no crash) while the school does
  * not answer and is saved when it does, related to the parent and the parent to it; a name of spaces shows its error.

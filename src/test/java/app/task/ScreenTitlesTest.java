@@ -24,7 +24,7 @@ import screen.HeaderAction;
 import screen.ScreenState;
 
 /**
- * J19: the add-item, info and notice screens get their titles (and the add-item button its label) from the string table.
+ * The add-item, info and notice screens get their titles (and the add-item button its label) from the string table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTitlesTest {

@@ -22,7 +22,7 @@ import schoolserver.SchoolServer;
 import world.respect.MainActivity;
 
 /**
- * J8/J9/J10: a mapping's detail lists its sections, which expand to their lessons (read from the school), and a lesson
+ * A mapping's detail lists its sections, which expand to their lessons (read from the school), and a lesson
  * with a target opens its detail; its Edit opens the mapping editor (its title and Save shown once), which renames the
  * mapping, adds a section, adds a lesson to each section picked in the learning-unit picker (among the lessons of the
  * school's two apps; backing out adds none), moves a lesson by dragging it and removes one; save refuses a blank title and otherwise hands the mapping

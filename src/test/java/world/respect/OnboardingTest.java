@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Composer;
 
 /**
- * J2: "Get started" stores that onboarding was shown and the crash-report choice; the next start skips onboarding.
+ * "Get started" stores that onboarding was shown and the crash-report choice; the next start skips onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {

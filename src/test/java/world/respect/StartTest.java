@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1: the app starts on the start-up screen, waits, then routes by the stored state with a cleared back stack.
+ * The app starts on the start-up screen, waits, then routes by the stored state with a cleared back stack.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
