@@ -161,7 +161,7 @@ public final class ClientProvider implements ValueFunction {
                     Check.checkParameterIsNotNull("_connection", _connection);
                     Statement _stmt = _connection.prepare(rawQuery.sql);
                     rawQuery.binder.invoke(_stmt);
-                    ArrayList arrayList;
+                    ArrayList profileEntries;
                     try {
                         int _cursorIndexOfGuid = DbUtil.columnIndex(_stmt, "pGuid");
                         int _cursorIndexOfGuidHash = DbUtil.columnIndex(_stmt, "pGuidHash");
@@ -178,18 +178,18 @@ public final class ClientProvider implements ValueFunction {
                         int _cursorIndexOfDateOfBirth = DbUtil.columnIndex(_stmt, "pDateOfBirth");
                         int _cursorIndexOfEmail = DbUtil.columnIndex(_stmt, "pEmail");
                         int _cursorIndexOfPhoneNumber = DbUtil.columnIndex(_stmt, "pPhoneNumber");
-                        LongMap longMap = new LongMap(null);
-                        LongMap longMap2 = new LongMap(null);
+                        LongMap groupsByHash = new LongMap(null);
+                        LongMap membersByHash = new LongMap(null);
                         // First pass: each distinct pGuidHash becomes a key with an empty list in
                         // both maps. A repeated hash keeps the list made for its first row.
                         while (_stmt.step()) {
                             long key = _stmt.getLong(_cursorIndexOfGuidHash);
-                            if (!longMap.containsKey(key)) {
-                                longMap.put(key, new ArrayList());
+                            if (!groupsByHash.containsKey(key)) {
+                                groupsByHash.put(key, new ArrayList());
                             }
                             long key2 = _stmt.getLong(_cursorIndexOfGuidHash);
-                            if (!longMap2.containsKey(key2)) {
-                                longMap2.put(key2, new ArrayList());
+                            if (!membersByHash.containsKey(key2)) {
+                                membersByHash.put(key2, new ArrayList());
                             }
                         }
                         // Rewinds the statement so the second loop walks the same rows again.
@@ -197,61 +197,61 @@ public final class ClientProvider implements ValueFunction {
                         // The attach calls fill these lists in bulk between the two passes. They
                         // must leave every key present, or the second pass throws "Required value
                         // was null."
-                        userSession.attachGroups(_connection, longMap);
-                        userSession.attachMembers(_connection, longMap2);
-                        arrayList = new ArrayList();
+                        userSession.attachGroups(_connection, groupsByHash);
+                        userSession.attachMembers(_connection, membersByHash);
+                        profileEntries = new ArrayList();
                         while (_stmt.step()) {
-                            String text = _stmt.getText(_cursorIndexOfGuid);
-                            long j = _stmt.getLong(_cursorIndexOfGuidHash);
-                            boolean z = ((int) _stmt.getLong(_cursorIndexOfActive)) != 0;
-                            Status statusFromInt = Mappers.statusFromInt((int) _stmt.getLong(_cursorIndexOfStatus));
-                            long j2 = _stmt.getLong(_cursorIndexOfLastModified);
-                            long j3 = _stmt.getLong(_cursorIndexOfStored);
-                            Metadata parseMetadata = Mappers.parseMetadata(_stmt.isNull(_cursorIndexOfMetadata) ? null : _stmt.getText(_cursorIndexOfMetadata));
-                            String text2 = _stmt.isNull(_cursorIndexOfUsername) ? null : _stmt.getText(_cursorIndexOfUsername);
+                            String guid = _stmt.getText(_cursorIndexOfGuid);
+                            long guidHash = _stmt.getLong(_cursorIndexOfGuidHash);
+                            boolean active = ((int) _stmt.getLong(_cursorIndexOfActive)) != 0;
+                            Status status = Mappers.statusFromInt((int) _stmt.getLong(_cursorIndexOfStatus));
+                            long lastModified = _stmt.getLong(_cursorIndexOfLastModified);
+                            long stored = _stmt.getLong(_cursorIndexOfStored);
+                            Metadata metadata = Mappers.parseMetadata(_stmt.isNull(_cursorIndexOfMetadata) ? null : _stmt.getText(_cursorIndexOfMetadata));
+                            String username = _stmt.isNull(_cursorIndexOfUsername) ? null : _stmt.getText(_cursorIndexOfUsername);
                             // Given and family name are read without a null check, unlike the
                             // optional columns around them.
-                            String text3 = _stmt.getText(_cursorIndexOfGivenName);
-                            String text4 = _stmt.getText(_cursorIndexOfFamilyName);
-                            String text5 = _stmt.isNull(_cursorIndexOfMiddleName) ? null : _stmt.getText(_cursorIndexOfMiddleName);
-                            Profile profile = new Profile(text, j, z, statusFromInt, j2, j3, parseMetadata, text2, text3, text4, text5, Mappers.accountKindFromInt((int) _stmt.getLong(_cursorIndexOfGender)), Mappers.localeFromMillis(_stmt.isNull(_cursorIndexOfDateOfBirth) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfDateOfBirth))), _stmt.isNull(_cursorIndexOfEmail) ? null : _stmt.getText(_cursorIndexOfEmail), _stmt.isNull(_cursorIndexOfPhoneNumber) ? null : _stmt.getText(_cursorIndexOfPhoneNumber));
+                            String givenName = _stmt.getText(_cursorIndexOfGivenName);
+                            String familyName = _stmt.getText(_cursorIndexOfFamilyName);
+                            String middleName = _stmt.isNull(_cursorIndexOfMiddleName) ? null : _stmt.getText(_cursorIndexOfMiddleName);
+                            Profile profile = new Profile(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, Mappers.accountKindFromInt((int) _stmt.getLong(_cursorIndexOfGender)), Mappers.localeFromMillis(_stmt.isNull(_cursorIndexOfDateOfBirth) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfDateOfBirth))), _stmt.isNull(_cursorIndexOfEmail) ? null : _stmt.getText(_cursorIndexOfEmail), _stmt.isNull(_cursorIndexOfPhoneNumber) ? null : _stmt.getText(_cursorIndexOfPhoneNumber));
                             // Rows sharing a pGuidHash receive the same group and member list
                             // objects.
-                            Object obj = longMap.get(_stmt.getLong(_cursorIndexOfGuidHash));
-                            if (obj == null) {
+                            Object groups = groupsByHash.get(_stmt.getLong(_cursorIndexOfGuidHash));
+                            if (groups == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            List list = (List) obj;
-                            Object obj2 = longMap2.get(_stmt.getLong(_cursorIndexOfGuidHash));
-                            if (obj2 == null) {
+                            List groupList = (List) groups;
+                            Object members = membersByHash.get(_stmt.getLong(_cursorIndexOfGuidHash));
+                            if (members == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            arrayList.add(new ProfileEntry(profile, list, (List) obj2));
+                            profileEntries.add(new ProfileEntry(profile, groupList, (List) members));
                         }
                     } finally {
                         _stmt.close();
                     }
-                    return arrayList;
+                    return profileEntries;
                 case 1:
                     MetaDao metaDao = (MetaDao) this.receiver;
-                    ArrayList arrayList2 = (ArrayList) this.argument;
+                    ArrayList metas = (ArrayList) this.argument;
                     Connection _connection2 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection2);
-                    metaDao.insertAdapter.insertAll(_connection2, arrayList2);
+                    metaDao.insertAdapter.insertAll(_connection2, metas);
                     return Unit.INSTANCE;
                 case 2:
                     TagDao tagDao = (TagDao) this.receiver;
-                    List list2 = (List) this.argument;
+                    List tags = (List) this.argument;
                     Connection _connection3 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection3);
-                    tagDao.insertAdapter.insertAll(_connection3, list2);
+                    tagDao.insertAdapter.insertAll(_connection3, tags);
                     return Unit.INSTANCE;
                 case 3:
                     NoteDao noteDao = (NoteDao) this.receiver;
-                    List list3 = (List) this.argument;
+                    List notes = (List) this.argument;
                     Connection _connection4 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection4);
-                    noteDao.insertAdapter.insertAll(_connection4, list3);
+                    noteDao.insertAdapter.insertAll(_connection4, notes);
                     return Unit.INSTANCE;
                 case 4:
                     GroupDao groupDao = (GroupDao) this.receiver;
@@ -262,17 +262,17 @@ public final class ClientProvider implements ValueFunction {
                     return Unit.INSTANCE;
                 case 5:
                     ScoreDao scoreDao = (ScoreDao) this.receiver;
-                    List list4 = (List) this.argument;
+                    List scores = (List) this.argument;
                     Connection _connection6 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection6);
-                    scoreDao.insertAdapter.insertAll(_connection6, list4);
+                    scoreDao.insertAdapter.insertAll(_connection6, scores);
                     return Unit.INSTANCE;
                 case 6:
                     TopicDao topicDao = (TopicDao) this.receiver;
-                    ArrayList arrayList3 = (ArrayList) this.argument;
+                    ArrayList topics = (ArrayList) this.argument;
                     Connection _connection7 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection7);
-                    topicDao.insertAdapter.insertAll(_connection7, arrayList3);
+                    topicDao.insertAdapter.insertAll(_connection7, topics);
                     return Unit.INSTANCE;
                 case 7:
                     ComposeState cacheManager = (MutableStateHolder) this.receiver;
@@ -298,31 +298,31 @@ public final class ClientProvider implements ValueFunction {
                     DefinitionFunction definitionFunction = (DefinitionFunction) this.receiver;
                     ItemsHolder itemsHolder = (ItemsHolder) this.argument;
                     Integer num = (Integer) value;
-                    int iIntValue = num.intValue();
+                    int index = num.intValue();
                     // The index is resolved against the items list current at call time, and the
                     // boxed index is passed on as the second argument.
-                    return definitionFunction.invoke(((ItemList) itemsHolder.items.getValue()).get(iIntValue), num);
+                    return definitionFunction.invoke(((ItemList) itemsHolder.items.getValue()).get(index), num);
                 case 10:
                     ValueFunction valueFunction2 = (ValueFunction) this.receiver;
                     ItemsHolder itemsHolder2 = (ItemsHolder) this.argument;
-                    int iIntValue2 = ((Integer) value).intValue();
-                    return valueFunction2.invoke(((ItemList) itemsHolder2.items.getValue()).get(iIntValue2));
+                    int index2 = ((Integer) value).intValue();
+                    return valueFunction2.invoke(((ItemList) itemsHolder2.items.getValue()).get(index2));
                 case 11:
-                    Focusable focusable = (Focusable) this.receiver;
-                    Focusable focusable2 = (Focusable) value;
+                    Focusable currentFocus = (Focusable) this.receiver;
+                    Focusable newFocus = (Focusable) value;
                     // The callback fires only when the new target differs from the captured one.
-                    if (!Check.areEqual(focusable, focusable2)) {
-                        ((ValueFunction) this.argument).invoke(focusable2);
+                    if (!Check.areEqual(currentFocus, newFocus)) {
+                        ((ValueFunction) this.argument).invoke(newFocus);
                     }
                     return Unit.INSTANCE;
                 case 12:
                     // mapOrNull may return null, in which case nothing is applied. An anchor
                     // without an offset function gets offset 0.
-                    ArrayList arrayList5 = (ArrayList) Lists.mapOrNull((List) this.receiver, (Function0) ((ContentHolder) this.argument).paint);
-                    if (arrayList5 != null) {
-                        int size = arrayList5.size();
+                    ArrayList anchorOffsets = (ArrayList) Lists.mapOrNull((List) this.receiver, (Function0) ((ContentHolder) this.argument).paint);
+                    if (anchorOffsets != null) {
+                        int size = anchorOffsets.size();
                         for (int i = 0; i < size; i++) {
-                            Pair pair = (Pair) arrayList5.get(i);
+                            Pair pair = (Pair) anchorOffsets.get(i);
                             Anchor anchor = (Anchor) pair.first;
                             Function0 function0 = (Function0) pair.second;
                             DrawScope.applyOffset((DrawScope) value, anchor, function0 != null ? ((Offset) function0.invoke()).div64 : 0L);
@@ -352,24 +352,23 @@ public final class ClientProvider implements ValueFunction {
                         shape3 = shape2.combine(shape3);
                     }
                     Adjust adjustCurrent4 = (state.flags() & 4) != 0 ? lookup.current() : null;
-                    Shape shape4 = shape3;
-                    Shape shape5 = adjustCurrent4 != null ? adjustCurrent4.clip : null;
-                    if (shape4 != null) {
-                        shape5 = shape4.combine(shape5);
+                    Shape shape4 = adjustCurrent4 != null ? adjustCurrent4.clip : null;
+                    if (shape3 != null) {
+                        shape4 = shape3.combine(shape4);
                     }
                     Flag flag = new Flag();
                     Source input = output.input;
-                    ContentLambda contentLambda = new ContentLambda(flag, span, shape5, 8);
+                    ContentLambda contentLambda = new ContentLambda(flag, span, shape4, 8);
                     Builder spansBuilder = new Builder(input);
-                    ArrayList arrayList6 = spansBuilder.entries;
-                    int size2 = arrayList6.size();
+                    ArrayList entries = spansBuilder.entries;
+                    int size2 = entries.size();
                     // Replaces every builder entry in place with the span contentLambda returns,
                     // keeping count and order. output.result is built only after all entries are
                     // mapped.
                     for (int i2 = 0; i2 < size2; i2++) {
-                        Entry entry = (Entry) arrayList6.get(i2);
+                        Entry entry = (Entry) entries.get(i2);
                         Span span2 = (Span) contentLambda.invoke(entry.resolve(Integer.MIN_VALUE));
-                        arrayList6.set(i2, new Entry(span2.lookup, span2.start, span2.end, span2.extra));
+                        entries.set(i2, new Entry(span2.lookup, span2.start, span2.end, span2.extra));
                     }
                     output.result = spansBuilder.build();
                     return Unit.INSTANCE;
@@ -453,23 +452,23 @@ public final class ClientProvider implements ValueFunction {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    List list5 = (List) this.receiver;
-                    List list6 = (List) this.argument;
+                    List fixedOffsets = (List) this.receiver;
+                    List lazyOffsets = (List) this.argument;
                     DrawScope drawScope2 = (DrawScope) value;
                     int i5 = 0;
                     // Fixed offsets from the first list are applied before the lazily computed
                     // ones from the second. Either list may be null.
-                    if (list5 != null) {
-                        int size3 = list5.size();
+                    if (fixedOffsets != null) {
+                        int size3 = fixedOffsets.size();
                         for (int i6 = 0; i6 < size3; i6++) {
-                            Pair pair2 = (Pair) list5.get(i6);
+                            Pair pair2 = (Pair) fixedOffsets.get(i6);
                             DrawScope.applyOffset(drawScope2, (Anchor) pair2.first, ((Offset) pair2.second).div64);
                         }
                     }
-                    if (list6 != null) {
-                        int size4 = list6.size();
+                    if (lazyOffsets != null) {
+                        int size4 = lazyOffsets.size();
                         while (i5 < size4) {
-                            Pair pair3 = (Pair) list6.get(i5);
+                            Pair pair3 = (Pair) lazyOffsets.get(i5);
                             Anchor anchor2 = (Anchor) pair3.first;
                             Function0 function02 = (Function0) pair3.second;
                             DrawScope.applyOffset(drawScope2, anchor2, function02 != null ? ((Offset) function02.invoke()).div64 : 0L);
@@ -493,7 +492,7 @@ public final class ClientProvider implements ValueFunction {
                     // entry; otherwise only entries with a lang-map value LIKE str are returned.
                     // str reaches LIKE unchanged, so any % or _ in it act as wildcards.
                     Statement _stmt2 = _connection9.prepare("\n        SELECT BraveZoEntryEntity.*\n          FROM BraveZoEntryEntity\n         WHERE (? IS NULL OR BraveZoEntryEntity.reUid IN\n                (SELECT BraveZoEntryLangMapEntity.sdelReUid\n                   FROM BraveZoEntryLangMapEntity\n                  WHERE BraveZoEntryLangMapEntity.sdelValue LIKE ?))\n        ");
-                    ArrayList arrayList7;
+                    ArrayList listEntries;
                     try {
                         if (str == null) {
                             _stmt2.bindNull(1);
@@ -515,54 +514,54 @@ public final class ClientProvider implements ValueFunction {
                         int _cursorIndexOfReStored = DbUtil.columnIndex(_stmt2, "reStored");
                         // Same two-pass scheme as kind 0, keyed by reUid, with one list per entry
                         // filled by loadLangMaps between the passes.
-                        LongMap longMap3 = new LongMap(null);
+                        LongMap langMapsByUid = new LongMap(null);
                         while (_stmt2.step()) {
                             long key3 = _stmt2.getLong(_cursorIndexOfReUid);
-                            if (!longMap3.containsKey(key3)) {
-                                longMap3.put(key3, new ArrayList());
+                            if (!langMapsByUid.containsKey(key3)) {
+                                langMapsByUid.put(key3, new ArrayList());
                             }
                         }
                         _stmt2.reset();
-                        langMapLoader.loadLangMaps(_connection9, longMap3);
-                        arrayList7 = new ArrayList();
+                        langMapLoader.loadLangMaps(_connection9, langMapsByUid);
+                        listEntries = new ArrayList();
                         while (_stmt2.step()) {
-                            long j4 = _stmt2.getLong(_cursorIndexOfReUid);
+                            long reUid = _stmt2.getLong(_cursorIndexOfReUid);
                             // The self, xapi and oneRoster URLs and both timestamps are required
                             // and throw when the converter yields null. respectExt and rpId may be
                             // null.
-                            Url urlParseUrl = Converters.parseUrl(_stmt2.isNull(_cursorIndexOfReSelf) ? null : _stmt2.getText(_cursorIndexOfReSelf));
-                            if (urlParseUrl == null) {
+                            Url selfUrl = Converters.parseUrl(_stmt2.isNull(_cursorIndexOfReSelf) ? null : _stmt2.getText(_cursorIndexOfReSelf));
+                            if (selfUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            Url urlParseUrl2 = Converters.parseUrl(_stmt2.isNull(_cursorIndexOfReXapi) ? null : _stmt2.getText(_cursorIndexOfReXapi));
-                            if (urlParseUrl2 == null) {
+                            Url xapiUrl = Converters.parseUrl(_stmt2.isNull(_cursorIndexOfReXapi) ? null : _stmt2.getText(_cursorIndexOfReXapi));
+                            if (xapiUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            Url urlParseUrl3 = Converters.parseUrl(_stmt2.isNull(_cursorIndexOfReOneRoster) ? null : _stmt2.getText(_cursorIndexOfReOneRoster));
-                            if (urlParseUrl3 == null) {
+                            Url oneRosterUrl = Converters.parseUrl(_stmt2.isNull(_cursorIndexOfReOneRoster) ? null : _stmt2.getText(_cursorIndexOfReOneRoster));
+                            if (oneRosterUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            Url urlParseUrl4 = Converters.parseUrl(_stmt2.isNull(_cursorIndexOfReRespectExt) ? null : _stmt2.getText(_cursorIndexOfReRespectExt));
-                            String text6 = _stmt2.isNull(_cursorIndexOfReRpId) ? null : _stmt2.getText(_cursorIndexOfReRpId);
-                            Instant instantFromMillis = Converters.fromMillis(_stmt2.isNull(_cursorIndexOfReLastModified) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfReLastModified)));
-                            if (instantFromMillis == null) {
+                            Url respectExtUrl = Converters.parseUrl(_stmt2.isNull(_cursorIndexOfReRespectExt) ? null : _stmt2.getText(_cursorIndexOfReRespectExt));
+                            String rpId = _stmt2.isNull(_cursorIndexOfReRpId) ? null : _stmt2.getText(_cursorIndexOfReRpId);
+                            Instant lastModified = Converters.fromMillis(_stmt2.isNull(_cursorIndexOfReLastModified) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfReLastModified)));
+                            if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            Instant instantFromMillis2 = Converters.fromMillis(_stmt2.isNull(_cursorIndexOfReStored) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfReStored)));
-                            if (instantFromMillis2 == null) {
+                            Instant stored = Converters.fromMillis(_stmt2.isNull(_cursorIndexOfReStored) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfReStored)));
+                            if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            EntryRecord entryRecord2 = new EntryRecord(j4, urlParseUrl, urlParseUrl2, urlParseUrl3, urlParseUrl4, text6, instantFromMillis, instantFromMillis2);
-                            Object obj4 = longMap3.get(_stmt2.getLong(_cursorIndexOfReUid));
-                            if (obj4 == null) {
+                            EntryRecord entryRecord = new EntryRecord(reUid, selfUrl, xapiUrl, oneRosterUrl, respectExtUrl, rpId, lastModified, stored);
+                            Object langMaps = langMapsByUid.get(_stmt2.getLong(_cursorIndexOfReUid));
+                            if (langMaps == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            arrayList7.add(new ListEntry(entryRecord2, (List) obj4));
+                            listEntries.add(new ListEntry(entryRecord, (List) langMaps));
                         }
                     } finally {
                         _stmt2.close();
                     }
-                    return arrayList7;
+                    return listEntries;
                 case 19:
                     LangMapLoader langMapLoader2 = (LangMapLoader) this.receiver;
                     Connection connection = (Connection) this.argument;
@@ -581,10 +580,10 @@ public final class ClientProvider implements ValueFunction {
                     return Unit.INSTANCE;
                 case 21:
                     LangMapStore langMapStore = (LangMapStore) this.receiver;
-                    List list7 = (List) this.argument;
+                    List langMapRows = (List) this.argument;
                     Connection _connection10 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection10);
-                    langMapStore.queryHelper.insertAll(_connection10, list7);
+                    langMapStore.queryHelper.insertAll(_connection10, langMapRows);
                     return Unit.INSTANCE;
                 case 22:
                     JobDao jobDao = (JobDao) this.receiver;
@@ -631,10 +630,10 @@ public final class ClientProvider implements ValueFunction {
                     return rowId;
                 case 23:
                     ListDao listDao = (ListDao) this.receiver;
-                    List list8 = (List) this.argument;
+                    List listRows = (List) this.argument;
                     Connection _connection12 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection12);
-                    listDao.insertAdapter.insertAll(_connection12, list8);
+                    listDao.insertAdapter.insertAll(_connection12, listRows);
                     return Unit.INSTANCE;
                 case 24:
                     ItemDao itemDao = (ItemDao) this.receiver;
@@ -645,33 +644,33 @@ public final class ClientProvider implements ValueFunction {
                     return Unit.INSTANCE;
                 case 25:
                     LinkDao linkDao = (LinkDao) this.receiver;
-                    ArrayList arrayList8 = (ArrayList) this.argument;
+                    ArrayList links = (ArrayList) this.argument;
                     Connection _connection13 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection13);
-                    linkDao.insertAdapter.insertAll(_connection13, arrayList8);
+                    linkDao.insertAdapter.insertAll(_connection13, links);
                     return Unit.INSTANCE;
                 case 26:
                     ChildDao childDao = (ChildDao) this.receiver;
-                    ArrayList arrayList9 = (ArrayList) this.argument;
+                    ArrayList children = (ArrayList) this.argument;
                     Connection _connection14 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection14);
                     // Rows go through replaceAdapter here, while kind 27 inserts through
                     // insertAdapter on the same kind of dao.
-                    childDao.replaceAdapter.replaceAll(_connection14, arrayList9);
+                    childDao.replaceAdapter.replaceAll(_connection14, children);
                     return Unit.INSTANCE;
                 case 27:
                     ChildDao childDao2 = (ChildDao) this.receiver;
-                    List list9 = (List) this.argument;
+                    List children2 = (List) this.argument;
                     Connection _connection15 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection15);
-                    childDao2.insertAdapter.insertAll(_connection15, list9);
+                    childDao2.insertAdapter.insertAll(_connection15, children2);
                     return Unit.INSTANCE;
                 case 28:
                     Link link = (Link) this.receiver;
-                    List list10 = (List) this.argument;
+                    List linkRows = (List) this.argument;
                     Connection _connection16 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection16);
-                    link.insertAdapter.insertAll(_connection16, list10);
+                    link.insertAdapter.insertAll(_connection16, linkRows);
                     return Unit.INSTANCE;
                 // Any kind outside 0 to 28 lands here. The token is registered before active is
                 // set, and the returned Bound holds both.
