@@ -38,9 +38,9 @@ public final class x0 implements he.a {
     public final int l;
     public final Object m;
 
-    public x0(int i, Object obj) {
-        this.l = i;
-        this.m = obj;
+    public x0(int kind, Object captured) {
+        this.l = kind;
+        this.m = captured;
     }
 
     @Override
@@ -53,43 +53,43 @@ public final class x0 implements he.a {
                 case 0:
                     return w0_2.g((i1_2) this.m);
                 case 1: {
-                    // Takes the largest yAxis over all rows of all groups. No groups leaves d
+                    // Takes the largest yAxis over all rows of all groups. No groups leaves overallMax
                     // null, which counts as 0.0 and picks MINUTES.
-                    Iterator it = ((co.ChartModel) ((app.util2.MultiHandler) this.m).getPrimary()).groups.iterator();
-                    Double d = null;
-                    if (it.hasNext()) {
-                        Iterator it2 = ((List) it.next()).iterator();
-                        Double d2;
-                        if (!it2.hasNext()) {
-                            d2 = null;
+                    Iterator groups = ((co.ChartModel) ((app.util2.MultiHandler) this.m).getPrimary()).groups.iterator();
+                    Double overallMax = null;
+                    if (groups.hasNext()) {
+                        Iterator firstRows = ((List) groups.next()).iterator();
+                        Double firstGroupMax;
+                        if (!firstRows.hasNext()) {
+                            firstGroupMax = null;
                         } else {
-                            double d3 = ((qm.StatementReportRow) it2.next()).yAxis;
-                            while (it2.hasNext()) {
-                                d3 = Math.max(d3, ((qm.StatementReportRow) it2.next()).yAxis);
+                            double firstMax = ((qm.StatementReportRow) firstRows.next()).yAxis;
+                            while (firstRows.hasNext()) {
+                                firstMax = Math.max(firstMax, ((qm.StatementReportRow) firstRows.next()).yAxis);
                             }
-                            d2 = Double.valueOf(d3);
+                            firstGroupMax = Double.valueOf(firstMax);
                         }
                         // An empty group counts as 0.0. So groups [[-5.0], []] give a maximum of
                         // 0.0, not -5.0.
-                        double doubleValue = d2 != null ? d2.doubleValue() : 0.0d;
-                        while (it.hasNext()) {
-                            Iterator it3 = ((List) it.next()).iterator();
-                            Double d4;
-                            if (!it3.hasNext()) {
-                                d4 = null;
+                        double maxSoFar = firstGroupMax != null ? firstGroupMax.doubleValue() : 0.0d;
+                        while (groups.hasNext()) {
+                            Iterator rows = ((List) groups.next()).iterator();
+                            Double groupMax;
+                            if (!rows.hasNext()) {
+                                groupMax = null;
                             } else {
-                                double d5 = ((qm.StatementReportRow) it3.next()).yAxis;
-                                while (it3.hasNext()) {
-                                    d5 = Math.max(d5, ((qm.StatementReportRow) it3.next()).yAxis);
+                                double rowMax = ((qm.StatementReportRow) rows.next()).yAxis;
+                                while (rows.hasNext()) {
+                                    rowMax = Math.max(rowMax, ((qm.StatementReportRow) rows.next()).yAxis);
                                 }
-                                d4 = Double.valueOf(d5);
+                                groupMax = Double.valueOf(rowMax);
                             }
-                            doubleValue = Math.max(doubleValue, d4 != null ? d4.doubleValue() : 0.0d);
+                            maxSoFar = Math.max(maxSoFar, groupMax != null ? groupMax.doubleValue() : 0.0d);
                         }
-                        d = Double.valueOf(doubleValue);
+                        overallMax = Double.valueOf(maxSoFar);
                     }
                     // Hours once the largest value exceeds 3,600,000 (one hour in milliseconds)
-                    return (d != null ? d.doubleValue() : 0.0d) > 3600000.0d ? se.d_2.HOURS : se.d_2.MINUTES;
+                    return (overallMax != null ? overallMax.doubleValue() : 0.0d) > 3600000.0d ? se.d_2.HOURS : se.d_2.MINUTES;
                 }
                 case 2: {
                     k1_2 booleanState = ((b1.a) this.m).u;
@@ -103,13 +103,13 @@ public final class x0 implements he.a {
                     app.viewmodel.ViewModelState viewModelState = (app.viewmodel.ViewModelState) this.m;
                     mm.RemoteDataSource remoteSource = ((ok.ClientRepository) ((sd.g_2) viewModelState.maxLevel$delegate).getValue()).remoteSource();
                     ok.RequestBody requestBody = new ok.RequestBody(3);
-                    String str = ((so.ScreenState) viewModelState.lifecycle.getValue()).execCacheHeader.title;
+                    String title = ((so.ScreenState) viewModelState.lifecycle.getValue()).execCacheHeader.title;
                     // When re.n_2.z0 accepts the title, null is passed instead, so no title is
                     // sent to the query.
-                    if (re.n_2.z0(str)) {
-                        str = null;
+                    if (re.n_2.z0(title)) {
+                        title = null;
                     }
-                    return remoteSource.query(requestBody, new mm.ListParams(null, null, null, str, viewModelState.refreshContainer.group, null, 103));
+                    return remoteSource.query(requestBody, new mm.ListParams(null, null, null, title, viewModelState.refreshContainer.group, null, 103));
                 }
                 case 5:
                     ((d6.a) this.m).l.k(unit);
@@ -117,15 +117,15 @@ public final class x0 implements he.a {
                 case 6: {
                     co.ChartFilter chartFilter = (co.ChartFilter) this.m;
                     Iterable iterable = chartFilter.model.rows;
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : iterable) {
+                    ArrayList matchingRows = new ArrayList();
+                    for (Object row : iterable) {
                         // Keeps only rows whose subgroup matches the filter's group per ie.l_2.a,
                         // in their original order.
-                        if (ie.l_2.a(((qm.StatementReportRow) obj).subgroup, chartFilter.group)) {
-                            arrayList.add(obj);
+                        if (ie.l_2.a(((qm.StatementReportRow) row).subgroup, chartFilter.group)) {
+                            matchingRows.add(row);
                         }
                     }
-                    return arrayList;
+                    return matchingRows;
                 }
                 case 7:
                     return ((ok.ClientRepository) ((sd.g_2) ((cp.CoroutineHolder) this.m).repository$delegate).getValue()).client().listAsPagingSource(new ok.RequestBody(3), new mm.ClassListParams(null, 3));
@@ -166,26 +166,26 @@ public final class x0 implements he.a {
                     String str2 = q7.b_2.a;
                     h7.r_2 workRef = chain.l;
                     WorkDatabase workDatabase = workRef.g;
-                    HashSet hashSet = new HashSet();
-                    hashSet.addAll(chain.o);
+                    HashSet ids = new HashSet();
+                    ids.addAll(chain.o);
                     HashSet collectIds = h7.n_2.r0(chain);
-                    Iterator it4 = hashSet.iterator();
-                    boolean booleanValue;
+                    Iterator idIterator = ids.iterator();
+                    boolean hasCycle;
                     // Any id from chain.o that also appears in the ids from h7.n_2.r0 counts as a
                     // cycle. The check runs before anything is written.
                     while (true) {
-                        if (it4.hasNext()) {
-                            if (collectIds.contains((String) it4.next())) {
-                                booleanValue = true;
+                        if (idIterator.hasNext()) {
+                            if (collectIds.contains((String) idIterator.next())) {
+                                hasCycle = true;
                                 break;
                             }
                         } else {
-                            hashSet.removeAll(chain.o);
-                            booleanValue = false;
+                            ids.removeAll(chain.o);
+                            hasCycle = false;
                             break;
                         }
                     }
-                    if (booleanValue) {
+                    if (hasCycle) {
                         throw new IllegalStateException("WorkContinuation has cycles (" + chain + ")");
                     }
                     g7.a configuration = workRef.f;
@@ -210,12 +210,12 @@ public final class x0 implements he.a {
                 case 16: {
                     h7.r_2 workRef2 = (h7.r_2) this.m;
                     WorkDatabase workDatabase2 = workRef2.g;
-                    int i2 = Build.VERSION.SDK_INT;
+                    int sdkInt = Build.VERSION.SDK_INT;
                     Context context = workRef2.e;
                     String str3 = k7.c_2.q;
                     // On API 34 and above, k7.a.b(context) is cleared first. The per-id
                     // cancellation below still runs on every level.
-                    if (i2 >= 34) {
+                    if (sdkInt >= 34) {
                         k7.a.b(context).cancelAll();
                     }
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
@@ -223,8 +223,8 @@ public final class x0 implements he.a {
                     // A null or empty job list means there is nothing to cancel.
                     if (jobs != null && !jobs.isEmpty()) {
                         int size = jobs.size();
-                        for (int i3 = 0; i3 < size; i3++) {
-                            k7.c_2.b(jobScheduler, ((JobInfo) jobs.get(i3)).getId());
+                        for (int i = 0; i < size; i++) {
+                            k7.c_2.b(jobScheduler, ((JobInfo) jobs.get(i)).getId());
                         }
                     }
                     p7.q_2 pendingDao = workDatabase2.C();
@@ -263,22 +263,22 @@ public final class x0 implements he.a {
                 }
                 case 18: {
                     MainActivity mainActivity = (MainActivity) this.m;
-                    jh.a w = oh.c_2.w(mainActivity);
+                    jh.a koin = oh.c_2.w(mainActivity);
                     String scopeId = j6.a0_2.O(mainActivity);
                     ie.l_2.e("scopeId", scopeId);
-                    wh.a b = w.c.b(scopeId);
+                    wh.a scope = koin.c.b(scopeId);
                     // A scope is created and registered only when none exists for this scope id.
                     // Later calls reuse it, so the hh.c_2 callback is added once per scope.
-                    if (b == null) {
+                    if (scope == null) {
                         th.c_2 scopeArchetype = hh.a.a_2;
                         ie.l_2.e("scopeArchetype", scopeArchetype);
-                        jh.a w2 = oh.c_2.w(mainActivity);
-                        String O = j6.a0_2.O(mainActivity);
-                        b = w2.b(O, new th.c_2(ie.x_2.a(MainActivity.class)), mainActivity, scopeArchetype);
-                        b.h.add(new hh.b_2());
-                        mainActivity.l.a(new hh.c_2(0, b));
+                        jh.a koin2 = oh.c_2.w(mainActivity);
+                        String scopeId2 = j6.a0_2.O(mainActivity);
+                        scope = koin2.b(scopeId2, new th.c_2(ie.x_2.a(MainActivity.class)), mainActivity, scopeArchetype);
+                        scope.h.add(new hh.b_2());
+                        mainActivity.l.a(new hh.c_2(0, scope));
                     }
-                    return b;
+                    return scope;
                 }
                 case 19:
                     return new File(((jb.c_2) this.m).a().a.toString());
@@ -302,12 +302,12 @@ public final class x0 implements he.a {
                 case 26: {
                     j8.f_2 renderRequest = (j8.f_2) this.m;
                     w7.q_2 sourceDoc = renderRequest.a;
-                    boolean z = renderRequest.f;
+                    boolean rasterize = renderRequest.f;
                     h8.n_2 sizeSpec = renderRequest.b;
                     qg.k_2 stream = sourceDoc.i0();
                     j8.c_2 decoder = renderRequest.c;
                     p7.e_2 result;
-                    Throwable th;
+                    Throwable failure;
                     // The stream is closed on both paths. If decoding fails and close also fails,
                     // the close error goes to p7.f_2.l together with the decode error, and the
                     // decode error is thrown. If decoding succeeds but close fails, the close
@@ -315,25 +315,25 @@ public final class x0 implements he.a {
                     decode: {
                         try {
                             result = decoder.a(stream);
-                        } catch (Throwable th4) {
+                        } catch (Throwable decodeError) {
                             try {
                                 stream.close();
-                            } catch (Throwable th5) {
-                                p7.f_2.l(th4, th5);
+                            } catch (Throwable closeError) {
+                                p7.f_2.l(decodeError, closeError);
                             }
-                            th = th4;
+                            failure = decodeError;
                             result = null;
                             break decode;
                         }
                         try {
                             stream.close();
-                            th = null;
-                        } catch (Throwable th4) {
-                            th = th4;
+                            failure = null;
+                        } catch (Throwable closeError) {
+                            failure = closeError;
                         }
                     }
-                    if (th != null) {
-                        throw th;
+                    if (failure != null) {
+                        throw failure;
                     }
                     pc.c_2 svg = (pc.c_2) result.m;
                     o8.e1_2 svgRoot = (o8.t0_2) svg.m;
@@ -430,35 +430,35 @@ public final class x0 implements he.a {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
                     svgRoot3.s = k2_2.s("100%");
-                    String str4 = (String) t7.m_2.e(sizeSpec, j8.b_2.a);
+                    String extraStyle = (String) t7.m_2.e(sizeSpec, j8.b_2.a);
                     // The extra style string is parsed only when present. It is stored in
                     // result.n, which the drawer below receives.
-                    if (str4 != null) {
+                    if (extraStyle != null) {
                         p7.e_2 styles = new p7.e_2(12);
                         o.a styleSource = new o.a(2);
-                        o8.c_2 svgParser = new o8.c_2(str4);
+                        o8.c_2 svgParser = new o8.c_2(extraStyle);
                         svgParser.J();
                         styles.m = styleSource.i(svgParser);
                         result.n = styles;
                     }
                     j8.g_2 svgDrawer = new j8.g_2(svg, (p7.e_2) result.n, bitmapWidth, bitmapHeight);
                     t7.j_2 image = svgDrawer;
-                    // When z is set, the drawing is rasterised at once into an ARGB_8888 bitmap.
+                    // When rasterize is set, the drawing is rasterised at once into an ARGB_8888 bitmap.
                     // Otherwise the drawer itself is returned.
-                    if (z) {
-                        Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-                        svgDrawer.d(new Canvas(createBitmap));
-                        image = new t7.a(createBitmap);
+                    if (rasterize) {
+                        Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
+                        svgDrawer.d(new Canvas(bitmap));
+                        image = new t7.a(bitmap);
                     }
-                    return new w7.i(image, z);
+                    return new w7.i(image, rasterize);
                 }
                 case 27: {
                     jb.i ratio = (jb.i) this.m;
-                    float f5 = ratio.c;
-                    float f6 = ratio.b;
+                    float numerator = ratio.c;
+                    float denominator = ratio.b;
                     // A zero b is replaced by 1 to avoid infinity or NaN. For example, c=3 and b=0
                     // yield 3.0.
-                    return Float.valueOf(f5 / (f6 == 0.0f ? 1.0f : f6));
+                    return Float.valueOf(numerator / (denominator == 0.0f ? 1.0f : denominator));
                 }
                 case 28:
                     return ((um.Source) this.m).get();
