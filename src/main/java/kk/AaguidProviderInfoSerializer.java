@@ -43,50 +43,50 @@ public final class AaguidProviderInfoSerializer implements vf.c0_2 {
         String name = null;
         String iconLight = null;
         String iconDark = null;
-        boolean notDone0 = true;
+        boolean notDone = true;
         // Bit i is set when element i was read. For example, name plus icon_dark gives 1 | 4 = 5,
         // and the constructor checks these bits.
-        int count0 = 0;
+        int seenMask = 0;
 
-        while (notDone0) {
+        while (notDone) {
             // -1 ends the loop, and any index outside 0..2 throws.
-            int index0 = input.B(serialDescriptor);
-            if (index0 != -1) {
-                if (index0 != 0) {
-                    if (index0 != 1) {
-                        if (index0 != 2) {
-                            throw new rf.l_2(index0);
+            int index = input.B(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new rf.l_2(index);
                         }
 
                         iconDark = (String)input.k(serialDescriptor, 2, q1_2.a, iconDark);
-                        count0 |= 4;
+                        seenMask |= 4;
                     } else {
                         iconLight = (String)input.k(serialDescriptor, 1, q1_2.a, iconLight);
-                        count0 |= 2;
+                        seenMask |= 2;
                     }
                 } else {
                     name = (String)input.k(serialDescriptor, 0, q1_2.a, name);
-                    count0 |= 1;
+                    seenMask |= 1;
                 }
             } else {
-                notDone0 = false;
+                notDone = false;
             }
         }
 
         input.a(serialDescriptor);
-        return new AaguidProviderInfo(count0, name, iconLight, iconDark);
+        return new AaguidProviderInfo(seenMask, name, iconLight, iconDark);
     }
 
     @Override
     public final void d(uf.d_2 encoder, Object value) {
-        AaguidProviderInfo obj = (AaguidProviderInfo)value;
-        ie.l_2.e("value", obj);
+        AaguidProviderInfo info = (AaguidProviderInfo)value;
+        ie.l_2.e("value", info);
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 output = encoder.b(serialDescriptor);
         q1_2 stringSerializer = q1_2.a;
-        String name = obj.name;
-        String iconDark = obj.iconDark;
-        String iconLight = obj.iconLight;
+        String name = info.name;
+        String iconDark = info.iconDark;
+        String iconLight = info.iconLight;
         // name is always written; only the two icons can be skipped.
         output.u(serialDescriptor, 0, stringSerializer, name);
         // Optional icons are written only when set or when defaults are encoded

@@ -37,10 +37,10 @@ public final class AuthenticationExtensionsClientOutputsJSONSerializer implement
         int seenMask = 0;
 
         while (reading){
-            int index0 = input.B(serialDescriptor);
-            if (index0 != -1) {
-                if (index0 != 0) {
-                    throw new rf.l_2(index0);
+            int index = input.B(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new rf.l_2(index);
                 }
                 prf = (AuthenticationExtensionsPrfOutputs) input.k(serialDescriptor, 0, AuthenticationExtensionsPrfOutputsSerializer.INSTANCE, prf);
                 // Assigned rather than or-ed. With only one element the resulting mask is the
@@ -57,13 +57,13 @@ public final class AuthenticationExtensionsClientOutputsJSONSerializer implement
     }
 
     @Override
-    public final void d(uf.d_2 d, Object obj) {
-        AuthenticationExtensionsClientOutputs value = (AuthenticationExtensionsClientOutputs) obj;
+    public final void d(uf.d_2 encoder, Object rawValue) {
+        AuthenticationExtensionsClientOutputs value = (AuthenticationExtensionsClientOutputs) rawValue;
 
       ie.l_2.e("value", value);
        AuthenticationExtensionsPrfOutputs prf = value.prf;
         tf.g_2 serialDescriptor = descriptor;
-        uf.b_2 output = d.b(serialDescriptor);
+        uf.b_2 output = encoder.b(serialDescriptor);
         // A null prf is left out unless p returns true. Decoding that output stores null again, so
         // the value survives a round trip.
         if(output.p(serialDescriptor)|| prf != null){

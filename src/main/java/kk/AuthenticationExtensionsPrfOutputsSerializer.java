@@ -57,13 +57,13 @@ public final class AuthenticationExtensionsPrfOutputsSerializer implements vf.c0
     }
 
     @Override
-    public final void d(uf.d_2 d, Object obj) {
-       AuthenticationExtensionsPrfOutputs value = (AuthenticationExtensionsPrfOutputs) obj;
+    public final void d(uf.d_2 encoder, Object rawValue) {
+       AuthenticationExtensionsPrfOutputs value = (AuthenticationExtensionsPrfOutputs) rawValue;
 
        ie.l_2.e("value", value);
        Boolean enabled = value.enabled;
        tf.g_2 serialDescriptor = descriptor;
-       uf.b_2 output = d.b(serialDescriptor);
+       uf.b_2 output = encoder.b(serialDescriptor);
        // The value is omitted only when it matches Boolean.FALSE and p returns false. A null
        // enabled is still written.
        if(output.p(serialDescriptor) || !ie.l_2.a(enabled, Boolean.FALSE)){

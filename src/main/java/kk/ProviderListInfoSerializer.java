@@ -68,8 +68,8 @@ public final class ProviderListInfoSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
-        ProviderListInfo value = (ProviderListInfo) obj;
+    public final void d(uf.d_2 encoder, Object rawValue) {
+        ProviderListInfo value = (ProviderListInfo) rawValue;
         ie.l_2.e("value", value);
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 output = encoder.b(serialDescriptor);

@@ -71,11 +71,11 @@ public final class PublicKeyCredentialParametersSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final void d(uf.d_2 d, Object obj) {
-        PublicKeyCredentialParameters value = (PublicKeyCredentialParameters) obj;
+    public final void d(uf.d_2 encoder, Object rawValue) {
+        PublicKeyCredentialParameters value = (PublicKeyCredentialParameters) rawValue;
         ie.l_2.e("value", value);
         tf.g_2 serialDescriptor = descriptor;
-        uf.b_2 output = d.b(serialDescriptor);
+        uf.b_2 output = encoder.b(serialDescriptor);
         // Both fields are written unconditionally, matching the constructor's demand that both
         // bits be set.
         output.q(serialDescriptor, 0, value.type);

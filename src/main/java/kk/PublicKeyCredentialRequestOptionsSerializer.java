@@ -101,11 +101,11 @@ return new PublicKeyCredentialRequestOptions(seenMask, challenge, timeout, rpId,
     }
 
     @Override
-    public void d(uf.d_2 d, Object obj) {
-        PublicKeyCredentialRequestOptions value = (PublicKeyCredentialRequestOptions) obj;
+    public void d(uf.d_2 encoder, Object rawValue) {
+        PublicKeyCredentialRequestOptions value = (PublicKeyCredentialRequestOptions) rawValue;
       ie.l_2.e("value", value);
         tf.g_2 serialDescriptor = descriptor;
-        uf.b_2 output = d.b(serialDescriptor);
+        uf.b_2 output = encoder.b(serialDescriptor);
         sd.g_2[] childSerializers = PublicKeyCredentialRequestOptions.childSerializers;
         // challenge is always written first. Every element after it may be skipped.
         output.q(serialDescriptor, 0, value.challenge);

@@ -75,12 +75,12 @@ public final class PublicKeyCredentialRpEntitySerializer implements vf.c0_2{
     }
 
     @Override
-    public final void d(uf.d_2 d, Object obj) {
-      PublicKeyCredentialRpEntity value = (PublicKeyCredentialRpEntity) obj;
+    public final void d(uf.d_2 encoder, Object rawValue) {
+      PublicKeyCredentialRpEntity value = (PublicKeyCredentialRpEntity) rawValue;
     ie.l_2.e("value",value);
 
         tf.g_2 serialDescriptor = descriptor;
-        uf.b_2 output = d.b(serialDescriptor);
+        uf.b_2 output = encoder.b(serialDescriptor);
         // All three elements are written unconditionally. icon goes through u() even when it is
         // null.
         output.q(serialDescriptor,0,value.name);
