@@ -92,12 +92,12 @@ public final class CourseEditorScreen {
 
     /** The whole screen for a view model: the list (the app bar above it draws the title and save button). */
     public static void Screen(CurriculumMappingEditViewModel viewModel, Composer composer) {
-        s_2 c = (s_2) composer;
+        s_2 composerImpl = (s_2) composer;
         CourseEditorState state = (CourseEditorState) runtime.ComposeUtils.collectAsState(viewModel.uiState, null, null, composer, 0, 0).getValue();
-        h2.a haptic = (h2.a) remember(c, h2.a::new);
-        b1_2 sectionDragState = (b1_2) remember(c, () -> new g1.k1_2(false, null));
-        b1_2 lessonDragState = (b1_2) remember(c, () -> new g1.k1_2(false, null));
-        a0_2 reorderState = (a0_2) remember(c, () -> new a0_2((from, to) -> {
+        h2.a haptic = (h2.a) remember(composerImpl, h2.a::new);
+        b1_2 sectionDragState = (b1_2) remember(composerImpl, () -> new g1.k1_2(false, null));
+        b1_2 lessonDragState = (b1_2) remember(composerImpl, () -> new g1.k1_2(false, null));
+        a0_2 reorderState = (a0_2) remember(composerImpl, () -> new a0_2((from, to) -> {
             viewModel.onMove(from, to);
             return sd.z_2.a;
         }));

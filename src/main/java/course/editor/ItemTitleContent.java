@@ -27,15 +27,15 @@ public final class ItemTitleContent implements he.f_2{
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         CourseEditorState state = this.editorState;
         // Variant 0 edits the course name, any other value the description
         switch (variant) {
             case 0: {
-                e0.d_2 itemScope = (e0.d_2) obj;
-                s_2 composer = (s_2) obj2;
-                int changed = (Integer) obj3;
+                e0.d_2 itemScope = (e0.d_2) scopeArg;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
                 ie.l_2.e("$this$item", itemScope);
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
@@ -55,9 +55,9 @@ public final class ItemTitleContent implements he.f_2{
                 return z_2.a;
             }
             default: {
-                e0.d_2 itemScope = (e0.d_2) obj;
-                s_2 composer = (s_2) obj2;
-                int changed = (Integer) obj3;
+                e0.d_2 itemScope = (e0.d_2) scopeArg;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
                 ie.l_2.e("$this$item", itemScope);
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();

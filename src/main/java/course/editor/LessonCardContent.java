@@ -56,10 +56,10 @@ public final class LessonCardContent implements he.f_2{
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        u_2 scope = (u_2) obj;
-        s_2 composer = (s_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        u_2 scope = (u_2) scopeArg;
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
         ie.l_2.e("$this$Card", scope);
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();

@@ -38,11 +38,11 @@ public final class LessonCardWrapper implements he.e_2{
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Sets bit 1 of the saved change flags so the rerun is forced to recompose.
         int updatedChanged = t_2.F(this.changed | 1);
-        s_2 composer = (s_2) obj;
-        ((Number) obj2).intValue();
+        s_2 composer = (s_2) composerArg;
+        ((Number) changedArg).intValue();
         // sectionIndex precedes lessonIndex here; swapping them would send removals and changes to
         // the wrong lesson.
         CourseEditorScreen.LessonCard(this.lesson, this.onLessonClick, this.sectionIndex, this.lessonIndex, this.onRemoveLesson, this.onLessonChange, this.isDragging, this.isDisabled, this.modifier, composer, updatedChanged);

@@ -51,8 +51,8 @@ public final class LessonListContent implements he.c_2{
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        e0.i scope = (e0.i) obj;
+    public final Object invoke(Object scopeArg) {
+        e0.i scope = (e0.i) scopeArg;
         ie.l_2.e("$this$LazyColumn", scope);
         ItemTitleContent titleContent = new ItemTitleContent(this.editorState, this.onTitleChange, 0);
         // Item keys must stay distinct across the whole list; "title", "description",

@@ -34,11 +34,11 @@ public final class SectionFooterWrapper implements he.e_2{
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Sets bit 1 of the saved change flags so the rerun is forced to recompose.
         int updatedChanged = t_2.F(this.changed | 1);
-        s_2 composer = (s_2) obj;
-        ((Number) obj2).intValue();
+        s_2 composer = (s_2) composerArg;
+        ((Number) changedArg).intValue();
         // Arguments are passed in the order SectionCard expects; changing that order changes which
         // value lands where.
         CourseEditorScreen.SectionCard(this.section, this.sectionIndex, this.isDragging, this.onSectionTitleChange, this.onRemoveSection, this.onAddLesson, this.modifier, composer, updatedChanged);

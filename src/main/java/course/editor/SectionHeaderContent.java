@@ -39,10 +39,10 @@ public final class SectionHeaderContent implements he.f_2{
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        e0.d_2 itemScope = (e0.d_2) obj;
-        s_2 composer = (s_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        e0.d_2 itemScope = (e0.d_2) scopeArg;
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
         ie.l_2.e("$this$item", itemScope);
         // When the caller gave no state for the scope, records whether it changed (4) or not (2).
         if ((changed & 6) == 0) {
