@@ -14,9 +14,9 @@ public final class ScreenState {
         this.module = module;
     }
 
-    public static ScreenState copy$default(ScreenState state, Object a0, Object a1, Object a2, int mask) {
-        return new ScreenState((mask & 1) != 0 ? state.title : a0,
-                (mask & 2) != 0 ? state.actions : a1,
-                (mask & 4) != 0 ? state.module : a2);
+    public static ScreenState copy$default(ScreenState state, Object title, Object actions, Object module, int mask) {
+        return new ScreenState((mask & 1) != 0 ? state.title : title,
+                (mask & 2) != 0 ? state.actions : actions,
+                (mask & 4) != 0 ? state.module : module);
     }
 }

@@ -14,9 +14,9 @@ public final class DetailsState {
         this.text = text;
     }
 
-    public static DetailsState copy$default(DetailsState state, Object a0, Object a1, Object a2, int mask) {
-        return new DetailsState((mask & 1) != 0 ? state.username : a0,
-                (mask & 2) != 0 ? state.error : a1,
-                (mask & 4) != 0 ? state.text : a2);
+    public static DetailsState copy$default(DetailsState state, Object username, Object error, Object text, int mask) {
+        return new DetailsState((mask & 1) != 0 ? state.username : username,
+                (mask & 2) != 0 ? state.error : error,
+                (mask & 4) != 0 ? state.text : text);
     }
 }

@@ -18,10 +18,10 @@ public final class ReportState {
         this.error = error;
     }
 
-    public static ReportState copy$default(ReportState state, qm.ReportConfig a0, Object a1, Object a2, int mask) {
-        return new ReportState((mask & 1) != 0 ? state.report : a0,
-                (mask & 2) != 0 ? state.options : a1,
-                (mask & 4) != 0 ? state.message : a2,
+    public static ReportState copy$default(ReportState state, qm.ReportConfig report, Object options, Object message, int mask) {
+        return new ReportState((mask & 1) != 0 ? state.report : report,
+                (mask & 2) != 0 ? state.options : options,
+                (mask & 4) != 0 ? state.message : message,
                 state.loading,
                 state.error);
     }
