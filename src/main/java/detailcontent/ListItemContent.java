@@ -22,12 +22,12 @@ public final class ListItemContent implements he.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        Composer ui = (Composer) composer;
         String pin = resources.ResourceItems.getString((zg.z_2) app.strings.StringResources3.stringResource03.getValue());
         for (Object lesson : ((AppDetailUiState) state).lessons) {
             opds.LocalizedString title = ((opds.Publication) lesson).metadata.title;
-            c.node("text", title.translations.getOrDefault("en", title.toString())).onClick = () -> onClick.invoke(lesson);
-            c.node("button", pin).onClick = () -> onPin.invoke(lesson);
+            ui.node("text", title.translations.getOrDefault("en", title.toString())).onClick = () -> onClick.invoke(lesson);
+            ui.node("button", pin).onClick = () -> onPin.invoke(lesson);
         }
         return sd.z_2.a;
     }

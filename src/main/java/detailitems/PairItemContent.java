@@ -21,21 +21,21 @@ public final class PairItemContent implements he.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        Composer ui = (Composer) composer;
         if (kind == 8) {
             AppListing app = (AppListing) first;
-            c.node("text", app.name);
+            ui.node("text", app.name);
             if (app.description != null) {
-                c.node("text", app.description);
+                ui.node("text", app.description);
             }
             for (String link : app.links) {
-                c.node("text", link);
+                ui.node("text", link);
             }
         } else {
             AppDetailUiState state = (AppDetailUiState) first;
             he.a action = (he.a) second;
             Object label = state.added ? app.strings.SharedStrings.remove.getValue() : app.strings.StringResources2.appString9.getValue();
-            c.node("button", resources.ResourceItems.getString((zg.z_2) label)).onClick = action::a;
+            ui.node("button", resources.ResourceItems.getString((zg.z_2) label)).onClick = action::a;
         }
         return sd.z_2.a;
     }

@@ -26,16 +26,16 @@ public final class SavedStateHandlesProvider implements r6.c_2 {
         // Restored entries go in first, so a handle's current state under the same key replaces
         // them.
         Bundle bundleOf = zg.r_2.n(Arrays.copyOf(new sd.j_2[0], 0));
-        Bundle c = this.restoredState;
-        if (c != null) {
-            bundleOf.putAll(c);
+        Bundle previousState = this.restoredState;
+        if (previousState != null) {
+            bundleOf.putAll(previousState);
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((z0) this.lazyHandles.getValue()).b.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle a = ((n5.c0_2) ((t0_2) entry.getValue()).b.a_2).a();
+            Bundle handleState = ((n5.c0_2) ((t0_2) entry.getValue()).b.a_2).a();
             // A handle whose state is empty adds no entry.
-            if (!a.isEmpty()) {
-                h7.t_2.H(bundleOf, a, key);
+            if (!handleState.isEmpty()) {
+                h7.t_2.H(bundleOf, handleState, key);
             }
         }
         // Clearing the flag lets the next performRestore read the registry again.
@@ -46,16 +46,16 @@ public final class SavedStateHandlesProvider implements r6.c_2 {
     public final void performRestore() {
         // Runs at most once until a() clears the flag.
         if (!this.restored) {
-            Bundle createBundle = this.savedStateRegistry.consumeRestoredBundle("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle registryBundle = this.savedStateRegistry.consumeRestoredBundle("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Bundle bundleOf = zg.r_2.n(Arrays.copyOf(new sd.j_2[0], 0));
-            Bundle c = this.restoredState;
-            if (c != null) {
-                bundleOf.putAll(c);
+            Bundle previousState = this.restoredState;
+            if (previousState != null) {
+                bundleOf.putAll(previousState);
             }
             // Registry entries are added last, so they override entries kept from an earlier
             // restoredState.
-            if (createBundle != null) {
-                bundleOf.putAll(createBundle);
+            if (registryBundle != null) {
+                bundleOf.putAll(registryBundle);
             }
             this.restoredState = bundleOf;
             this.restored = true;
