@@ -23,13 +23,13 @@ public final class AaguidProviderInfo {
 
         this.name = name;
         if ((seen1 & 2) == 0) {
-            this.iconLight = (String)null;
+            this.iconLight = null;
         } else {
             this.iconLight = iconLight;
         }
 
         if ((seen1 & 4) == 0) {
-            this.iconDark = (String)null;
+            this.iconDark = null;
         } else {
             this.iconDark = iconDark;
         }

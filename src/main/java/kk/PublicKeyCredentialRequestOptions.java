@@ -47,7 +47,7 @@ public final class PublicKeyCredentialRequestOptions {
      * Only challenge, bit 1, is required. When any other bit is clear, the passed value is
      * replaced by the default below.
      */
-    public PublicKeyCredentialRequestOptions(int seen1, String challenge, Long timeout, String rpId, List AllowCredentials, String ver, List hints, Map extensions) {
+    public PublicKeyCredentialRequestOptions(int seen1, String challenge, Long timeout, String rpId, List allowCredentials, String userVerification, List hints, Map extensions) {
         if ((seen1 & 1) == 0) {
             c1_2.k(seen1, 1, PublicKeyCredentialRequestOptionsSerializer.INSTANCE.e());
             throw null;
@@ -61,7 +61,7 @@ public final class PublicKeyCredentialRequestOptions {
         }
 
         if ((seen1 & 4) == 0) {
-            this.rpId = (String)null;
+            this.rpId = null;
         } else {
             this.rpId = rpId;
         }
@@ -71,13 +71,13 @@ public final class PublicKeyCredentialRequestOptions {
         if ((seen1 & 8) == 0) {
             this.allowCredentials = td.t_2.l;
         } else {
-            this.allowCredentials = AllowCredentials;
+            this.allowCredentials = allowCredentials;
         }
 
         if ((seen1 & 16) == 0) {
             this.userVerification = null;
         } else {
-            this.userVerification = ver;
+            this.userVerification = userVerification;
         }
 
         if ((seen1 & 32) == 0) {
