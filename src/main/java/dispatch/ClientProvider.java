@@ -276,9 +276,9 @@ public final class ClientProvider implements ValueFunction {
                     return Unit.INSTANCE;
                 case 7:
                     ComposeState cacheManager = (MutableStateHolder) this.receiver;
-                    ArrayList arrayList4 = (ArrayList) this.argument;
+                    ArrayList placeables = (ArrayList) this.argument;
                     DrawScope drawScope = (DrawScope) value;
-                    Block block = new Block(0, arrayList4);
+                    Block block = new Block(0, placeables);
                     // inBlock is true only while the block draws into the scope.
                     drawScope.inBlock = true;
                     block.invoke(drawScope);
@@ -455,24 +455,24 @@ public final class ClientProvider implements ValueFunction {
                     List fixedOffsets = (List) this.receiver;
                     List lazyOffsets = (List) this.argument;
                     DrawScope drawScope2 = (DrawScope) value;
-                    int i5 = 0;
+                    int j = 0;
                     // Fixed offsets from the first list are applied before the lazily computed
                     // ones from the second. Either list may be null.
                     if (fixedOffsets != null) {
                         int size3 = fixedOffsets.size();
-                        for (int i6 = 0; i6 < size3; i6++) {
-                            Pair pair2 = (Pair) fixedOffsets.get(i6);
+                        for (int i = 0; i < size3; i++) {
+                            Pair pair2 = (Pair) fixedOffsets.get(i);
                             DrawScope.applyOffset(drawScope2, (Anchor) pair2.first, ((Offset) pair2.second).div64);
                         }
                     }
                     if (lazyOffsets != null) {
                         int size4 = lazyOffsets.size();
-                        while (i5 < size4) {
-                            Pair pair3 = (Pair) lazyOffsets.get(i5);
+                        while (j < size4) {
+                            Pair pair3 = (Pair) lazyOffsets.get(j);
                             Anchor anchor2 = (Anchor) pair3.first;
                             Function0 function02 = (Function0) pair3.second;
                             DrawScope.applyOffset(drawScope2, anchor2, function02 != null ? ((Offset) function02.invoke()).div64 : 0L);
-                            i5++;
+                            j++;
                         }
                     }
                     return Unit.INSTANCE;
@@ -485,24 +485,24 @@ public final class ClientProvider implements ValueFunction {
                     return Unit.INSTANCE;
                 case 18:
                     LangMapLoader langMapLoader = (LangMapLoader) this.argument;
-                    String str = (String) this.receiver;
+                    String valuePattern = (String) this.receiver;
                     Connection _connection9 = (Connection) value;
                     Check.checkParameterIsNotNull("_connection", _connection9);
-                    // Parameters 1 and 2 both take str. Null disables the filter and returns every
-                    // entry; otherwise only entries with a lang-map value LIKE str are returned.
-                    // str reaches LIKE unchanged, so any % or _ in it act as wildcards.
+                    // Parameters 1 and 2 both take valuePattern. Null disables the filter and returns
+                    // every entry; otherwise only entries with a lang-map value LIKE valuePattern are
+                    // returned. valuePattern reaches LIKE unchanged, so any % or _ in it act as wildcards.
                     Statement _stmt2 = _connection9.prepare("\n        SELECT BraveZoEntryEntity.*\n          FROM BraveZoEntryEntity\n         WHERE (? IS NULL OR BraveZoEntryEntity.reUid IN\n                (SELECT BraveZoEntryLangMapEntity.sdelReUid\n                   FROM BraveZoEntryLangMapEntity\n                  WHERE BraveZoEntryLangMapEntity.sdelValue LIKE ?))\n        ");
                     ArrayList listEntries;
                     try {
-                        if (str == null) {
+                        if (valuePattern == null) {
                             _stmt2.bindNull(1);
                         } else {
-                            _stmt2.bindText(1, str);
+                            _stmt2.bindText(1, valuePattern);
                         }
-                        if (str == null) {
+                        if (valuePattern == null) {
                             _stmt2.bindNull(2);
                         } else {
-                            _stmt2.bindText(2, str);
+                            _stmt2.bindText(2, valuePattern);
                         }
                         int _cursorIndexOfReUid = DbUtil.columnIndex(_stmt2, "reUid");
                         int _cursorIndexOfReSelf = DbUtil.columnIndex(_stmt2, "reSelf");
