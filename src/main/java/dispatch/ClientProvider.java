@@ -275,7 +275,7 @@ public final class ClientProvider implements ValueFunction {
                     topicDao.insertAdapter.insertAll(_connection7, topics);
                     return Unit.INSTANCE;
                 case 7:
-                    ComposeState cacheManager = (MutableStateHolder) this.receiver;
+                    ComposeState observedState = (MutableStateHolder) this.receiver;
                     ArrayList placeables = (ArrayList) this.argument;
                     DrawScope drawScope = (DrawScope) value;
                     Block block = new Block(0, placeables);
@@ -283,7 +283,7 @@ public final class ClientProvider implements ValueFunction {
                     drawScope.inBlock = true;
                     block.invoke(drawScope);
                     drawScope.inBlock = false;
-                    cacheManager.getValue();
+                    observedState.getValue();
                     return Unit.INSTANCE;
                 case 8:
                     ValueFunction valueFunction = (ValueFunction) this.receiver;
@@ -324,8 +324,8 @@ public final class ClientProvider implements ValueFunction {
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) anchorOffsets.get(i);
                             Anchor anchor = (Anchor) pair.first;
-                            Function0 function0 = (Function0) pair.second;
-                            DrawScope.applyOffset((DrawScope) value, anchor, function0 != null ? ((Offset) function0.invoke()).div64 : 0L);
+                            Function0 lazyOffset = (Function0) pair.second;
+                            DrawScope.applyOffset((DrawScope) value, anchor, lazyOffset != null ? ((Offset) lazyOffset.invoke()).div64 : 0L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -374,11 +374,11 @@ public final class ClientProvider implements ValueFunction {
                     return Unit.INSTANCE;
                 case 15:
                     Controller controller = (Controller) this.receiver;
-                    Span span3 = (Span) this.argument;
+                    Span targetSpan = (Span) this.argument;
                     PathPaint paint = (PathPaint) value;
                     Source source = controller.source;
-                    BooleanState promote = controller.state;
-                    Snapshot snapshot = (Snapshot) promote.getValue();
+                    BooleanState snapshotState = controller.state;
+                    Snapshot snapshot = (Snapshot) snapshotState.getValue();
                     PathOverlay overlay = null;
                     Segment segment;
                     Source snapshotSource;
@@ -392,10 +392,10 @@ public final class ClientProvider implements ValueFunction {
                     // laid out from. Any other case, including no snapshot or no matching span,
                     // leaves paint untouched.
                     if (Check.areEqual(source, snapshotSource)) {
-                        Snapshot snapshot2 = (Snapshot) promote.getValue();
+                        Snapshot snapshot2 = (Snapshot) snapshotState.getValue();
                         if (snapshot2 != null) {
                             Metrics metrics = snapshot2.metrics;
-                            Span range = Controller.findSpan(span3, snapshot2);
+                            Span range = Controller.findSpan(targetSpan, snapshot2);
                             if (range != null) {
                                 int end = range.end;
                                 int start = range.start;
@@ -470,8 +470,8 @@ public final class ClientProvider implements ValueFunction {
                         while (j < size4) {
                             Pair pair3 = (Pair) lazyOffsets.get(j);
                             Anchor anchor2 = (Anchor) pair3.first;
-                            Function0 function02 = (Function0) pair3.second;
-                            DrawScope.applyOffset(drawScope2, anchor2, function02 != null ? ((Offset) function02.invoke()).div64 : 0L);
+                            Function0 lazyOffset = (Function0) pair3.second;
+                            DrawScope.applyOffset(drawScope2, anchor2, lazyOffset != null ? ((Offset) lazyOffset.invoke()).div64 : 0L);
                             j++;
                         }
                     }
