@@ -152,9 +152,9 @@ public final class x0 implements he.a {
                 case 13: {
                     gp.QueryHolder queryHolder = (gp.QueryHolder) this.m;
                     mm.LocalDataSource localSource = ((ok.ClientRepository) ((sd.g_2) queryHolder.lifecycle$delegate).getValue()).localSource();
-                    ok.RequestBody requestBody2 = new ok.RequestBody(3);
+                    ok.RequestBody requestBody = new ok.RequestBody(3);
                     ko.StateHolder stateHolder = queryHolder.state;
-                    return localSource.find(requestBody2, new mm.QueryParams(null, stateHolder.name, stateHolder.type, stateHolder.uid, 17));
+                    return localSource.find(requestBody, new mm.QueryParams(null, stateHolder.name, stateHolder.type, stateHolder.uid, 17));
                 }
                 case 14: {
                     gq.Updater updater = (gq.Updater) this.m;
@@ -208,10 +208,10 @@ public final class x0 implements he.a {
                     return unit;
                 }
                 case 16: {
-                    h7.r_2 workRef2 = (h7.r_2) this.m;
-                    WorkDatabase workDatabase2 = workRef2.g;
+                    h7.r_2 workRef = (h7.r_2) this.m;
+                    WorkDatabase workDatabase = workRef.g;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Context context = workRef2.e;
+                    Context context = workRef.e;
                     String str3 = k7.c_2.q;
                     // On API 34 and above, k7.a.b(context) is cleared first. The per-id
                     // cancellation below still runs on every level.
@@ -227,7 +227,7 @@ public final class x0 implements he.a {
                             k7.c_2.b(jobScheduler, ((JobInfo) jobs.get(i)).getId());
                         }
                     }
-                    p7.q_2 pendingDao = workDatabase2.C();
+                    p7.q_2 pendingDao = workDatabase.C();
                     j6.v_2 database = (WorkDatabase_Impl) pendingDao.a_2;
                     database.b();
                     j6.g0_2 pendingStatement = (p7.h_2) pendingDao.m;
@@ -246,7 +246,7 @@ public final class x0 implements he.a {
                         pendingStatement.d(statement);
                     }
                     // Runs after the database block, so it sees the statement's effect.
-                    h7.i.b(workRef2.f, workDatabase2, workRef2.i_2);
+                    h7.i.b(workRef.f, workDatabase, workRef.i_2);
                     return unit;
                 }
                 case 17: {
@@ -283,9 +283,9 @@ public final class x0 implements he.a {
                 case 19:
                     return new File(((jb.c_2) this.m).a().a.toString());
                 case 20: {
-                    ag.AuthService authService2 = (ag.AuthService) this.m;
+                    ag.AuthService authService = (ag.AuthService) this.m;
                     int i4 = RespectApp.$r8$clinit;
-                    return authService2;
+                    return authService;
                 }
                 case 21:
                     return String.valueOf(((eo.Counter) ((sd.g_2) ((hq.ProbeHolder) this.m).actualRecoveryProbeOnly).getValue()).generator.a(5));
