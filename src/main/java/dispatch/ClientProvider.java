@@ -318,7 +318,7 @@ public final class ClientProvider implements ValueFunction {
                 case 12:
                     // mapOrNull may return null, in which case nothing is applied. An anchor
                     // without an offset function gets offset 0.
-                    ArrayList anchorOffsets = (ArrayList) Lists.mapOrNull((List) this.receiver, (Function0) ((ContentHolder) this.argument).paint);
+                    ArrayList anchorOffsets = (ArrayList) Lists.mapOrNull((List) this.receiver, ((ContentHolder) this.argument).paint);
                     if (anchorOffsets != null) {
                         int size = anchorOffsets.size();
                         for (int i = 0; i < size; i++) {

@@ -32,7 +32,7 @@ public final class SavedStateHandlesProvider implements r6.c_2 {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((z0) this.lazyHandles.getValue()).b.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle handleState = ((n5.c0_2) ((t0_2) entry.getValue()).b.a_2).a();
+            Bundle handleState = ((t0_2) entry.getValue()).b.a_2.a();
             // A handle whose state is empty adds no entry.
             if (!handleState.isEmpty()) {
                 h7.t_2.H(bundleOf, handleState, key);

@@ -9,7 +9,6 @@ import android.graphics.RectF;
 import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import g1.k1_2;
 
@@ -128,7 +127,7 @@ public final class x0 implements he.a {
                     return matchingRows;
                 }
                 case 7:
-                    return ((ok.ClientRepository) ((sd.g_2) ((cp.CoroutineHolder) this.m).repository$delegate).getValue()).client().listAsPagingSource(new ok.RequestBody(3), new mm.ClassListParams(null, 3));
+                    return ((ok.ClientRepository) ((cp.CoroutineHolder) this.m).repository$delegate.getValue()).client().listAsPagingSource(new ok.RequestBody(3), new mm.ClassListParams(null, 3));
                 case 8:
                     return (x7.f_2) ((t7.r_2) this.m).a_2.e.getValue();
                 case 9:
@@ -228,9 +227,9 @@ public final class x0 implements he.a {
                         }
                     }
                     p7.q_2 pendingDao = workDatabase.C();
-                    j6.v_2 database = (WorkDatabase_Impl) pendingDao.a_2;
+                    j6.v_2 database = pendingDao.a_2;
                     database.b();
-                    j6.g0_2 pendingStatement = (p7.h_2) pendingDao.m;
+                    j6.g0_2 pendingStatement = pendingDao.m;
                     w6.i statement = pendingStatement.a();
                     // The outer finally hands the statement back to pendingStatement even if c()
                     // itself throws.
