@@ -40,27 +40,24 @@ public final class ReportFilter {
     }
 
     /**
-     * A set bit in i3 keeps the existing value, e.g. i3 = 6 keeps the series uid and field; the
+     * A set bit in mask keeps the existing value, e.g. mask = 6 keeps the series uid and field; the
      * uid is always copied.
      */
-    public static ReportFilter copy$default(ReportFilter reportFilter, int i2, FilterType filterType, Comparisons comparisons, String str, int i3) {
-        int i = reportFilter.reportFilterUid;
-        if ((i3 & 2) != 0) {
-            i2 = reportFilter.reportFilterSeriesUid;
+    public static ReportFilter copy$default(ReportFilter reportFilter, int seriesUid, FilterType field, Comparisons condition, String value, int mask) {
+        int uid = reportFilter.reportFilterUid;
+        if ((mask & 2) != 0) {
+            seriesUid = reportFilter.reportFilterSeriesUid;
         }
-        int i4 = i2;
-        if ((i3 & 4) != 0) {
-            filterType = reportFilter.reportFilterField;
+        if ((mask & 4) != 0) {
+            field = reportFilter.reportFilterField;
         }
-        FilterType filterType2 = filterType;
-        if ((i3 & 8) != 0) {
-            comparisons = reportFilter.reportFilterCondition;
+        if ((mask & 8) != 0) {
+            condition = reportFilter.reportFilterCondition;
         }
-        Comparisons comparisons2 = comparisons;
-        if ((i3 & 16) != 0) {
-            str = reportFilter.reportFilterValue;
+        if ((mask & 16) != 0) {
+            value = reportFilter.reportFilterValue;
         }
-        return new ReportFilter(i, i4, filterType2, comparisons2, str);
+        return new ReportFilter(uid, seriesUid, field, condition, value);
     }
 
     public boolean equals(Object other) {
@@ -75,43 +72,38 @@ public final class ReportFilter {
     }
 
     public int hashCode() {
-        int i = ((this.reportFilterUid * 31) + this.reportFilterSeriesUid) * 31;
-        FilterType filterType = this.reportFilterField;
+        int result = ((this.reportFilterUid * 31) + this.reportFilterSeriesUid) * 31;
+        FilterType field = this.reportFilterField;
         // Field, condition and value may be null and then hash as 0.
-        int iHashCode = (i + (filterType == null ? 0 : filterType.hashCode())) * 31;
-        Comparisons comparisons = this.reportFilterCondition;
-        int iHashCode2 = (iHashCode + (comparisons == null ? 0 : comparisons.hashCode())) * 31;
-        String str = this.reportFilterValue;
-        return iHashCode2 + (str != null ? str.hashCode() : 0);
+        result = (result + (field == null ? 0 : field.hashCode())) * 31;
+        Comparisons condition = this.reportFilterCondition;
+        result = (result + (condition == null ? 0 : condition.hashCode())) * 31;
+        String value = this.reportFilterValue;
+        return result + (value != null ? value.hashCode() : 0);
     }
 
     public String toString() {
-        int i = this.reportFilterUid;
-        int i2 = this.reportFilterSeriesUid;
-        FilterType filterType = this.reportFilterField;
-        Comparisons comparisons = this.reportFilterCondition;
-        String str = this.reportFilterValue;
-        StringBuilder sbStartDescription = RecomposeHelper.startDescription("ReportFilter(reportFilterUid=", i, ", reportFilterSeriesUid=", i2, ", reportFilterField=");
-        sbStartDescription.append(filterType);
-        sbStartDescription.append(", reportFilterCondition=");
-        sbStartDescription.append(comparisons);
-        sbStartDescription.append(", reportFilterValue=");
-        return Strings.finishDescription(sbStartDescription, str, ")");
+        StringBuilder description = RecomposeHelper.startDescription("ReportFilter(reportFilterUid=", this.reportFilterUid, ", reportFilterSeriesUid=", this.reportFilterSeriesUid, ", reportFilterField=");
+        description.append(this.reportFilterField);
+        description.append(", reportFilterCondition=");
+        description.append(this.reportFilterCondition);
+        description.append(", reportFilterValue=");
+        return Strings.finishDescription(description, this.reportFilterValue, ")");
     }
 
-    public ReportFilter(int i, int i2, FilterType filterType, Comparisons comparisons, String str) {
-        this.reportFilterUid = i;
-        this.reportFilterSeriesUid = i2;
-        this.reportFilterField = filterType;
-        this.reportFilterCondition = comparisons;
-        this.reportFilterValue = str;
+    public ReportFilter(int uid, int seriesUid, FilterType field, Comparisons condition, String value) {
+        this.reportFilterUid = uid;
+        this.reportFilterSeriesUid = seriesUid;
+        this.reportFilterField = field;
+        this.reportFilterCondition = condition;
+        this.reportFilterValue = value;
     }
 
     /**
-     * Bits 1 and 2 of i3 reset the uids to 0; field and condition start null and the value starts
+     * Bits 1 and 2 of mask reset the uids to 0; field and condition start null and the value starts
      * as an empty string.
      */
-    public ReportFilter(int i, int i2, int i3) {
-        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2, null, null, "");
+    public ReportFilter(int uid, int seriesUid, int mask) {
+        this((mask & 1) != 0 ? 0 : uid, (mask & 2) != 0 ? 0 : seriesUid, null, null, "");
     }
 }

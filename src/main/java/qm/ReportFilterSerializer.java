@@ -45,8 +45,8 @@ public final class ReportFilterSerializer implements GeneratedSerializer, rf.Ser
 
     @Override // vf.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        Lazy[] lazyHolderArr = ReportFilter.childSerializers;
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, d0_2.F((KSerializer) lazyHolderArr[2].getValue()), d0_2.F((KSerializer) lazyHolderArr[3].getValue()), d0_2.F(StringSerializer.INSTANCE)};
+        Lazy[] lazySerializers = ReportFilter.childSerializers;
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, d0_2.F((KSerializer) lazySerializers[2].getValue()), d0_2.F((KSerializer) lazySerializers[3].getValue()), d0_2.F(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,72 +61,72 @@ public final class ReportFilterSerializer implements GeneratedSerializer, rf.Ser
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyHolderArr = ReportFilter.childSerializers;
-        int i = 0;
-        int i2 = 0;
-        FilterType filterType = null;
-        Comparisons comparisons = null;
-        String str = null;
-        int i3 = 0;
-        boolean z = true;
-        while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
-                z = false;
-            } else if (iDecodeElementIndex == 0) {
-                i = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 0);
-                i3 |= 1;
-            } else if (iDecodeElementIndex == 1) {
-                i2 = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 1);
-                i3 |= 2;
-            } else if (iDecodeElementIndex == 2) {
-                filterType = (FilterType) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyHolderArr[2].getValue(), filterType);
-                i3 |= 4;
-            } else if (iDecodeElementIndex == 3) {
-                comparisons = (Comparisons) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyHolderArr[3].getValue(), comparisons);
-                i3 |= 8;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ReportFilter.childSerializers;
+        int uid = 0;
+        int seriesUid = 0;
+        FilterType field = null;
+        Comparisons condition = null;
+        String value = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                uid = input.decodeIntElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                seriesUid = input.decodeIntElement(serialDescriptor, 1);
+                seenMask |= 2;
+            } else if (index == 2) {
+                field = (FilterType) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), field);
+                seenMask |= 4;
+            } else if (index == 3) {
+                condition = (Comparisons) input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), condition);
+                seenMask |= 8;
             } else {
-                if (iDecodeElementIndex != 4) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                if (index != 4) {
+                    throw new UnknownFieldException(index);
                 }
-                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
-                i3 |= 16;
+                value = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value);
+                seenMask |= 16;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
+        input.endStructure(serialDescriptor);
         // A field that was not read keeps its default: 0, null, or "" for the value.
         ReportFilter reportFilter = new ReportFilter();
-        reportFilter.reportFilterUid = (i3 & 1) == 0 ? 0 : i;
-        reportFilter.reportFilterSeriesUid = (i3 & 2) == 0 ? 0 : i2;
-        reportFilter.reportFilterField = (i3 & 4) == 0 ? null : filterType;
-        reportFilter.reportFilterCondition = (i3 & 8) == 0 ? null : comparisons;
-        reportFilter.reportFilterValue = (i3 & 16) == 0 ? "" : str;
+        reportFilter.reportFilterUid = (seenMask & 1) == 0 ? 0 : uid;
+        reportFilter.reportFilterSeriesUid = (seenMask & 2) == 0 ? 0 : seriesUid;
+        reportFilter.reportFilterField = (seenMask & 4) == 0 ? null : field;
+        reportFilter.reportFilterCondition = (seenMask & 8) == 0 ? null : condition;
+        reportFilter.reportFilterValue = (seenMask & 16) == 0 ? "" : value;
         return reportFilter;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ReportFilter reportFilter = (ReportFilter) value;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyHolderArr = ReportFilter.childSerializers;
-        if (compositeEncoderBeginStructure.p(descriptor2) || reportFilter.reportFilterUid != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, reportFilter.reportFilterUid);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ReportFilter.childSerializers;
+        if (output.p(serialDescriptor) || reportFilter.reportFilterUid != 0) {
+            output.encodeIntElement(serialDescriptor, 0, reportFilter.reportFilterUid);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || reportFilter.reportFilterSeriesUid != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, reportFilter.reportFilterSeriesUid);
+        if (output.p(serialDescriptor) || reportFilter.reportFilterSeriesUid != 0) {
+            output.encodeIntElement(serialDescriptor, 1, reportFilter.reportFilterSeriesUid);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || reportFilter.reportFilterField != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyHolderArr[2].getValue(), reportFilter.reportFilterField);
+        if (output.p(serialDescriptor) || reportFilter.reportFilterField != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), reportFilter.reportFilterField);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || reportFilter.reportFilterCondition != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyHolderArr[3].getValue(), reportFilter.reportFilterCondition);
+        if (output.p(serialDescriptor) || reportFilter.reportFilterCondition != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), reportFilter.reportFilterCondition);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(reportFilter.reportFilterValue, "")) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, reportFilter.reportFilterValue);
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(reportFilter.reportFilterValue, "")) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, reportFilter.reportFilterValue);
         }
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        output.endStructure(serialDescriptor);
     }
 }
