@@ -51,38 +51,38 @@ public final class AbsoluteRangeReportPeriodSerializer implements GeneratedSeria
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        long j = 0;
-        long j2 = 0;
-        int i = 0;
-        boolean z = true;
-        while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
-                z = false;
-            } else if (iDecodeElementIndex == 0) {
-                j = compositeDecoderBeginStructure.decodeLongElement(descriptor2, 0);
-                i |= 1;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        long rangeStart = 0;
+        long rangeEnd = 0;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                rangeStart = input.decodeLongElement(serialDescriptor, 0);
+                seenMask |= 1;
             } else {
-                if (iDecodeElementIndex != 1) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
                 }
-                j2 = compositeDecoderBeginStructure.decodeLongElement(descriptor2, 1);
-                i |= 2;
+                rangeEnd = input.decodeLongElement(serialDescriptor, 1);
+                seenMask |= 2;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
-        return new AbsoluteRangeReportPeriod(i, j, j2);
+        input.endStructure(serialDescriptor);
+        return new AbsoluteRangeReportPeriod(seenMask, rangeStart, rangeEnd);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         AbsoluteRangeReportPeriod absoluteRangeReportPeriod = (AbsoluteRangeReportPeriod) value;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        compositeEncoderBeginStructure.encodeLongElement(descriptor2, 0, absoluteRangeReportPeriod.rangeStart);
-        compositeEncoderBeginStructure.encodeLongElement(descriptor2, 1, absoluteRangeReportPeriod.rangeEnd);
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeLongElement(serialDescriptor, 0, absoluteRangeReportPeriod.rangeStart);
+        output.encodeLongElement(serialDescriptor, 1, absoluteRangeReportPeriod.rangeEnd);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -54,44 +54,44 @@ public final class RelativeRangeReportPeriodSerializer implements GeneratedSeria
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyHolderArr = RelativeRangeReportPeriod.childSerializers;
-        ReportTimeRangeUnit reportTimeRangeUnit2 = null;
-        int i = 0;
-        boolean z = true;
-        int i3 = 0;
-        // Elements may arrive in any order; each bit in i3 records that its field was seen, e.g.
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = RelativeRangeReportPeriod.childSerializers;
+        ReportTimeRangeUnit rangeUnit = null;
+        int rangeQuantity = 0;
+        boolean reading = true;
+        int seenMask = 0;
+        // Elements may arrive in any order; each bit in seenMask records that its field was seen, e.g.
         // both seen gives 3.
-        while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
-                z = false;
-            } else if (iDecodeElementIndex == 0) {
-                reportTimeRangeUnit2 = (ReportTimeRangeUnit) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyHolderArr[0].getValue(), reportTimeRangeUnit2);
-                i3 |= 1;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                rangeUnit = (ReportTimeRangeUnit) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), rangeUnit);
+                seenMask |= 1;
             } else {
-                if (iDecodeElementIndex != 1) {
+                if (index != 1) {
                     // Indexes other than 0 and 1 are rejected instead of skipped.
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
-                i = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 1);
-                i3 |= 2;
+                rangeQuantity = input.decodeIntElement(serialDescriptor, 1);
+                seenMask |= 2;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
+        input.endStructure(serialDescriptor);
         // The bitmask lets the constructor reject input that is missing either field.
-        return new RelativeRangeReportPeriod(i3, reportTimeRangeUnit2, i);
+        return new RelativeRangeReportPeriod(seenMask, rangeUnit, rangeQuantity);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         RelativeRangeReportPeriod relativeRangeReportPeriod = (RelativeRangeReportPeriod) value;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) RelativeRangeReportPeriod.childSerializers[0].getValue(), relativeRangeReportPeriod.rangeUnit);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RelativeRangeReportPeriod.childSerializers[0].getValue(), relativeRangeReportPeriod.rangeUnit);
         // Field 1 is written as an int even when it is 0, because both fields are required.
-        compositeEncoderBeginStructure.z(1, relativeRangeReportPeriod.rangeQuantity, descriptor2);
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        output.z(1, relativeRangeReportPeriod.rangeQuantity, serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

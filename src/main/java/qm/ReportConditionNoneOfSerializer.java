@@ -51,35 +51,35 @@ public final class ReportConditionNoneOfSerializer implements GeneratedSerialize
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyHolderArr = ReportConditionNoneOf.childSerializers;
-        List list = null;
-        int i = 0;
-        boolean z = true;
-        while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
-                z = false;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ReportConditionNoneOf.childSerializers;
+        List items = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
             } else {
-                if (iDecodeElementIndex != 0) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyHolderArr[0].getValue(), list);
-                i |= 1;
+                items = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                seenMask |= 1;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
+        input.endStructure(serialDescriptor);
         // The constructors do not check the mask, so a missing items list stays null.
-        return new ReportConditionNoneOf(i, list);
+        return new ReportConditionNoneOf(seenMask, items);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ReportConditionNoneOf reportConditionNoneOf = (ReportConditionNoneOf) value;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) ReportConditionNoneOf.childSerializers[0].getValue(), reportConditionNoneOf.items);
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ReportConditionNoneOf.childSerializers[0].getValue(), reportConditionNoneOf.items);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -47,8 +47,8 @@ public final class ReportFieldSerializer implements GeneratedSerializer {
 
     @Override // vf.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        Lazy[] lazyHolderArr = ReportSeries.childSerializers;
-        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazyHolderArr[1].getValue(), d0_2.F((KSerializer) lazyHolderArr[2].getValue()), (KSerializer) lazyHolderArr[3].getValue()};
+        Lazy[] lazySerializers = ReportSeries.childSerializers;
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), d0_2.F((KSerializer) lazySerializers[2].getValue()), (KSerializer) lazySerializers[3].getValue()};
     }
 
     @Override
@@ -63,58 +63,58 @@ public final class ReportFieldSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyHolderArr = ReportSeries.childSerializers;
-        int i = 0;
-        int i2 = 0;
-        ReportSeriesVisualType reportSeriesVisualType = null;
-        ReportXAxis reportXAxis = null;
-        List list = null;
-        boolean z = true;
-        while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
-                z = false;
-            } else if (iDecodeElementIndex == 0) {
-                i2 = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 0);
-                i |= 1;
-            } else if (iDecodeElementIndex == 1) {
-                reportSeriesVisualType = (ReportSeriesVisualType) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyHolderArr[1].getValue(), reportSeriesVisualType);
-                i |= 2;
-            } else if (iDecodeElementIndex == 2) {
-                reportXAxis = (ReportXAxis) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyHolderArr[2].getValue(), reportXAxis);
-                i |= 4;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ReportSeries.childSerializers;
+        int seenMask = 0;
+        int seriesUid = 0;
+        ReportSeriesVisualType visualType = null;
+        ReportXAxis subGroup = null;
+        List filters = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                seriesUid = input.decodeIntElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                visualType = (ReportSeriesVisualType) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), visualType);
+                seenMask |= 2;
+            } else if (index == 2) {
+                subGroup = (ReportXAxis) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), subGroup);
+                seenMask |= 4;
             } else {
-                if (iDecodeElementIndex != 3) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                if (index != 3) {
+                    throw new UnknownFieldException(index);
                 }
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyHolderArr[3].getValue(), list);
-                i |= 8;
+                filters = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), filters);
+                seenMask |= 8;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
-        return new ReportSeries(i, i2, reportSeriesVisualType, reportXAxis, list);
+        input.endStructure(serialDescriptor);
+        return new ReportSeries(seenMask, seriesUid, visualType, subGroup, filters);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ReportSeries reportSeries = (ReportSeries) value;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyHolderArr = ReportSeries.childSerializers;
-        if (compositeEncoderBeginStructure.p(descriptor2) || reportSeries.reportSeriesUid != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, reportSeries.reportSeriesUid);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ReportSeries.childSerializers;
+        if (output.p(serialDescriptor) || reportSeries.reportSeriesUid != 0) {
+            output.encodeIntElement(serialDescriptor, 0, reportSeries.reportSeriesUid);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || reportSeries.reportSeriesVisualType != ReportSeriesVisualType.BAR_CHART) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyHolderArr[1].getValue(), reportSeries.reportSeriesVisualType);
+        if (output.p(serialDescriptor) || reportSeries.reportSeriesVisualType != ReportSeriesVisualType.BAR_CHART) {
+            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), reportSeries.reportSeriesVisualType);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || reportSeries.reportSeriesSubGroup != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyHolderArr[2].getValue(), reportSeries.reportSeriesSubGroup);
+        if (output.p(serialDescriptor) || reportSeries.reportSeriesSubGroup != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), reportSeries.reportSeriesSubGroup);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(reportSeries.reportSeriesFilters, EmptyList.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyHolderArr[3].getValue(), reportSeries.reportSeriesFilters);
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(reportSeries.reportSeriesFilters, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), reportSeries.reportSeriesFilters);
         }
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        output.endStructure(serialDescriptor);
     }
 }

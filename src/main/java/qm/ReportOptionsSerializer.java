@@ -62,65 +62,65 @@ public final class ReportOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyHolderArr = ReportOptions.childSerializers;
-        String strDecodeStringElement = null;
-        boolean z = true;
-        int i = 0;
-        ReportXAxis reportXAxis3 = null;
-        ReportPeriod reportPeriod3 = null;
-        List list2 = null;
-        // The bitmask i records which fields were read, e.g. title and period give 5, so the
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ReportOptions.childSerializers;
+        String title = null;
+        boolean reading = true;
+        int seenMask = 0;
+        ReportXAxis xAxis = null;
+        ReportPeriod period = null;
+        List series = null;
+        // The bitmask seenMask records which fields were read, e.g. title and period give 5, so the
         // constructor can fill in the rest with defaults.
-        while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
-                z = false;
-            } else if (iDecodeElementIndex == 0) {
-                strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-                i |= 1;
-            } else if (iDecodeElementIndex == 1) {
-                reportXAxis3 = (ReportXAxis) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyHolderArr[1].getValue(), reportXAxis3);
-                i |= 2;
-            } else if (iDecodeElementIndex == 2) {
-                reportPeriod3 = (ReportPeriod) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyHolderArr[2].getValue(), reportPeriod3);
-                i |= 4;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                title = input.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                xAxis = (ReportXAxis) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), xAxis);
+                seenMask |= 2;
+            } else if (index == 2) {
+                period = (ReportPeriod) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), period);
+                seenMask |= 4;
             } else {
-                if (iDecodeElementIndex != 3) {
+                if (index != 3) {
                     // Indexes other than 0 to 3 are rejected instead of skipped.
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
-                list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyHolderArr[3].getValue(), list2);
-                i |= 8;
+                series = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), series);
+                seenMask |= 8;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
-        return new ReportOptions(i, strDecodeStringElement, reportXAxis3, reportPeriod3, list2);
+        input.endStructure(serialDescriptor);
+        return new ReportOptions(seenMask, title, xAxis, period, series);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ReportOptions reportOptions = (ReportOptions) value;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyHolderArr = ReportOptions.childSerializers;
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(reportOptions.title, "")) {
-            compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, reportOptions.title);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ReportOptions.childSerializers;
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(reportOptions.title, "")) {
+            output.encodeStringElement(serialDescriptor, 0, reportOptions.title);
         }
         // DAY is the default x axis and is left out unless defaults are forced.
-        if (compositeEncoderBeginStructure.p(descriptor2) || reportOptions.xAxis != ReportXAxis.DAY) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyHolderArr[1].getValue(), reportOptions.xAxis);
+        if (output.p(serialDescriptor) || reportOptions.xAxis != ReportXAxis.DAY) {
+            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), reportOptions.xAxis);
         }
         // Compared by equality to the last-week value, so an equal period built elsewhere is left
         // out too.
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(reportOptions.period, DefaultReportPeriod.LAST_WEEK.value)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyHolderArr[2].getValue(), reportOptions.period);
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(reportOptions.period, DefaultReportPeriod.LAST_WEEK.value)) {
+            output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), reportOptions.period);
         }
         // An empty series list equal to the shared empty list is left out.
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(reportOptions.series, EmptyList.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyHolderArr[3].getValue(), reportOptions.series);
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(reportOptions.series, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), reportOptions.series);
         }
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        output.endStructure(serialDescriptor);
     }
 }

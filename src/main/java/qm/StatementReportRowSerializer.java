@@ -53,50 +53,50 @@ public final class StatementReportRowSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Starting values only hold until a field is read; the mask decides what is kept.
-        double d = 0.0d;
-        String strDecodeStringElement = null;
-        String strDecodeStringElement2 = null;
-        int i = 0;
-        boolean z = true;
-        while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
-                z = false;
-            } else if (iDecodeElementIndex == 0) {
-                d = compositeDecoderBeginStructure.decodeDoubleElement(descriptor2, 0);
-                i |= 1;
-            } else if (iDecodeElementIndex == 1) {
-                strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                i |= 2;
+        double yAxis = 0.0d;
+        String xAxis = null;
+        String subgroup = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                yAxis = input.decodeDoubleElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                xAxis = input.decodeStringElement(serialDescriptor, 1);
+                seenMask |= 2;
             } else {
-                if (iDecodeElementIndex != 2) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
                 }
-                strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
-                i |= 4;
+                subgroup = input.decodeStringElement(serialDescriptor, 2);
+                seenMask |= 4;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
+        input.endStructure(serialDescriptor);
         StatementReportRow statementReportRow = new StatementReportRow();
         // A field that was not read falls back to 0.0 or an empty string, the same defaults the
         // writer leaves out.
-        if ((i & 1) == 0) {
+        if ((seenMask & 1) == 0) {
             statementReportRow.yAxis = 0.0d;
         } else {
-            statementReportRow.yAxis = d;
+            statementReportRow.yAxis = yAxis;
         }
-        if ((i & 2) == 0) {
+        if ((seenMask & 2) == 0) {
             statementReportRow.xAxis = "";
         } else {
-            statementReportRow.xAxis = strDecodeStringElement;
+            statementReportRow.xAxis = xAxis;
         }
-        if ((i & 4) == 0) {
+        if ((seenMask & 4) == 0) {
             statementReportRow.subgroup = "";
         } else {
-            statementReportRow.subgroup = strDecodeStringElement2;
+            statementReportRow.subgroup = subgroup;
         }
         return statementReportRow;
     }
@@ -104,19 +104,19 @@ public final class StatementReportRowSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         StatementReportRow statementReportRow = (StatementReportRow) value;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A field is written when the format asks for defaults to be encoded, or when the value
         // differs from its default; Double.compare makes -0.0 count as differing from 0.0.
-        if (compositeEncoderBeginStructure.p(descriptor2) || Double.compare(statementReportRow.yAxis, 0.0d) != 0) {
-            compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 0, statementReportRow.yAxis);
+        if (output.p(serialDescriptor) || Double.compare(statementReportRow.yAxis, 0.0d) != 0) {
+            output.encodeDoubleElement(serialDescriptor, 0, statementReportRow.yAxis);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(statementReportRow.xAxis, "")) {
-            compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, statementReportRow.xAxis);
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(statementReportRow.xAxis, "")) {
+            output.encodeStringElement(serialDescriptor, 1, statementReportRow.xAxis);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(statementReportRow.subgroup, "")) {
-            compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, statementReportRow.subgroup);
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(statementReportRow.subgroup, "")) {
+            output.encodeStringElement(serialDescriptor, 2, statementReportRow.subgroup);
         }
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        output.endStructure(serialDescriptor);
     }
 }
