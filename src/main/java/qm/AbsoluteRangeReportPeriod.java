@@ -14,21 +14,21 @@ public final class AbsoluteRangeReportPeriod extends ReportPeriod {
     public final long rangeEnd;
 
     /**
-     * The mask i must have bits 1 and 2 set, meaning both fields were read.
+     * The mask seenMask must have bits 1 and 2 set, meaning both fields were read.
      */
-    public AbsoluteRangeReportPeriod(int i, long j, long j2) {
+    public AbsoluteRangeReportPeriod(int seenMask, long rangeStart, long rangeEnd) {
         super();
-        if (3 != (i & 3)) {
-            c1_2.k(i, 3, AbsoluteRangeReportPeriodSerializer.INSTANCE.getDescriptor());
+        if (3 != (seenMask & 3)) {
+            c1_2.k(seenMask, 3, AbsoluteRangeReportPeriodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.rangeStart = j;
-        this.rangeEnd = j2;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
     }
 
-    public AbsoluteRangeReportPeriod(long j, long j2) {
+    public AbsoluteRangeReportPeriod(long rangeStart, long rangeEnd) {
         super();
-        this.rangeStart = j;
-        this.rangeEnd = j2;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
     }
 }

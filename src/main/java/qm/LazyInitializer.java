@@ -33,8 +33,8 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 public final class LazyInitializer implements Function0 {
     public final int classId;
 
-    public LazyInitializer(int i) {
-        this.classId = i;
+    public LazyInitializer(int classId) {
+        this.classId = classId;
     }
 
     @Override // he.Function0
@@ -69,9 +69,9 @@ public final class LazyInitializer implements Function0 {
             case 9:
                 return new vf.d_2(ReportFieldSerializer.INSTANCE, 0);
             case 10: {
-                SealedClassSerializer sealedClassSerializer2 = new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", Reflection.getOrCreateKotlinClass(ReportPeriod.class), new KClass[]{Reflection.getOrCreateKotlinClass(AbsoluteRangeReportPeriod.class), Reflection.getOrCreateKotlinClass(RelativeRangeReportPeriod.class)}, new KSerializer[]{AbsoluteRangeReportPeriodSerializer.INSTANCE, RelativeRangeReportPeriodSerializer.INSTANCE});
-                sealedClassSerializer2.b = td.n_2.e0(new Annotation[0]);
-                return sealedClassSerializer2;
+                SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", Reflection.getOrCreateKotlinClass(ReportPeriod.class), new KClass[]{Reflection.getOrCreateKotlinClass(AbsoluteRangeReportPeriod.class), Reflection.getOrCreateKotlinClass(RelativeRangeReportPeriod.class)}, new KSerializer[]{AbsoluteRangeReportPeriodSerializer.INSTANCE, RelativeRangeReportPeriodSerializer.INSTANCE});
+                sealedClassSerializer.b = td.n_2.e0(new Annotation[0]);
+                return sealedClassSerializer;
             }
             case 11:
                 return c1_2.e("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
@@ -91,10 +91,10 @@ public final class LazyInitializer implements Function0 {
             case 16:
                 // Reading this field forces the database class to be initialized before the
                 // converter is built.
-                int i = RespectAppDatabase_Impl.clinitMarker;
+                int clinitMarker = RespectAppDatabase_Impl.clinitMarker;
                 return new Converters();
             case 17:
-                int i2 = RespectAppDatabase_Impl.clinitMarker;
+                int clinitMarker2 = RespectAppDatabase_Impl.clinitMarker;
                 return new ObjectFactory();
             case 18:
                 return new gl.PersonObjectFactory();
@@ -133,7 +133,7 @@ public final class LazyInitializer implements Function0 {
         }
     }
 
-    public LazyInitializer(j6.v_2 marker, int i) {
-        this.classId = i;
+    public LazyInitializer(j6.v_2 marker, int classId) {
+        this.classId = classId;
     }
 }

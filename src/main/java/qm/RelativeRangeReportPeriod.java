@@ -22,23 +22,23 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
     public final int rangeQuantity;
 
     /**
-     * The mask i must have bits 1 and 2 set, meaning both fields were read.
+     * The mask seenMask must have bits 1 and 2 set, meaning both fields were read.
      */
-    public RelativeRangeReportPeriod(int i, ReportTimeRangeUnit reportTimeRangeUnit, int i2) {
+    public RelativeRangeReportPeriod(int seenMask, ReportTimeRangeUnit rangeUnit, int rangeQuantity) {
         super();
         // both fields are required
-        if (3 != (i & 3)) {
+        if (3 != (seenMask & 3)) {
             // Reports the missing fields; the throw after it is never reached if k always throws.
-            c1_2.k(i, 3, RelativeRangeReportPeriodSerializer.INSTANCE.getDescriptor());
+            c1_2.k(seenMask, 3, RelativeRangeReportPeriodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.rangeUnit = reportTimeRangeUnit;
-        this.rangeQuantity = i2;
+        this.rangeUnit = rangeUnit;
+        this.rangeQuantity = rangeQuantity;
     }
 
-    public RelativeRangeReportPeriod(ReportTimeRangeUnit reportTimeRangeUnit, int i) {
+    public RelativeRangeReportPeriod(ReportTimeRangeUnit rangeUnit, int rangeQuantity) {
         super();
-        this.rangeUnit = reportTimeRangeUnit;
-        this.rangeQuantity = i;
+        this.rangeUnit = rangeUnit;
+        this.rangeQuantity = rangeQuantity;
     }
 }

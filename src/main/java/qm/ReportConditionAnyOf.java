@@ -16,15 +16,15 @@ public final class ReportConditionAnyOf extends ReportConditionFilterOptions {
     public static final ReportConditionAnyOfCompanion Companion = new ReportConditionAnyOfCompanion();
 
     /**
-     * Lazy serializer for the items list, from id 3.
+     * Lazy serializer for the items items, from id 3.
      */
     public static final Lazy[] childSerializers = {zg.r_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(3))};
 
-    public ReportConditionAnyOf(int i, List list) {
-        super(i, list);
+    public ReportConditionAnyOf(int seenMask, List items) {
+        super(seenMask, items);
     }
 
-    public ReportConditionAnyOf(List list) {
-        super(list);
+    public ReportConditionAnyOf(List items) {
+        super(items);
     }
 }

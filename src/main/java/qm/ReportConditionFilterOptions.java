@@ -25,14 +25,14 @@ public abstract class ReportConditionFilterOptions {
 
     public final List items;
 
-    public ReportConditionFilterOptions(List list) {
-        this.items = list;
+    public ReportConditionFilterOptions(List items) {
+        this.items = items;
     }
 
     /**
-     * The mask i is taken but not checked here.
+     * The mask seenMask is taken but not checked here.
      */
-    public ReportConditionFilterOptions(int i, List list) {
-        this.items = list;
+    public ReportConditionFilterOptions(int seenMask, List items) {
+        this.items = items;
     }
 }

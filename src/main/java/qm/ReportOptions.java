@@ -34,13 +34,13 @@ public final class ReportOptions {
     }
 
     /**
-     * A clear bit in the mask i means the field was not read and gets its default.
+     * A clear bit in the mask seenMask means the field was not read and gets its default.
      */
-    public ReportOptions(int i, String str, ReportXAxis reportXAxis, ReportPeriod reportPeriod, List list) {
-        this.title = (i & 1) == 0 ? "" : str;
-        this.xAxis = (i & 2) == 0 ? ReportXAxis.DAY : reportXAxis;
-        this.period = (i & 4) == 0 ? DefaultReportPeriod.LAST_WEEK.value : reportPeriod;
-        this.series = (i & 8) == 0 ? EmptyList.INSTANCE : list;
+    public ReportOptions(int seenMask, String title, ReportXAxis xAxis, ReportPeriod period, List series) {
+        this.title = (seenMask & 1) == 0 ? "" : title;
+        this.xAxis = (seenMask & 2) == 0 ? ReportXAxis.DAY : xAxis;
+        this.period = (seenMask & 4) == 0 ? DefaultReportPeriod.LAST_WEEK.value : period;
+        this.series = (seenMask & 8) == 0 ? EmptyList.INSTANCE : series;
     }
 
     public ReportOptions(String title, ReportXAxis xAxis, ReportPeriod period, List series) {

@@ -32,13 +32,13 @@ public final class ReportSeries {
     }
 
     /**
-     * A clear bit in the mask i means the field was not read and gets its default.
+     * A clear bit in the mask seenMask means the field was not read and gets its default.
      */
-    public ReportSeries(int i, int i2, ReportSeriesVisualType reportSeriesVisualType, ReportXAxis reportXAxis, List list) {
-        this.reportSeriesUid = (i & 1) == 0 ? 0 : i2;
-        this.reportSeriesVisualType = (i & 2) == 0 ? ReportSeriesVisualType.BAR_CHART : reportSeriesVisualType;
-        this.reportSeriesSubGroup = (i & 4) == 0 ? null : reportXAxis;
-        this.reportSeriesFilters = (i & 8) == 0 ? EmptyList.INSTANCE : list;
+    public ReportSeries(int seenMask, int reportSeriesUid, ReportSeriesVisualType reportSeriesVisualType, ReportXAxis reportSeriesSubGroup, List reportSeriesFilters) {
+        this.reportSeriesUid = (seenMask & 1) == 0 ? 0 : reportSeriesUid;
+        this.reportSeriesVisualType = (seenMask & 2) == 0 ? ReportSeriesVisualType.BAR_CHART : reportSeriesVisualType;
+        this.reportSeriesSubGroup = (seenMask & 4) == 0 ? null : reportSeriesSubGroup;
+        this.reportSeriesFilters = (seenMask & 8) == 0 ? EmptyList.INSTANCE : reportSeriesFilters;
     }
 
     public ReportSeries(int reportSeriesUid, ReportSeriesVisualType reportSeriesVisualType, ReportXAxis reportSeriesSubGroup, List reportSeriesFilters) {

@@ -19,8 +19,8 @@ public final class StatementReportRow {
 
     public String subgroup;
 
-    public StatementReportRow(double d, String xAxis, String subgroup) {
-        this.yAxis = d;
+    public StatementReportRow(double yAxis, String xAxis, String subgroup) {
+        this.yAxis = yAxis;
         this.xAxis = xAxis;
         this.subgroup = subgroup;
     }
