@@ -64,29 +64,29 @@ public final class PeopleScreens {
         personedit.PersonEditViewModel viewModel = (personedit.PersonEditViewModel) appState.viewModel(entry, personedit.PersonEditViewModel.class);
         appState.follow(composer, viewModel.navCommandFlow, onNavigate);
         personedit.PersonEditUiState state = (personedit.PersonEditUiState) ComposeUtils.collectAsState(viewModel.uiState, null, null, composer, 0, 0).getValue();
-        model.UserProfile p = state.person;
-        if (p == null) {
+        model.UserProfile person = state.person;
+        if (person == null) {
             return;
         }
         composer.node("text", label(app.strings.StringResources3.stringResource13));
-        field(app.strings.StringResources3.stringResource42, p.givenName, state.givenNameError, composer, value -> viewModel.onPersonChanged(
-                new model.UserProfile(p.uid, value, p.familyName, p.gender, p.email, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified)));
-        field(app.strings.StringResources3.stringResource74, p.familyName, state.familyNameError, composer, value -> viewModel.onPersonChanged(
-                new model.UserProfile(p.uid, p.givenName, value, p.gender, p.email, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified)));
-        field(app.strings.StringResources2.dateOfBirth, p.dateOfBirth, state.dateOfBirthError, composer, value -> viewModel.onPersonChanged(
-                new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, p.email, p.phoneNumber, date(value), p.relatedUids, p.lastModified)));
+        field(app.strings.StringResources3.stringResource42, person.givenName, state.givenNameError, composer, value -> viewModel.onPersonChanged(
+                new model.UserProfile(person.uid, value, person.familyName, person.gender, person.email, person.phoneNumber, person.dateOfBirth, person.relatedUids, person.lastModified)));
+        field(app.strings.StringResources3.stringResource74, person.familyName, state.familyNameError, composer, value -> viewModel.onPersonChanged(
+                new model.UserProfile(person.uid, person.givenName, value, person.gender, person.email, person.phoneNumber, person.dateOfBirth, person.relatedUids, person.lastModified)));
+        field(app.strings.StringResources2.dateOfBirth, person.dateOfBirth, state.dateOfBirthError, composer, value -> viewModel.onPersonChanged(
+                new model.UserProfile(person.uid, person.givenName, person.familyName, person.gender, person.email, person.phoneNumber, date(value), person.relatedUids, person.lastModified)));
         if (state.phoneVisible) {
-            field(app.strings.SharedStrings.entryB22, p.phoneNumber, state.phoneError, composer, value -> viewModel.onPersonChanged(
-                    new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, p.email, value, p.dateOfBirth, p.relatedUids, p.lastModified)));
+            field(app.strings.SharedStrings.entryB22, person.phoneNumber, state.phoneError, composer, value -> viewModel.onPersonChanged(
+                    new model.UserProfile(person.uid, person.givenName, person.familyName, person.gender, person.email, value, person.dateOfBirth, person.relatedUids, person.lastModified)));
         }
-        field(app.strings.StringResources3.stringResource16, p.email, state.emailError, composer, value -> viewModel.onPersonChanged(
-                new model.UserProfile(p.uid, p.givenName, p.familyName, p.gender, value, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified)));
+        field(app.strings.StringResources3.stringResource16, person.email, state.emailError, composer, value -> viewModel.onPersonChanged(
+                new model.UserProfile(person.uid, person.givenName, person.familyName, person.gender, value, person.phoneNumber, person.dateOfBirth, person.relatedUids, person.lastModified)));
         composer.node("text", label(app.strings.StringResources3.stringResource45));
         for (model.AccountStore gender : model.AccountStore.values()) {
             UiNode option = composer.node("button", label(gender(gender)));
-            option.checked = gender == p.gender;
+            option.checked = gender == person.gender;
             option.onClick = () -> viewModel.onPersonChanged(
-                    new model.UserProfile(p.uid, p.givenName, p.familyName, gender, p.email, p.phoneNumber, p.dateOfBirth, p.relatedUids, p.lastModified));
+                    new model.UserProfile(person.uid, person.givenName, person.familyName, gender, person.email, person.phoneNumber, person.dateOfBirth, person.relatedUids, person.lastModified));
         }
         if (state.genderError != null) {
             composer.node("text", state.genderError.text());

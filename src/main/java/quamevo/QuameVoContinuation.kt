@@ -369,13 +369,13 @@ class QuameVoContinuation(
                 return Unit
             }
             11 -> {
-                val r = receiver as StoreWatcher
+                val watcher = receiver as StoreWatcher
                 if (label == 0) {
                     result.getOrThrow()
                     // The repository flow is transformed before collection, and this call suspends
                     // for as long as the collection runs.
-                    val flow = r.repository.observe().d(ValueTransform(3))
-                    val collector = StateCollector(21, r)
+                    val flow = watcher.repository.observe().d(ValueTransform(3))
+                    val collector = StateCollector(21, watcher)
                     label = 1
                     if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -64,12 +64,12 @@ public final class ThemedContentLambda implements DefinitionFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     ComposableBlock content = (ComposableBlock) value;
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Every restart of kind 0 passes the same fixed flags, derived from 49, no
                     // matter what changed.
                     int changed = ComposeUtils.updateChangedFlags(49);
@@ -79,11 +79,11 @@ public final class ThemedContentLambda implements DefinitionFunction {
             case 1:
                 {
                     BottomSheetState bottomSheetState = (BottomSheetState) value;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    // The body is skipped only when bit 0 of intValue is clear and the low two
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    // The body is skipped only when bit 0 of changedFlags is clear and the low two
                     // bits equal 2.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         if (flag) {
                             // Each branch opens a group with its own key, so the remembered slots
                             // from the two branches never mix.
@@ -110,16 +110,16 @@ public final class ThemedContentLambda implements DefinitionFunction {
             case 2:
                 {
                     ParameterGroup parameterGroup = (ParameterGroup) value;
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     int changed = ComposeUtils.updateChangedFlags(1);
                     ParameterGroupViews.parameterGroup(parameterGroup, flag, composer, changed);
                     break;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Object item = value;
                         String text;
                         // The instanceof checks run in order and the first match wins, so a type
@@ -181,7 +181,7 @@ public final class ThemedContentLambda implements DefinitionFunction {
             default:
                 {
                     DefinitionFunction content = (DefinitionFunction) value;
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     int changed = ComposeUtils.updateChangedFlags(1);
                     SwitchableContent.render(flag, content, composer, changed);
                     break;
