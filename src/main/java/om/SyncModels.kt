@@ -20,9 +20,9 @@ object UserProfileSerializer : KSerializer<UserProfile> {
     override val descriptor: SerialDescriptor = UserProfileJson.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: UserProfile) {
-        val p = (value as? profile.UserProfile)?.person ?: model.UserProfile(value.guid, phoneNumber = value.phoneNumber)
+        val person = (value as? profile.UserProfile)?.person ?: model.UserProfile(value.guid, phoneNumber = value.phoneNumber)
         encoder.encodeSerializableValue(UserProfileJson.serializer(), UserProfileJson(value.guid, value.phoneNumber, value.roles.orEmpty().map { it.role },
-            p.givenName, p.familyName, p.gender, p.email, p.dateOfBirth, p.relatedUids, p.lastModified?.toEpochMilliseconds()))
+            person.givenName, person.familyName, person.gender, person.email, person.dateOfBirth, person.relatedUids, person.lastModified?.toEpochMilliseconds()))
     }
 
     override fun deserialize(decoder: Decoder): UserProfile = decoder.decodeSerializableValue(UserProfileJson.serializer()).let {

@@ -14,7 +14,7 @@ public abstract class RespectAppDatabase extends storage.UserSession {
     private appdao.LangMapEntityDao langMapEntityDao;
     private appdao.CacheDao cacheDao;
 
-    /** App manifests (J7); its table is created on first use. */
+    /** App manifests; its table is created on first use. */
     public synchronized appdao.CompatibleAppEntityDao getCompatibleAppEntityDao() {
         if (compatibleAppEntityDao == null) {
             app.room.Sql.execute(this, "CREATE TABLE IF NOT EXISTS CompatibleAppEntity (caeUid INTEGER NOT NULL PRIMARY KEY, caeUrl TEXT NOT NULL, caeLearningUnits TEXT NOT NULL, caeLastModified INTEGER NOT NULL, caeEtag TEXT, caePublisher TEXT, caeWebsite TEXT NOT NULL, caePlatformCompat TEXT NOT NULL, caeWebLoader TEXT NOT NULL, caeDefaultLabel TEXT, caeDefaultLinks TEXT, caeDefaultStartUrl TEXT)");
