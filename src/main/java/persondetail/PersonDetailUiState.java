@@ -34,11 +34,11 @@ public final class PersonDetailUiState {
     // The person whose guid matches, or null when there is none or the list isn't available.
     public final UserProfile getCurrentPerson() {
         // An unloaded or failed result yields no data, and then no current person.
-        List list = (List) SessionRepository.dataOrNull(persons);
-        if (list != null) {
+        List loadedPersons = (List) SessionRepository.dataOrNull(persons);
+        if (loadedPersons != null) {
             // First match wins; if several entries share the guid, later ones appear in neither
             // this nor getOtherPersons.
-            for (Object person : list) {
+            for (Object person : loadedPersons) {
                 if (Checks.areEqual(((UserProfile) person).guid, guid)) {
                     return (UserProfile) person;
                 }
@@ -53,11 +53,11 @@ public final class PersonDetailUiState {
      * list when no data is present.
      */
     public final List getOtherPersons() {
-        List list = (List) SessionRepository.dataOrNull(persons);
-        if (list != null) {
+        List loadedPersons = (List) SessionRepository.dataOrNull(persons);
+        if (loadedPersons != null) {
             // A new list on each call, so callers may keep it without it changing under them.
             ArrayList others = new ArrayList<>();
-            for (Object person : list) {
+            for (Object person : loadedPersons) {
                 if (!Checks.areEqual(((UserProfile) person).guid, guid)) {
                     others.add(person);
                 }

@@ -170,8 +170,8 @@ public final class ReportScreens {
                 String name = ((Enum) value).name();
                 option(new items.LabeledItem(valueLabel(name)), picked.contains(name), composer, () -> {
                     List values = new ArrayList(picked);
-                    boolean list = filter.reportFilterCondition == qm.Comparisons.IN_LIST || filter.reportFilterCondition == qm.Comparisons.NOT_IN_LIST;
-                    if (!list) {
+                    boolean multiSelect = filter.reportFilterCondition == qm.Comparisons.IN_LIST || filter.reportFilterCondition == qm.Comparisons.NOT_IN_LIST;
+                    if (!multiSelect) {
                         values.clear();
                     }
                     if (!values.remove(name)) {

@@ -193,7 +193,7 @@ public final class ThemedContentLambda implements DefinitionFunction {
     /**
      * The int parameter is ignored, and kind is always 2.
      */
-    public ThemedContentLambda(ParameterGroup value, boolean flag, int i) {
+    public ThemedContentLambda(ParameterGroup value, boolean flag, int ignored) {
         kind = 2;
         this.value = value;
         this.flag = flag;
@@ -203,7 +203,7 @@ public final class ThemedContentLambda implements DefinitionFunction {
      * The int parameter is ignored. kind comes from the caller, and any value other than 0 through
      * 3 runs the default branch.
      */
-    public ThemedContentLambda(boolean flag, DefinitionFunction content, int i, int kind) {
+    public ThemedContentLambda(boolean flag, DefinitionFunction content, int ignored, int kind) {
         this.kind = kind;
         this.flag = flag;
         value = content;
