@@ -16,7 +16,7 @@ public final class ReportConditionAnyOf extends ReportConditionFilterOptions {
     public static final ReportConditionAnyOfCompanion Companion = new ReportConditionAnyOfCompanion();
 
     /**
-     * Lazy serializer for the items items, from id 3.
+     * Lazy serializer for the items list, from id 3.
      */
     public static final Lazy[] childSerializers = {zg.r_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(3))};
 

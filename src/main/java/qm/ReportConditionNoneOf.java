@@ -16,7 +16,7 @@ public final class ReportConditionNoneOf extends ReportConditionFilterOptions {
     public static final ReportConditionNoneOfCompanion Companion = new ReportConditionNoneOfCompanion();
 
     /**
-     * Lazy serializer for the items items, from id 4.
+     * Lazy serializer for the items list, from id 4.
      */
     public static final Lazy[] childSerializers = {zg.r_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4))};
 
