@@ -42,14 +42,14 @@ public final class PersonEditUiState extends app.coroutine.PersonSelectState {
     }
 
     /** Copy with the errors whose bits are clear (4 dateOfBirth, 6 phone, 7 email, 8 gender, 9 given, 10 family) replaced. */
-    public static PersonEditUiState copy(PersonEditUiState s, Object a0, Object a1, boolean a2, UiText dateOfBirthError, boolean a4, UiText phoneError,
+    public static PersonEditUiState copy(PersonEditUiState state, Object a0, Object a1, boolean a2, UiText dateOfBirthError, boolean a4, UiText phoneError,
             UiText emailError, UiText genderError, UiText givenNameError, UiText familyNameError, boolean a10, int mask) {
-        return new PersonEditUiState(s.currentPerson, s.person, s.relatedPersons, s.phoneVisible,
-                (mask & 16) == 0 ? dateOfBirthError : s.dateOfBirthError,
-                (mask & 64) == 0 ? phoneError : s.phoneError,
-                (mask & 128) == 0 ? emailError : s.emailError,
-                (mask & 256) == 0 ? genderError : s.genderError,
-                (mask & 512) == 0 ? givenNameError : s.givenNameError,
-                (mask & 1024) == 0 ? familyNameError : s.familyNameError);
+        return new PersonEditUiState(state.currentPerson, state.person, state.relatedPersons, state.phoneVisible,
+                (mask & 16) == 0 ? dateOfBirthError : state.dateOfBirthError,
+                (mask & 64) == 0 ? phoneError : state.phoneError,
+                (mask & 128) == 0 ? emailError : state.emailError,
+                (mask & 256) == 0 ? genderError : state.genderError,
+                (mask & 512) == 0 ? givenNameError : state.givenNameError,
+                (mask & 1024) == 0 ? familyNameError : state.familyNameError);
     }
 }

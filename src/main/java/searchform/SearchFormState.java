@@ -17,9 +17,9 @@ public final class SearchFormState {
     }
 
     /** Copy; bit 5 clear = new query, bit 6 = new filters, bit 7 = new link error, bit 8 = new gender error. */
-    public static SearchFormState copy(SearchFormState s, Object a, Object b, Object c, Object d, Object e, String query,
+    public static SearchFormState copy(SearchFormState state, Object a, Object b, Object c, Object d, Object e, String query,
             formfilter.FormFilterState filters, validation.SourceState linkError, validation.SourceState genderError, Object j, int mask) {
-        return new SearchFormState((mask & 32) == 0 ? query : s.query, (mask & 64) == 0 ? filters : s.filters,
-                (mask & 128) == 0 ? linkError : s.linkError, (mask & 256) == 0 ? genderError : s.genderError);
+        return new SearchFormState((mask & 32) == 0 ? query : state.query, (mask & 64) == 0 ? filters : state.filters,
+                (mask & 128) == 0 ? linkError : state.linkError, (mask & 256) == 0 ? genderError : state.genderError);
     }
 }

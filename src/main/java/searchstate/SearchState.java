@@ -11,8 +11,8 @@ public final class SearchState {
     }
 
     /** Copy; bit 11 clear = take the given search field. */
-    public static SearchState copy(SearchState s, Object a, Object b, boolean c, boolean d, Object e, boolean f, Object g, Object h,
+    public static SearchState copy(SearchState state, Object a, Object b, boolean c, boolean d, Object e, boolean f, Object g, Object h,
             SearchTextState searchText, Object j, Object k, Object l, int mask) {
-        return new SearchState((mask & 2048) == 0 ? searchText : s.searchText);
+        return new SearchState((mask & 2048) == 0 ? searchText : state.searchText);
     }
 }
