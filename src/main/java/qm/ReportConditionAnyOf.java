@@ -20,11 +20,11 @@ public final class ReportConditionAnyOf extends ReportConditionFilterOptions {
      */
     public static final Lazy[] childSerializers = {zg.r_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(3))};
 
-    public ReportConditionAnyOf(int i, List list) {
-        super(i, list);
+    public ReportConditionAnyOf(int seenMask, List items) {
+        super(seenMask, items);
     }
 
-    public ReportConditionAnyOf(List list) {
-        super(list);
+    public ReportConditionAnyOf(List items) {
+        super(items);
     }
 }

@@ -20,11 +20,11 @@ public final class ReportConditionNoneOf extends ReportConditionFilterOptions {
      */
     public static final Lazy[] childSerializers = {zg.r_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4))};
 
-    public ReportConditionNoneOf(int i, List list) {
-        super(i, list);
+    public ReportConditionNoneOf(int seenMask, List items) {
+        super(seenMask, items);
     }
 
-    public ReportConditionNoneOf(List list) {
-        super(list);
+    public ReportConditionNoneOf(List items) {
+        super(items);
     }
 }
