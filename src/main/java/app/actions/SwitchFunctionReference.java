@@ -132,9 +132,9 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
     // Selects which referenced function invoke() dispatches to.
     public final int $caseId;
 
-    public SwitchFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int $caseId2) {
+    public SwitchFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseId) {
         super(arity, receiver, owner, name, signature, flags, kind);
-        this.$caseId = $caseId2;
+        this.$caseId = caseId;
     }
 
     @Override
@@ -144,33 +144,33 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
         // ClassCastException.
         switch (this.$caseId) {
             case 0:
-                ItemEvent p02 = (ItemEvent) p0;
-                ie.l_2.e("p0", p02);
+                ItemEvent clickedItem = (ItemEvent) p0;
+                ie.l_2.e("p0", clickedItem);
                 BaseViewModel quareTecDetailViewModel = (QuareTecDetailViewModel) this.m;
                 quareTecDetailViewModel.getClass();
-                ApiEndpoint aiImageUrl = IdMapper.toEndpoint(p02.id);
-                ApiEndpoint aiImageUrl2 = p02.url;
-                if (aiImageUrl2 != null) {
+                ApiEndpoint itemEndpoint = IdMapper.toEndpoint(clickedItem.id);
+                ApiEndpoint itemUrl = clickedItem.url;
+                if (itemUrl != null) {
                     w0_2 detailEvents = quareTecDetailViewModel.events;
                     AccountRef.Companion.getClass();
-                    AccountRef accountRef = AccountRefFactory.create(aiImageUrl, aiImageUrl2, aiImageUrl, null);
+                    AccountRef accountRef = AccountRefFactory.create(itemEndpoint, itemUrl, itemEndpoint, null);
                     detailEvents.k(new StateUpdate(accountRef, false, null, 62));
                 }
                 return z_2.a;
             case 1:
-                ModeEvent p2 = (ModeEvent) p0;
-                ie.l_2.e("p0", p2);
+                ModeEvent mode = (ModeEvent) p0;
+                ie.l_2.e("p0", mode);
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.m;
                 feedbackViewModel.getClass();
                 h1_2 feedbackViewModelStateFlow = feedbackViewModel.state;
                 Object value;
-                FeedbackState nContent;
+                FeedbackState newFeedbackState;
                 // Compare-and-set retry: the copy is rebuilt from the latest value until no
                 // concurrent update slipped in between read and write.
                 do {
                     value = feedbackViewModelStateFlow.getValue();
-                    nContent = FeedbackState.copy((FeedbackState) value, null, null, null, null, null, p2, 191);
-                } while (!feedbackViewModelStateFlow.i(value, nContent));
+                    newFeedbackState = FeedbackState.copy((FeedbackState) value, null, null, null, null, null, mode, 191);
+                } while (!feedbackViewModelStateFlow.i(value, newFeedbackState));
                 return z_2.a;
             case 2:
                 String query = (String) p0;
@@ -197,8 +197,8 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 searchViewModel.launcher.launch("", new UiStateCollector(searchViewModel, null, 0));
                 return z_2.a;
             case 3:
-                StoredAccount p1 = (StoredAccount) p0;
-                ie.l_2.e("p0", p1);
+                StoredAccount account = (StoredAccount) p0;
+                ie.l_2.e("p0", account);
                 AccountSwitchViewModel accountSwitchViewModel = (AccountSwitchViewModel) this.m;
                 accountSwitchViewModel.getClass();
                 ApiSession apiSession = accountSwitchViewModel.session;
@@ -210,9 +210,9 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     for (StoredAccount storedAccount : (Iterable<StoredAccount>) storedAccounts) {
                         // Only an account that matches a stored one may be selected; the selection
                         // receives the argument, not the stored entry it matched.
-                        if (AccountMatcher.matches(storedAccount, p1)) {
+                        if (AccountMatcher.matches(storedAccount, account)) {
                             h1_2 selection = apiSession.selection;
-                            AccountSelected accountSelected = new AccountSelected(p1);
+                            AccountSelected accountSelected = new AccountSelected(account);
                             selection.getClass();
                             selection.m(null, accountSelected);
                             w0_2 switchEvents = accountSwitchViewModel.events;
@@ -225,28 +225,28 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 // Reached when no stored account matches, including when none are stored.
                 throw new IllegalArgumentException("switchAccount: account not stored/available");
             case 4:
-                CacheRepository p03 = (CacheRepository) p0;
-                ie.l_2.e("p0", p03);
+                CacheRepository repository = (CacheRepository) p0;
+                ie.l_2.e("p0", repository);
                 EntityViewModel entityViewModel = (EntityViewModel) this.m;
                 entityViewModel.getClass();
                 h1_2 entityViewModelStateFlow = entityViewModel.state;
                 Object value3;
-                EntityState nContent2;
+                EntityState newEntityState;
                 do {
                     value3 = entityViewModelStateFlow.getValue();
-                    nContent2 = EntityState.copy((EntityState) value3, new ErrorResult(p03, null, 14), null, 30);
-                } while (!entityViewModelStateFlow.i(value3, nContent2));
+                    newEntityState = EntityState.copy((EntityState) value3, new ErrorResult(repository, null, 14), null, 30);
+                } while (!entityViewModelStateFlow.i(value3, newEntityState));
                 // The load is started from the state that was actually written, and only when it
                 // holds an entity.
-                CacheRepository cacheRepository = (CacheRepository) Optionals.valueOrNull(nContent2.entity);
+                CacheRepository cacheRepository = (CacheRepository) Optionals.valueOrNull(newEntityState.entity);
                 if (cacheRepository != null) {
                     entityViewModel.launcher.launch("entity", new EntityLoadWorker(entityViewModel, cacheRepository, null, 4));
                 }
                 return z_2.a;
             case 5:
-                String it2 = (String) p0;
-                ie.l_2.e("p0", it2);
-                ((TextEntryHandler) this.m).onInput(it2);
+                String input = (String) p0;
+                ie.l_2.e("p0", input);
+                ((TextEntryHandler) this.m).onInput(input);
                 return z_2.a;
             case 6:
                 String username = (String) p0;
@@ -272,27 +272,27 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 } while (!screenViewModelStateFlow.i(value5, ScreenState.copy((ScreenState) value5, message, null, 4)));
                 return z_2.a;
             case 8:
-                String p04 = (String) p0;
-                ie.l_2.e("p0", p04);
+                String settingsText = (String) p0;
+                ie.l_2.e("p0", settingsText);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
                 settingsViewModel.getClass();
                 h1_2 settingsViewModelStateFlow = settingsViewModel.state;
                 Object value6;
                 do {
                     value6 = settingsViewModelStateFlow.getValue();
-                } while (!settingsViewModelStateFlow.i(value6, SettingsState.copy((SettingsState) value6, p04, null, null, null, 62)));
+                } while (!settingsViewModelStateFlow.i(value6, SettingsState.copy((SettingsState) value6, settingsText, null, null, null, 62)));
                 // The worker is started after the state update, using the same value that was
                 // stored.
-                settingsViewModel.launcher.launch("respectRealms", new ContinuationWorker(p04, settingsViewModel, null, 6));
+                settingsViewModel.launcher.launch("respectRealms", new ContinuationWorker(settingsText, settingsViewModel, null, 6));
                 return z_2.a;
             case 9:
-                RealmEvent p3 = (RealmEvent) p0;
-                ie.l_2.e("p0", p3);
+                RealmEvent realmEvent = (RealmEvent) p0;
+                ie.l_2.e("p0", realmEvent);
                 BaseViewModel settingsViewModel2 = (SettingsViewModel) this.m;
                 settingsViewModel2.getClass();
                 w0_2 realmEvents = settingsViewModel2.events;
                 RealmRefCompanion realmRefCompanion = RealmRef.Companion;
-                ApiEndpoint realmUrl = p3.realmUrl;
+                ApiEndpoint realmUrl = realmEvent.realmUrl;
                 realmRefCompanion.getClass();
                 ie.l_2.e("realmUrl", realmUrl);
                 String urlString = realmUrl.toString();
@@ -300,8 +300,8 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 realmEvents.k(new StateUpdate(realmRef, false, null, 62));
                 return z_2.a;
             case 10:
-                String value7 = (String) p0;
-                ie.l_2.e("p0", value7);
+                String accountSettingsText = (String) p0;
+                ie.l_2.e("p0", accountSettingsText);
                 AccountSettingsViewModel accountSettingsViewModel = (AccountSettingsViewModel) this.m;
                 accountSettingsViewModel.getClass();
                 h1_2 accountSettingsViewModelStateFlow = accountSettingsViewModel.state;
@@ -309,7 +309,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 do {
                     value8 = accountSettingsViewModelStateFlow.getValue();
                     ((AccountSettingsState) value8).getClass();
-                } while (!accountSettingsViewModelStateFlow.i(value8, new AccountSettingsState(value7, null)));
+                } while (!accountSettingsViewModelStateFlow.i(value8, new AccountSettingsState(accountSettingsText, null)));
                 return z_2.a;
             case 11:
                 wd.c_2 continuation = (wd.c_2) p0;
@@ -329,18 +329,18 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 j6.h_2 cacheStore = (j6.h_2) this.m;
                 ReentrantLock lock = cacheStore.d;
                 lock.lock();
-                Iterable iArr;
+                Iterable entries;
                 try {
                     // The values are copied while the lock is held, so iteration after unlock does
                     // not touch the shared map.
-                    iArr = td.o_2.a1((Iterable) cacheStore.c.values());
+                    entries = td.o_2.a1((Iterable) cacheStore.c.values());
                 } finally {
                     lock.unlock();
                 }
-                Iterator it3 = iArr.iterator();
-                if (it3.hasNext()) {
+                Iterator iterator = entries.iterator();
+                if (iterator.hasNext()) {
                     // No entry type here can be notified; any stored entry is unreachable.
-                    ((j6.n_2) it3.next()).getClass();
+                    ((j6.n_2) iterator.next()).getClass();
                     throw null;
                 }
                 return z_2.a;
@@ -352,18 +352,18 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 ((ConstantFilter) this.m).getClass();
                 return Boolean.valueOf(true);
             case 18:
-                String str = (String) p0;
-                ie.l_2.e("p0", str);
-                ((AuthViewModel) this.m).onPrimaryInput(str);
+                String primaryInput = (String) p0;
+                ie.l_2.e("p0", primaryInput);
+                ((AuthViewModel) this.m).onPrimaryInput(primaryInput);
                 return z_2.a;
             case 19:
-                String it4 = (String) p0;
-                ie.l_2.e("p0", it4);
-                ((AuthViewModel) this.m).onSecondaryInput(it4);
+                String secondaryInput = (String) p0;
+                ie.l_2.e("p0", secondaryInput);
+                ((AuthViewModel) this.m).onSecondaryInput(secondaryInput);
                 return z_2.a;
             case 20:
-                String p05 = (String) p0;
-                ie.l_2.e("p0", p05);
+                String preferencesText = (String) p0;
+                ie.l_2.e("p0", preferencesText);
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.m;
                 preferencesViewModel.getClass();
                 h1_2 preferencesViewModelStateFlow = preferencesViewModel.state;
@@ -378,20 +378,20 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     // gives false.
                     devMode = devModeValue != null ? Boolean.parseBoolean(devModeValue) : false;
                     preferencesState.getClass();
-                } while (!preferencesViewModelStateFlow.i(value9, new PreferencesState(p05, null, devMode)));
+                } while (!preferencesViewModelStateFlow.i(value9, new PreferencesState(preferencesText, null, devMode)));
                 return z_2.a;
             case 21:
-                KeyEvent p06 = ((k2.b_2) p0).a;
+                KeyEvent keyEvent = ((k2.b_2) p0).a;
                 j1_2 keyInputHandler = (j1_2) this.m;
                 v0_2 composingRegion = keyInputHandler.f;
-                boolean z = keyInputHandler.d;
+                boolean editable = keyInputHandler.d;
                 boolean handled = true;
                 i3.a candidate = null;
                 // Only key-down events with a printable Unicode character can yield a typed
                 // character; control characters and other actions fall through to the command path
                 // below.
-                if (p06.getAction() == 0 && !Character.isISOControl(p06.getUnicodeChar())) {
-                    int unicodeChar = p06.getUnicodeChar();
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    int unicodeChar = keyEvent.getUnicodeChar();
                     j0_2 deadKeyState = keyInputHandler.i;
                     deadKeyState.getClass();
                     Integer codePoint;
@@ -426,21 +426,21 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 if (candidate != null) {
                     // Typed text is committed only when the handler's flag d is set; otherwise the
                     // event is reported as unhandled so another handler can take it.
-                    if (z) {
+                    if (editable) {
                         keyInputHandler.a(h9.a.O(candidate));
                         // Committing text clears the stored composing region.
                         composingRegion.a = null;
                     } else {
                         handled = false;
                     }
-                } else if (k2.c_2.Q(p06) == 2) {
-                    o0_2 a2 = keyInputHandler.j.a(p06);
+                } else if (k2.c_2.Q(keyEvent) == 2) {
+                    o0_2 command = keyInputHandler.j.a(keyEvent);
                     // A command flagged l is run only when flag d is set as well; unflagged
                     // commands run in either case.
-                    if (a2 != null && (!a2.l || z)) {
+                    if (command != null && (!command.l || editable)) {
                         ie.s_2 executed = new ie.s_2();
                         executed.l = true;
-                        bj.a contentLambda = new bj.a(a2, keyInputHandler, executed, 10);
+                        bj.a contentLambda = new bj.a(command, keyInputHandler, executed, 10);
                         x_2 before = keyInputHandler.c;
                         i3.q_2 offsetMapping = keyInputHandler.g;
                         t1_2 layout = keyInputHandler.a.d();
@@ -567,8 +567,8 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                         SearchFormState.copy(state2, null, null, null, null, null, null, formFilterState, errors, null, null, 831)));
                 return z_2.a;
             case 24:
-                AccountStore value11 = (AccountStore) p0;
-                ie.l_2.e("p0", value11);
+                AccountStore accountStore = (AccountStore) p0;
+                ie.l_2.e("p0", accountStore);
                 SearchFormViewModel searchFormViewModel2 = (SearchFormViewModel) this.m;
                 searchFormViewModel2.getClass();
                 h1_2 searchFormViewModelStateFlow2 = searchFormViewModel2.state;
@@ -579,9 +579,9 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 do {
                     value12 = searchFormViewModelStateFlow2.getValue();
                     state3 = (SearchFormState) value12;
-                    formFilterState2 = FormFilterState.copy(state3.filters, null, value11, null, 5);
+                    formFilterState2 = FormFilterState.copy(state3.filters, null, accountStore, null, 5);
                     // Only UNSPECIFIED counts as missing; every other value clears the error.
-                    if (value11 != AccountStore.UNSPECIFIED) {
+                    if (accountStore != AccountStore.UNSPECIFIED) {
                         errors2 = null;
                     } else {
                         Source source2 = StringRegistry.fieldRequired();
@@ -609,18 +609,18 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 }
                 return z_2.a;
             case 26:
-                String str2 = (String) p0;
+                String formText = (String) p0;
                 h1_2 searchFormViewModelStateFlow4 = ((SearchFormViewModel) this.m).state;
                 Object value14;
                 do {
                     value14 = searchFormViewModelStateFlow4.getValue();
                 } while (!searchFormViewModelStateFlow4.i(value14,
-                        SearchFormState.copy((SearchFormState) value14, null, null, null, null, null, str2 == null ? "" : str2, null, null,
+                        SearchFormState.copy((SearchFormState) value14, null, null, null, null, null, formText == null ? "" : formText, null, null,
                         null, null, 991)));
                 return z_2.a;
             case 27:
-                String q = (String) p0;
-                ie.l_2.e("p0", q);
+                String filterQuery = (String) p0;
+                ie.l_2.e("p0", filterQuery);
                 FilterViewModel filterViewModel = (FilterViewModel) this.m;
                 filterViewModel.getClass();
                 h1_2 filterViewModelStateFlow = filterViewModel.state;
@@ -628,7 +628,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 do {
                     value15 = filterViewModelStateFlow.getValue();
                     ((FilterState) value15).getClass();
-                } while (!filterViewModelStateFlow.i(value15, new FilterState(q, null)));
+                } while (!filterViewModelStateFlow.i(value15, new FilterState(filterQuery, null)));
                 return z_2.a;
             case 28:
                 AddItemEvent addItemEvent = (AddItemEvent) p0;
