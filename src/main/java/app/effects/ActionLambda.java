@@ -281,8 +281,8 @@ public final class ActionLambda extends FunctionReferenceBase implements UnaryCa
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                ContactDto customer = (ContactDto) obj;
-                Checks.checkParameter("p0", customer);
+                ContactDto editedContact = (ContactDto) obj;
+                Checks.checkParameter("p0", editedContact);
                 ContactListViewModel contactListViewModel = (ContactListViewModel) receiver;
                 contactListViewModel.getClass();
                 StateFlowRef contactFlow = contactListViewModel.state;
@@ -294,30 +294,29 @@ public final class ActionLambda extends FunctionReferenceBase implements UnaryCa
                     ValidationError labelError = contactState.labelError;
                     // With no current contact the state is written back unchanged.
                     if (current != null) {
-                        Object companion = ErrorResult.Companion;
                         // The edited contact is put in front of the existing items.
-                        ArrayList merged = ListOps.plus(AppHelpers.singletonListOf(customer), contactState.contactItems());
+                        ArrayList merged = ListOps.plus(AppHelpers.singletonListOf(editedContact), contactState.contactItems());
                         ErrorResult loadedContacts = new ErrorResult<>(merged, null, 14);
                         // each error is kept only while its field is unchanged
                         ValidationError titleError = contactState.titleError;
-                        if (titleError != null && !Checks.areEqual(current.title, customer.title)) {
+                        if (titleError != null && !Checks.areEqual(current.title, editedContact.title)) {
                             titleError = null;
                         }
                         ValidationError subtitleError = contactState.subtitleError;
-                        if (subtitleError != null && !Checks.areEqual(current.subtitle, customer.subtitle)) {
+                        if (subtitleError != null && !Checks.areEqual(current.subtitle, editedContact.subtitle)) {
                             subtitleError = null;
                         }
                         ValidationError positionError = contactState.positionError;
-                        if (positionError != null && current.position != customer.position) {
+                        if (positionError != null && current.position != editedContact.position) {
                             positionError = null;
                         }
                         ValidationError noteError = contactState.noteError;
-                        if (noteError != null && !Checks.areEqual(current.note, customer.note)) {
+                        if (noteError != null && !Checks.areEqual(current.note, editedContact.note)) {
                             noteError = null;
                         }
                         // The label error is kept only while the label is unchanged, in line with
                         // the other fields.
-                        contactState = ContactListState.copy(contactState, loadedContacts, null, false, null, false, (labelError != null && Checks.areEqual(current.label, customer.label)) ? labelError : null, noteError, positionError, titleError, subtitleError, false, 6205);
+                        contactState = ContactListState.copy(contactState, loadedContacts, null, false, null, false, (labelError != null && Checks.areEqual(current.label, editedContact.label)) ? labelError : null, noteError, positionError, titleError, subtitleError, false, 6205);
                     }
                     if (contactFlow.compareAndSet(value8, contactState)) {
                         break;
@@ -360,14 +359,14 @@ public final class ActionLambda extends FunctionReferenceBase implements UnaryCa
                     while (true) {
                         Object value10 = contactFlow2.getValue();
                         ContactListState listState = (ContactListState) value10;
-                        ArrayList arrayList = new ArrayList<>();
+                        ArrayList keptContacts = new ArrayList<>();
                         for (Object next : contacts) {
                             // Removes by id, so every entry with the same id goes.
                             if (!Checks.areEqual(((ContactDto) next).id, contact.id)) {
-                                arrayList.add(next);
+                                keptContacts.add(next);
                             }
                         }
-                        if (contactFlow2.compareAndSet(value10, ContactListState.copy(listState, new ErrorResult<>(arrayList, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
+                        if (contactFlow2.compareAndSet(value10, ContactListState.copy(listState, new ErrorResult<>(keptContacts, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
                             return UnitValue.INSTANCE;
                         }
                     }
@@ -381,25 +380,25 @@ public final class ActionLambda extends FunctionReferenceBase implements UnaryCa
                 assignmentListViewModel.events.tryEmit(new NavigationEvent(new SyncManager(entity2.id), false, null, 62));
                 return UnitValue.INSTANCE;
             case 18:
-                AudioSource audioUrl = (AudioSource) obj;
-                Checks.checkParameter("p0", audioUrl);
+                AudioSource audioSource = (AudioSource) obj;
+                Checks.checkParameter("p0", audioSource);
                 AudioViewModel audioViewModel = (AudioViewModel) receiver;
                 audioViewModel.getClass();
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(audioViewModel), null, null, new SuspendBlock(audioViewModel, audioUrl, null, 12), 3);
+                CoroutineUtils.launch(ViewModelKt.getViewModelScope(audioViewModel), null, null, new SuspendBlock(audioViewModel, audioSource, null, 12), 3);
                 return UnitValue.INSTANCE;
             case 19:
                 ResultAction action = (ResultAction) obj;
                 Checks.checkParameter("p0", action);
                 PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) receiver;
                 personDetailViewModel.getClass();
-                Repository subInvoice = (Repository) LoadableValues.valueOrNull(((PersonDetailState) personDetailViewModel.state.getValue()).repository);
-                if (subInvoice != null) {
+                Repository detailRepository = (Repository) LoadableValues.valueOrNull(((PersonDetailState) personDetailViewModel.state.getValue()).repository);
+                if (detailRepository != null) {
                     // The first action yields primaryValue, the second secondaryValue, and any
                     // other action yields null; the result key is "result_" followed by the
                     // action's key.
                     int ordinal = action.ordinal();
-                    String str = ordinal != 0 ? ordinal != 1 ? null : subInvoice.secondaryValue : subInvoice.primaryValue;
-                    personDetailViewModel.events.tryEmit(new NavigationEvent(PickerDestinationFactory.create(PickerDestination.Companion, null, new ResultRequest(personDetailViewModel.screenKey, "result_".concat(action.key)), str, 1), false, null, 62));
+                    String resultValue = ordinal != 0 ? ordinal != 1 ? null : detailRepository.secondaryValue : detailRepository.primaryValue;
+                    personDetailViewModel.events.tryEmit(new NavigationEvent(PickerDestinationFactory.create(PickerDestination.Companion, null, new ResultRequest(personDetailViewModel.screenKey, "result_".concat(action.key)), resultValue, 1), false, null, 62));
                 }
                 return UnitValue.INSTANCE;
             case 20:
@@ -445,8 +444,8 @@ public final class ActionLambda extends FunctionReferenceBase implements UnaryCa
                 ((PersonDetailViewModel) receiver).getClass();
                 return UnitValue.INSTANCE;
             case 25:
-                Repository subInvoice2 = (Repository) obj;
-                Checks.checkParameter("p0", subInvoice2);
+                Repository newRepository = (Repository) obj;
+                Checks.checkParameter("p0", newRepository);
                 RepositoryViewModel repositoryViewModel = (RepositoryViewModel) receiver;
                 repositoryViewModel.getClass();
                 StateFlowRef repositoryFlow = repositoryViewModel.state;
@@ -455,14 +454,14 @@ public final class ActionLambda extends FunctionReferenceBase implements UnaryCa
                     Object value13 = repositoryFlow.getValue();
                     // The new state is kept outside the loop so the save below uses exactly what
                     // was stored.
-                    repositoryState = RepositoryState.copy((RepositoryState) value13, null, new ErrorResult<>(subInvoice2, null, 14), 1);
+                    repositoryState = RepositoryState.copy((RepositoryState) value13, null, new ErrorResult<>(newRepository, null, 14), 1);
                     if (repositoryFlow.compareAndSet(value13, repositoryState)) {
                         break;
                     }
                 }
-                Repository subInvoice3 = (Repository) LoadableValues.valueOrNull(repositoryState.repository);
-                if (subInvoice3 != null) {
-                    repositoryViewModel.jobs.runKeyed("entity", new PersistTask(repositoryViewModel, subInvoice3, null, 1));
+                Repository savedRepository = (Repository) LoadableValues.valueOrNull(repositoryState.repository);
+                if (savedRepository != null) {
+                    repositoryViewModel.jobs.runKeyed("entity", new PersistTask(repositoryViewModel, savedRepository, null, 1));
                 }
                 return UnitValue.INSTANCE;
             case 26:
@@ -506,32 +505,32 @@ public final class ActionLambda extends FunctionReferenceBase implements UnaryCa
                             int i = 0;
                             // walks the occupied slots, eight control bytes per metadata word
                             while (true) {
-                                long j2 = metadata[i];
+                                long controlWord = metadata[i];
                                 // A metadata word holds eight one-byte slot controls; this test is
                                 // true only when every byte has its top bit set, i.e. the group
                                 // has no full slot, so the whole word is skipped.
-                                if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
+                                if ((((~controlWord) << 7) & controlWord & (-9187201950435737472L)) != -9187201950435737472L) {
                                     // Every group but the last covers eight slots; for the last
                                     // one (i == length) the expression gives 7, since (i - length)
                                     // is 0 and its complement has the sign bit set.
-                                    int i2 = 8 - (~(i - length) >>> 31);
-                                    int i3 = 0;
-                                    while (i3 < i2) {
+                                    int slotCount = 8 - (~(i - length) >>> 31);
+                                    int slot = 0;
+                                    while (slot < slotCount) {
                                         // A control byte below 128 marks a full slot, and
-                                        // elements[(i << 3) + i3] is the element stored for it;
+                                        // elements[(i << 3) + slot] is the element stored for it;
                                         // e.g. word 2, byte 5 reads index 21.
-                                        if ((255 & j2) < 128) {
-                                            Settings setting = (Settings) elements[(i << 3) + i3];
+                                        if ((255 & controlWord) < 128) {
+                                            Settings setting = (Settings) elements[(i << 3) + slot];
                                             CoroutineUtils.launch(actionNode.coroutineScope(), null, null, new SettingTask(actionNode, setting, null, 0), 3);
                                         }
                                         // Shifting right by eight brings the next slot's control
                                         // byte into the low byte.
-                                        j2 >>= 8;
-                                        i3++;
+                                        controlWord >>= 8;
+                                        slot++;
                                     }
                                     // A group shorter than eight is the last one, so the outer
                                     // loop ends here.
-                                    if (i2 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
