@@ -87,16 +87,16 @@ public abstract class CodeInputScreen {
     }
 
     /**
-     * Low bits of i carry the caller's change flags; each parameter owns a 3-bit slot (uiState
+     * Low bits of changed carry the caller's change flags; each parameter owns a 3-bit slot (uiState
      * bits 0-2, onCodeChanged 3-5, onClickNext 6-8).
      */
-    public static final void CodeInputContent(CodeInputUiState uiState, Action1 onCodeChanged, Action0 onClickNext, Composer composer, int i) {
+    public static final void CodeInputContent(CodeInputUiState uiState, Action1 onCodeChanged, Action0 onClickNext, Composer composer, int changed) {
         Checks.checkNotNull("uiState", uiState);
         Checks.checkNotNull("onCodeChanged", onCodeChanged);
         Checks.checkNotNull("onClickNext", onClickNext);
         composer.startRestartGroup(584537766);
         // bit flags recording which parameters changed since the last composition
-        int flags = (composer.changed(uiState) ? 4 : 2) | i | (composer.changedInstance(onCodeChanged) ? 32 : 16) | (composer.changedInstance(onClickNext) ? 256 : 128);
+        int flags = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changedInstance(onCodeChanged) ? 32 : 16) | (composer.changedInstance(onClickNext) ? 256 : 128);
         // 147 masks the "changed" bit of each slot plus bit 0; a value of 146 means all three are
         // known unchanged, so the body may be skipped unless bit 0 forces execution.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
@@ -120,11 +120,11 @@ public abstract class CodeInputScreen {
             }
             ComposeUtils.update(composer, NodeSetters.measurePolicySetter, policy);
             ComposeUtils.update(composer, NodeSetters.localMapSetter, localMap);
-            NodeSetter blockSetter2 = NodeSetters.keyHashSetter;
+            NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant node update.
             if (composer.inserting || (!Checks.areEqual(composer.rememberedValue(), keyHash))) {
-                RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, blockSetter2);
+                RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUtils.update(composer, NodeSetters.modifierSetter, contentModifier);
             String title = ThemeTokens.stringResource((Source) StringResources3.stringResource24.getValue(), composer);
@@ -176,7 +176,7 @@ public abstract class CodeInputScreen {
         // the same arguments and flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(i, 7, uiState, onCodeChanged, onClickNext);
+            scope.block = new RestartLambda(changed, 7, uiState, onCodeChanged, onClickNext);
         }
     }
 
@@ -184,41 +184,41 @@ public abstract class CodeInputScreen {
      * Collects the view model state and passes method references to its handlers, remembered so
      * they stay identical across recompositions.
      */
-    public static final void CodeInputRoute(CodeInputViewModel viewModel, Composer composer, int i) {
+    public static final void CodeInputRoute(CodeInputViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-213510504);
-        int flags = (composer.changedInstance(viewModel) ? 4 : 2) | i;
+        int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         // Only the viewModel slot (bits 1-2) and bit 0 decide whether the body can be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             CodeInputUiState uiState = (CodeInputUiState) ComposeUtils.collectAsState(viewModel.uiState, null, composer, 1).getValue();
             int viewModelFlags = flags & 14;
             // Slot value 4 means the caller reported a change; otherwise the instance is compared
             // here directly.
-            boolean changed1 = (viewModelFlags == 4) || composer.changedInstance(viewModel);
-            Object changed2 = composer.rememberedValue();
+            boolean recreateOnCodeChanged = (viewModelFlags == 4) || composer.changedInstance(viewModel);
+            Object onCodeChangedRef = composer.rememberedValue();
             EmptyStateMarker empty = ComposerConstants.EMPTY;
-            if (changed1 || changed2 == empty) {
-                SwitchFunctionReference function = new SwitchFunctionReference(1, viewModel, CodeInputViewModel.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0,
+            if (recreateOnCodeChanged || onCodeChangedRef == empty) {
+                SwitchFunctionReference onCodeChangedFunction = new SwitchFunctionReference(1, viewModel, CodeInputViewModel.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0,
                         10);
-                composer.updateRememberedValue(function);
-                changed2 = function;
+                composer.updateRememberedValue(onCodeChangedFunction);
+                onCodeChangedRef = onCodeChangedFunction;
             }
-            Action1 kFunction = (Action1) changed2;
+            Action1 onCodeChanged = (Action1) onCodeChangedRef;
             // Same test as above, repeated because each remembered value consumes its own slot in
             // order.
-            int hashCode1 = (viewModelFlags == 4) || composer.changedInstance(viewModel) ? 1 : 0;
-            Object hashCode2 = composer.rememberedValue();
-            if (hashCode1 != 0 || hashCode2 == empty) {
-                SignupActionRunner hashCodeFn = new SignupActionRunner(0, viewModel, CodeInputViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 6);
-                composer.updateRememberedValue(hashCodeFn);
-                hashCode2 = hashCodeFn;
+            int recreateOnClickNext = (viewModelFlags == 4) || composer.changedInstance(viewModel) ? 1 : 0;
+            Object onClickNextRef = composer.rememberedValue();
+            if (recreateOnClickNext != 0 || onClickNextRef == empty) {
+                SignupActionRunner onClickNextFunction = new SignupActionRunner(0, viewModel, CodeInputViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 6);
+                composer.updateRememberedValue(onClickNextFunction);
+                onClickNextRef = onClickNextFunction;
             }
-            CodeInputContent(uiState, kFunction, (Action0) hashCode2, composer, 0);
+            CodeInputContent(uiState, onCodeChanged, (Action0) onClickNextRef, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(viewModel, i, 4);
+            scope.block = new RecomposeLambda(viewModel, changed, 4);
         }
     }
 }
