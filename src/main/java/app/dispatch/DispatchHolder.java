@@ -126,26 +126,26 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
      * Every other member casts target to one fixed type, so kind and target must agree or the
      * first call fails with a ClassCastException.
      */
-    public DispatchHolder(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchHolder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
      * The lookup alone holds the cache lock; two threads that both miss each compile the pattern
      * and both store it, and the later put replaces the earlier.
      */
-    public Pattern getCachedPattern(String str) {
-        PatternCache cache2 = (PatternCache) this.target;
+    public Pattern getCachedPattern(String regex) {
+        PatternCache patternCache = (PatternCache) this.target;
         Object cached;
-        synchronized (cache2) {
-            cached = ((LinkedCache) cache2.entries).get(str);
+        synchronized (patternCache) {
+            cached = ((LinkedCache) patternCache.entries).get(regex);
         }
         Pattern pattern = (Pattern) cached;
         if (pattern == null) {
-            Pattern compile = Pattern.compile(str);
-            ((PatternCache) this.target).put(str, compile);
-            return compile;
+            Pattern compiled = Pattern.compile(regex);
+            ((PatternCache) this.target).put(regex, compiled);
+            return compiled;
         }
         return pattern;
     }
@@ -226,13 +226,13 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object ownerArg, Object sinkArg) {
         // kind 1 sends ParcelableA as transaction 2; every other kind sends ParcelableB as
         // transaction 3, each with a callback that writes to the sink.
         switch (this.kind) {
             case 1: {
-                com.google.android.gms.common.internal.a owner = (BinderOwner) obj;
-                ResultSink resultSink = (ResultSink) obj2;
+                com.google.android.gms.common.internal.a owner = (BinderOwner) ownerArg;
+                ResultSink resultSink = (ResultSink) sinkArg;
                 BinderCallback binderCallback = new BinderCallback(resultSink, 0);
                 BinderTransaction transaction = (BinderStub) owner.q();
                 ParcelableA parcelable = (ParcelableA) this.target;
@@ -244,8 +244,8 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
                 return;
             }
             default: {
-                com.google.android.gms.common.internal.a owner = (BinderOwnerB) obj;
-                ResultSink resultSink = (ResultSink) obj2;
+                com.google.android.gms.common.internal.a owner = (BinderOwnerB) ownerArg;
+                ResultSink resultSink = (ResultSink) sinkArg;
                 BinderCallback binderCallback = new BinderCallback(resultSink, 2);
                 BinderTransaction transaction = (BinderStubB) owner.q();
                 ParcelableB parcelable = (ParcelableB) this.target;
@@ -297,8 +297,8 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
     }
 
     @Override 
-    public void onEventReceived(Object obj) {
-        CredentialError credentialError = (CredentialError) obj;
+    public void onEventReceived(Object event) {
+        CredentialError credentialError = (CredentialError) event;
         Checks.checkNotNull("e", credentialError);
         ResultTask resultTask = (ResultTask) this.target;
         if (resultTask.isActive()) {
@@ -368,8 +368,8 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
     }
 
     @Override 
-    public void onResult(Object obj) {
-        CredentialResult credentialResult = (CredentialResult) obj;
+    public void onResult(Object result) {
+        CredentialResult credentialResult = (CredentialResult) result;
         Checks.checkNotNull("result", credentialResult);
         ResultTask resultTask = (ResultTask) this.target;
         if (resultTask.isActive()) {
@@ -423,13 +423,13 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
      */
     public void cancelPending(CancellationException cancellationException) {
         SlotTable slotTable = (SlotTable) this.target;
-        int i = slotTable.size;
-        Cancellable[] cancellableArr = new Cancellable[i];
-        for (int i2 = 0; i2 < i; i2++) {
-            cancellableArr[i2] = ((Slot) slotTable.items[i2]).task;
+        int count = slotTable.size;
+        Cancellable[] tasks = new Cancellable[count];
+        for (int i = 0; i < count; i++) {
+            tasks[i] = ((Slot) slotTable.items[i]).task;
         }
-        for (int i3 = 0; i3 < i; i3++) {
-            cancellableArr[i3].cancel(cancellationException);
+        for (int i = 0; i < count; i++) {
+            tasks[i].cancel(cancellationException);
         }
         if (slotTable.size == 0) {
             return;
@@ -482,12 +482,12 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
 
     public Object lookupEntry(Descriptor descriptor, Key key) {
         Checks.checkNotNull("descriptor", descriptor);
-        Object obj = null;
+        Object entry = null;
         Map map = (Map) ((ConcurrentHashMap) this.target).get(descriptor);
         if (map != null) {
-            obj = map.get(key);
+            entry = map.get(key);
         }
-        return obj != null ? obj : obj;
+        return entry != null ? entry : entry;
     }
 
     public Object getCredential(MainActivity mainActivity, GetRequest getRequest, fn.SuspendTask suspendTask) throws PackageManager.NameNotFoundException, JSONException {
@@ -518,13 +518,13 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
      * The byte only picks this constructor apart from the one taking (int, Object). Kind 28
      * returns early, before target is set, and leaves it null.
      */
-    public DispatchHolder(int i, byte b) {
-        Object obj;
+    public DispatchHolder(int kind, byte b) {
+        Object holderTarget;
         try {
-            this.kind = i;
-            switch (i) {
+            this.kind = kind;
+            switch (kind) {
                 case 18:
-                    obj = MessageDigest.getInstance("MD5");
+                    holderTarget = MessageDigest.getInstance("MD5");
                     break;
                 case 19:
                 case 20:
@@ -532,24 +532,24 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
                 case 24:
                 case 27:
                 default:
-                    obj = new ArrayDeque(16);
+                    holderTarget = new ArrayDeque(16);
                     break;
                 case 21:
-                    obj = null;
+                    holderTarget = null;
                     break;
                 case 22:
-                    obj = new DefinitionRegistry();
+                    holderTarget = new DefinitionRegistry();
                     break;
                 case 25:
-                    obj = new ConcurrentHashMap(16);
+                    holderTarget = new ConcurrentHashMap(16);
                     break;
                 case 26:
-                    obj = new SlotTable(new Slot[16]);
+                    holderTarget = new SlotTable(new Slot[16]);
                     break;
                 case 28:
                     return;
             }
-            this.target = obj;
+            this.target = holderTarget;
         } catch (Throwable th) {
             // Rethrows the MessageDigest lookup failure as is, without a checked declaration; the
             // throw after it is never reached.
@@ -581,71 +581,71 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
     }
 
     // Builds one row of segments per interval; a mode of 3 alternates between the two directions.
-    public DispatchHolder(int[] iArr, float[] fArr, float[][] fArr2) {
+    public DispatchHolder(int[] arcModes, float[] times, float[][] values) {
         this.kind = 13;
-        int length = fArr.length - 1;
-        Segment[][] segmentArr = new Segment[length][];
+        int length = times.length - 1;
+        Segment[][] segments = new Segment[length][];
         int i = 1;
-        int i2 = 1;
-        int i3 = 1;
-        for (int i4 = 0; i4 < length; i4++) {
-            int i5 = iArr[i4];
-            int i6 = 3;
-            if (i5 != 0) {
-                if (i5 != 1) {
-                    if (i5 != 2) {
-                        if (i5 != 3) {
-                            i6 = 4;
-                            if (i5 != 4) {
-                                i6 = 5;
+        int mode = 1;
+        int lastMode = 1;
+        for (int interval = 0; interval < length; interval++) {
+            int arcMode = arcModes[interval];
+            int fixedMode = 3;
+            if (arcMode != 0) {
+                if (arcMode != 1) {
+                    if (arcMode != 2) {
+                        if (arcMode != 3) {
+                            fixedMode = 4;
+                            if (arcMode != 4) {
+                                fixedMode = 5;
                                 // Any code above 5 keeps whatever mode the previous interval used,
                                 // or 1 if it is the first.
-                                if (i5 == 5) {
-                                    i2 = i6;
+                                if (arcMode == 5) {
+                                    mode = fixedMode;
                                 }
                             } else {
-                                i2 = i6;
+                                mode = fixedMode;
                             }
                         } else {
                             // Each mode-3 interval flips to the opposite direction from the last
                             // one set by modes 1, 2 or 3; the first one, with nothing before it,
                             // gives 2.
-                            if (i3 == 1) {
-                                i3 = 2;
+                            if (lastMode == 1) {
+                                lastMode = 2;
                             } else {
-                                i3 = 1;
+                                lastMode = 1;
                             }
-                            i2 = i3;
+                            mode = lastMode;
                         }
                     } else {
-                        i3 = 2;
-                        i2 = i3;
+                        lastMode = 2;
+                        mode = lastMode;
                     }
                 } else {
-                    i3 = 1;
-                    i2 = i3;
+                    lastMode = 1;
+                    mode = lastMode;
                 }
             } else {
-                i2 = i6;
+                mode = fixedMode;
             }
-            float[] fArr3 = fArr2[i4];
-            float[] fArr4 = fArr2[i4 + 1];
-            float f = fArr[i4];
+            float[] startRow = values[interval];
+            float[] endRow = values[interval + 1];
+            float startTime = times[interval];
             // i is always 1 here, so this is the next knot, the end of the interval.
-            float f2 = fArr[i4 + i];
+            float endTime = times[interval + i];
             // Ceiling of half the row length; an odd-length row reads one past its end, so each
             // row must have an even length. A row of 6 values gives 3 segments.
-            int length2 = (fArr3.length % 2) + (fArr3.length / 2);
-            Segment[] segmentArr2 = new Segment[length2];
-            for (int i7 = 0; i7 < length2; i7++) {
-                int i8 = i7 * 2;
-                int i9 = i8 + i;
-                segmentArr2[i7] = new Segment(i2, f, f2, fArr3[i8], fArr3[i9], fArr4[i8], fArr4[i9]);
+            int segmentCount = (startRow.length % 2) + (startRow.length / 2);
+            Segment[] rowSegments = new Segment[segmentCount];
+            for (int j = 0; j < segmentCount; j++) {
+                int xIndex = j * 2;
+                int yIndex = xIndex + i;
+                rowSegments[j] = new Segment(mode, startTime, endTime, startRow[xIndex], startRow[yIndex], endRow[xIndex], endRow[yIndex]);
             }
-            segmentArr[i4] = segmentArr2;
+            segments[interval] = rowSegments;
             i = 1;
         }
-        this.target = segmentArr;
+        this.target = segments;
     }
 
     public DispatchHolder(ViewRef viewRef) {
@@ -655,26 +655,26 @@ public final class DispatchHolder implements MenuCallback, PositionCheck, PairCo
     }
 
     public DispatchHolder(View view) {
-        Object obj;
+        Object wrapper;
         this.kind = 5;
         // From API 30 the view is wrapped in ViewHelper; older levels use ProviderWrapper instead.
         if (Build.VERSION.SDK_INT >= 30) {
             ViewHelper viewHelper = new ViewHelper(9, view);
             viewHelper.view = view;
-            obj = viewHelper;
+            wrapper = viewHelper;
         } else {
-            obj = new ProviderWrapper(9, view);
+            wrapper = new ProviderWrapper(9, view);
         }
-        this.target = obj;
+        this.target = wrapper;
     }
 
-    public DispatchHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
+    public DispatchHolder(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
         Object clipUri;
         this.kind = 8;
         if (Build.VERSION.SDK_INT >= 25) {
-            clipUri = new ClipUri(uri, clipDescription, uri2);
+            clipUri = new ClipUri(contentUri, clipDescription, linkUri);
         } else {
-            clipUri = new ClipUriCompat(uri, clipDescription, uri2, 12);
+            clipUri = new ClipUriCompat(contentUri, clipDescription, linkUri, 12);
         }
         this.target = clipUri;
     }
