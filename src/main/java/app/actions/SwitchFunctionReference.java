@@ -468,53 +468,53 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 }
                 return handled;
             case 22:
-                oc.o0_2 p4 = (oc.o0_2) p0;
-                mc.a imageLoaderConfig = ((mc.d_2) this.m).o;
-                ag.x_2 authService = imageLoaderConfig.b;
-                if (authService == null) {
+                oc.o0_2 timeoutConfig = (oc.o0_2) p0;
+                mc.a engineConfig = ((mc.d_2) this.m).o;
+                ag.x_2 baseClient = engineConfig.b;
+                if (baseClient == null) {
                     // With no configured value b, the shared default from t is copied instead.
-                    authService = (ag.x_2) mc.d_2.t.getValue();
+                    baseClient = (ag.x_2) mc.d_2.t.getValue();
                 }
-                authService.getClass();
-                w_2 authServiceBuilder = new w_2();
+                baseClient.getClass();
+                w_2 clientBuilder = new w_2();
                 // Every field is copied from the base object, so the result starts as a copy of it
                 // before the overrides below.
-                authServiceBuilder.a = authService.a_2;
-                authServiceBuilder.b = authService.C;
-                td.o_2.p0(authServiceBuilder.c, authService.b);
-                td.o_2.p0(authServiceBuilder.d, authService.c);
-                authServiceBuilder.e = authService.d;
-                authServiceBuilder.f = authService.e;
-                authServiceBuilder.g = authService.f;
-                authServiceBuilder.h = authService.g;
-                authServiceBuilder.i = authService.h;
-                authServiceBuilder.j = authService.i;
-                authServiceBuilder.k = authService.j;
-                authServiceBuilder.l = authService.k;
-                authServiceBuilder.m = authService.l;
-                authServiceBuilder.n = authService.m;
-                authServiceBuilder.o = authService.n;
-                authServiceBuilder.p = authService.o;
-                authServiceBuilder.q = authService.p;
-                authServiceBuilder.r = authService.q;
-                authServiceBuilder.s = authService.r;
-                authServiceBuilder.t = authService.s;
-                authServiceBuilder.u = authService.t;
-                authServiceBuilder.v = authService.u;
-                authServiceBuilder.w = authService.v;
-                authServiceBuilder.x = authService.w;
-                authServiceBuilder.y = authService.x;
-                authServiceBuilder.z = authService.y;
-                authServiceBuilder.A = authService.z;
-                authServiceBuilder.B = authService.A;
-                authServiceBuilder.C = authService.B;
+                clientBuilder.a = baseClient.a_2;
+                clientBuilder.b = baseClient.C;
+                td.o_2.p0(clientBuilder.c, baseClient.b);
+                td.o_2.p0(clientBuilder.d, baseClient.c);
+                clientBuilder.e = baseClient.d;
+                clientBuilder.f = baseClient.e;
+                clientBuilder.g = baseClient.f;
+                clientBuilder.h = baseClient.g;
+                clientBuilder.i = baseClient.h;
+                clientBuilder.j = baseClient.i;
+                clientBuilder.k = baseClient.j;
+                clientBuilder.l = baseClient.k;
+                clientBuilder.m = baseClient.l;
+                clientBuilder.n = baseClient.m;
+                clientBuilder.o = baseClient.n;
+                clientBuilder.p = baseClient.o;
+                clientBuilder.q = baseClient.p;
+                clientBuilder.r = baseClient.q;
+                clientBuilder.s = baseClient.r;
+                clientBuilder.t = baseClient.s;
+                clientBuilder.u = baseClient.t;
+                clientBuilder.v = baseClient.u;
+                clientBuilder.w = baseClient.v;
+                clientBuilder.x = baseClient.w;
+                clientBuilder.y = baseClient.x;
+                clientBuilder.z = baseClient.y;
+                clientBuilder.A = baseClient.z;
+                clientBuilder.B = baseClient.A;
+                clientBuilder.C = baseClient.B;
                 // This replaces the value copied into field a at the start of the copy.
-                authServiceBuilder.a = new ag.m_2();
+                clientBuilder.a = new ag.m_2();
                 // The configured block runs before the per-request values, so those values win
                 // over anything it sets.
-                imageLoaderConfig.a.invoke(authServiceBuilder);
-                if (p4 != null) {
-                    Number number = p4.b;
+                engineConfig.a.invoke(clientBuilder);
+                if (timeoutConfig != null) {
+                    Number number = timeoutConfig.b;
                     if (number != null) {
                         long longValue = number.longValue();
                         ci.b_2 logger = q0_2.a;
@@ -524,9 +524,9 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                             longValue = 0;
                         }
                         ie.l_2.e("unit", TimeUnit.MILLISECONDS);
-                        authServiceBuilder.w = bg.e_2.b(longValue);
+                        clientBuilder.w = bg.e_2.b(longValue);
                     }
-                    Number number2 = p4.c;
+                    Number number2 = timeoutConfig.c;
                     if (number2 != null) {
                         long longValue2 = number2.longValue();
                         ci.b_2 logger2 = q0_2.a;
@@ -534,14 +534,14 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                             longValue2 = 0;
                         }
                         ie.l_2.e("unit", TimeUnit.MILLISECONDS);
-                        authServiceBuilder.x = bg.e_2.b(longValue2);
+                        clientBuilder.x = bg.e_2.b(longValue2);
                         // One value from c sets both fields x and y, with the same
                         // Long.MAX_VALUE-to-0 mapping applied to each.
                         long longValue3 = number2.longValue();
-                        authServiceBuilder.y = bg.e_2.b(longValue3 != Long.MAX_VALUE ? longValue3 : 0);
+                        clientBuilder.y = bg.e_2.b(longValue3 != Long.MAX_VALUE ? longValue3 : 0);
                     }
                 }
-                return new ag.x_2(authServiceBuilder);
+                return new ag.x_2(clientBuilder);
             case 23:
                 String link = (String) p0;
                 ie.l_2.e("p0", link);
