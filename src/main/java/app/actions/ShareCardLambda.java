@@ -68,10 +68,10 @@ public final class ShareCardLambda implements he.f_2 {
                     float dp = 16;
                     s1.r_2 padded = androidx.compose.foundation.layout.a.k(fillWidth, dp);
                     c0.t_2 columnPolicy = c0.r_2.a(c0.h_2.c, s1.c_2.x, composerImpl, 0);
-                    long long1 = composerImpl.T;
+                    long compoundKey = composerImpl.T;
                     // Folds the 64-bit value into an int by XOR of its halves. For example, T =
                     // 0x1_00000002 gives 1 ^ 2 = 3.
-                    int keyHash = (int) (long1 ^ (long1 >>> 32));
+                    int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
                     p1_2 locals = composerImpl.l();
                     s1.r_2 columnModifier = s1.a.c(composerImpl, padded);
                     s2.k_2.i.getClass();
@@ -100,8 +100,8 @@ public final class ShareCardLambda implements he.f_2 {
                     c0.f_2 spacing = c0.h_2.g(12);
                     s1.i centerVertically = s1.c_2.u;
                     x0 headerRowPolicy = v0_2.a(spacing, centerVertically, composerImpl, 54);
-                    long long2 = composerImpl.T;
-                    int keyHash2 = (int) (long2 ^ (long2 >>> 32));
+                    long compoundKey2 = composerImpl.T;
+                    int keyHash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
                     p1_2 locals2 = composerImpl.l();
                     s1.r_2 headerRowModifier = s1.a.c(composerImpl, rowWidth);
                     composerImpl.b0();
@@ -122,8 +122,8 @@ public final class ShareCardLambda implements he.f_2 {
                     b3_2 colorSchemeLocal = b1_2.a;
                     s1.r_2 boxBackground = androidx.compose.foundation.a.b(clippedBox, ((z0) composerImpl.j(colorSchemeLocal)).r, g0_2.a_2);
                     n0_2 boxPolicy = c0.n_2.d(s1.c_2.p, false);
-                    long long3 = composerImpl.T;
-                    int keyHash3 = (int) (long3 ^ (long3 >>> 32));
+                    long compoundKey3 = composerImpl.T;
+                    int keyHash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
                     p1_2 locals3 = composerImpl.l();
                     s1.r_2 boxModifier = s1.a.c(composerImpl, boxBackground);
                     composerImpl.b0();
@@ -183,8 +183,8 @@ public final class ShareCardLambda implements he.f_2 {
                     c0.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(baseModifier, dp));
                     s1.r_2 actionsWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                     x0 actionsRowPolicy = v0_2.a(c0.h_2.f, centerVertically, composerImpl, 6);
-                    long long4 = composerImpl.T;
-                    int keyHash4 = (int) (long4 ^ (long4 >>> 32));
+                    long compoundKey4 = composerImpl.T;
+                    int keyHash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
                     p1_2 locals4 = composerImpl.l();
                     s1.r_2 actionsRowModifier = s1.a.c(composerImpl, actionsWidth);
                     composerImpl.b0();
