@@ -180,12 +180,12 @@ public final class ActionRunner extends ie.j_2 implements he.a {
                                     continue;
                                 }
                                 boolean hasAcquisitionRel = false;
-                                Iterator it2 = rels.iterator();
-                                while (it2.hasNext()) {
+                                Iterator relIterator = rels.iterator();
+                                while (relIterator.hasNext()) {
                                     // The rel test is a case-sensitive prefix-style match against
                                     // the acquisition rel, so sub-rels of acquisition also
                                     // qualify.
-                                    if (re.u_2.l0((String) it2.next(), "http://opds-spec.org/acquisition", false)) {
+                                    if (re.u_2.l0((String) relIterator.next(), "http://opds-spec.org/acquisition", false)) {
                                         hasAcquisitionRel = true;
                                         break;
                                     }
@@ -199,9 +199,9 @@ public final class ActionRunner extends ie.j_2 implements he.a {
                                 if (acquisitionTypes != null && acquisitionTypes.isEmpty()) {
                                     continue;
                                 }
-                                Iterator it3 = acquisitionTypes.iterator();
-                                while (it3.hasNext()) {
-                                    String acquisitionType = (String) it3.next();
+                                Iterator typeIterator = acquisitionTypes.iterator();
+                                while (typeIterator.hasNext()) {
+                                    String acquisitionType = (String) typeIterator.next();
                                     String type = link.type;
                                     // A link without a type never matches; the labelled break
                                     // stops at the first link that does, so link order decides
@@ -252,10 +252,10 @@ public final class ActionRunner extends ie.j_2 implements he.a {
                             }
                             // reading the field makes sure the activity class is initialised
                             int initMarker = WebViewActivity.INIT_MARKER;
-                            Intent intent2 = new Intent(context, WebViewActivity.class);
-                            intent2.setFlags(268435456);
-                            intent2.putExtra("url", launchUrlString);
-                            context.startActivity(intent2);
+                            Intent webViewIntent = new Intent(context, WebViewActivity.class);
+                            webViewIntent.setFlags(268435456);
+                            webViewIntent.putExtra("url", launchUrlString);
+                            context.startActivity(webViewIntent);
                             return unit;
                         }
                     }

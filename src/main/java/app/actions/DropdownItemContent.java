@@ -42,13 +42,13 @@ public final class DropdownItemContent implements he.f_2 {
     }
 
     @Override
-    public final Object e(Object content, Object arg0, Object arg1) {
+    public final Object e(Object content, Object composer, Object changed) {
         switch (this.mode) {
             case 0:
                 Entry entry = (Entry) this.value;
                 c0.u_2 cardScope = (c0.u_2) content;
-                g1.s_2 composerImpl = (g1.s_2) arg0;
-                int intValue = (Integer) arg1;
+                g1.s_2 composerImpl = (g1.s_2) composer;
+                int intValue = (Integer) changed;
                 ie.l_2.e("$this$Card", cardScope);
                 // Bit 1 is passed through; with flags 16 under mask 17, composition may be skipped
                 // and R() runs.
@@ -57,8 +57,8 @@ public final class DropdownItemContent implements he.f_2 {
                     s1.r_2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16);
                     s1.i centerVertically = s1.c_2.v;
                     x0 rowPolicy = v0_2.a(c0.h_2.a, centerVertically, composerImpl, 48);
-                    long long1 = composerImpl.T;
-                    int keyHash = (int) (long1 ^ (long1 >>> 32));
+                    long compoundKey = composerImpl.T;
+                    int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
                     p1_2 locals = composerImpl.l();
                     s1.r_2 rowModifier = s1.a.c(composerImpl, padded);
                     s2.k_2.i.getClass();
@@ -109,8 +109,8 @@ public final class DropdownItemContent implements he.f_2 {
             default:
                 he.a secondAction = (he.a) this.value;
                 c0.u_2 menuScope = (c0.u_2) content;
-                g1.s_2 composerImpl2 = (g1.s_2) arg0;
-                int intValue2 = (Integer) arg1;
+                g1.s_2 composerImpl2 = (g1.s_2) composer;
+                int intValue2 = (Integer) changed;
                 ie.l_2.e("$this$DropdownMenu", menuScope);
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     he.a firstAction = this.onClick;

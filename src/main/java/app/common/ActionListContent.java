@@ -58,8 +58,8 @@ public final class ActionListContent implements he.c_2 {
     private static void item(e0.i scope, String key, Function0 onClick, zg.z_2 label) {
         String text = resources.ResourceItems.getString(label);
         Function3 content = (itemScope, composer, changed) -> {
-            kotlin.jvm.functions.Function2 buttonText = (c, ch) -> {
-                app.ui2.xa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 0);
+            kotlin.jvm.functions.Function2 buttonText = (buttonComposer, buttonChanged) -> {
+                app.ui2.xa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) buttonComposer, 0, 0, 0);
                 return sd.z_2.a;
             };
             app.ui2.AppSurface.button(onClick, null, true, null, null, null, null, null, null, buttonText, (runtime.Composer) composer, 0, 0);

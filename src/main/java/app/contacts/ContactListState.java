@@ -48,15 +48,15 @@ public class ContactListState {
         return items instanceof List ? (List) items : java.util.Collections.emptyList();
     }
 
-    public static ContactListState copy(ContactListState s, Object contacts, Object filter, boolean saving, Object message,
+    public static ContactListState copy(ContactListState base, Object contacts, Object filter, boolean saving, Object message,
             boolean expanded, app.validation.ValidationError labelError, app.validation.ValidationError noteError,
             app.validation.ValidationError positionError, app.validation.ValidationError titleError,
             app.validation.ValidationError subtitleError, boolean dirty, int mask) {
-        return new ContactListState(s.current, (mask & 2) != 0 ? s.contacts : contacts, (mask & 4) != 0 ? s.filter : filter,
-                (mask & 8) != 0 ? s.saving : saving, (mask & 16) != 0 ? s.message : message,
-                (mask & 32) != 0 ? s.expanded : expanded, (mask & 64) != 0 ? s.labelError : labelError,
-                (mask & 128) != 0 ? s.noteError : noteError, (mask & 256) != 0 ? s.positionError : positionError,
-                (mask & 512) != 0 ? s.titleError : titleError, (mask & 1024) != 0 ? s.subtitleError : subtitleError,
-                (mask & 2048) != 0 ? s.dirty : dirty);
+        return new ContactListState(base.current, (mask & 2) != 0 ? base.contacts : contacts, (mask & 4) != 0 ? base.filter : filter,
+                (mask & 8) != 0 ? base.saving : saving, (mask & 16) != 0 ? base.message : message,
+                (mask & 32) != 0 ? base.expanded : expanded, (mask & 64) != 0 ? base.labelError : labelError,
+                (mask & 128) != 0 ? base.noteError : noteError, (mask & 256) != 0 ? base.positionError : positionError,
+                (mask & 512) != 0 ? base.titleError : titleError, (mask & 1024) != 0 ? base.subtitleError : subtitleError,
+                (mask & 2048) != 0 ? base.dirty : dirty);
     }
 }
