@@ -295,8 +295,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     if (candidate.id == column.id) {
                         break;
                     }
-                    int i1 = i;
-                    i = i1 + 1;
+                    i++;
                 }
                 // Only the first match is replaced; later columns with the same id stay unchanged.
                 if (i != -1) {
@@ -313,9 +312,9 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 // Post-increment: the filter takes the old counter value, so from 0 the first
                 // filter gets id 0 and the counter becomes 1. The counter is not read and written
                 // atomically.
-                int i2 = filterViewModel.counter;
-                filterViewModel.counter = i2 + 1;
-                ReportFilter filter = new ReportFilter(i2, periodId, 28);
+                int filterId = filterViewModel.counter;
+                filterViewModel.counter = filterId + 1;
+                ReportFilter filter = new ReportFilter(filterId, periodId, 28);
                 UserRole filterRole = filterViewModel.userRole;
                 FilterPayload.Companion.getClass();
                 String filterJson = NetworkMonitor.json.encodeToString((Serializer) ReportFilter.Companion.serializer(), filter);
@@ -324,18 +323,18 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 filterRole.emit(filterChange);
                 return Unit.INSTANCE;
             case 15:
-                int i3 = ((Number) obj).intValue();
+                int columnId = ((Number) obj).intValue();
                 StateFlowRef reportStateFlow = ((ReportViewModel) this.receiver).state;
                 while (true) {
                     Object reportValue = reportStateFlow.getValue();
                     ReportState reportState = (ReportState) reportValue;
                     Iterable allColumns = reportState.report.columns;
                     ArrayList remaining = new ArrayList();
-                    for (Object obj2 : allColumns) {
+                    for (Object existingColumn : allColumns) {
                         // Removes every column with that id, not only the first; an unknown id
                         // leaves the list equal but still swaps in a new state.
-                        if (((ReportColumn) obj2).id != i3) {
-                            remaining.add(obj2);
+                        if (((ReportColumn) existingColumn).id != columnId) {
+                            remaining.add(existingColumn);
                         }
                     }
                     // The filtered list is rebuilt on each retry from the freshly read state, so
