@@ -272,18 +272,18 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 } while (!screenViewModelStateFlow.i(value5, ScreenState.copy((ScreenState) value5, message, null, 4)));
                 return z_2.a;
             case 8:
-                String settingsText = (String) p0;
-                ie.l_2.e("p0", settingsText);
+                String enteredName = (String) p0;
+                ie.l_2.e("p0", enteredName);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
                 settingsViewModel.getClass();
                 h1_2 settingsViewModelStateFlow = settingsViewModel.state;
                 Object value6;
                 do {
                     value6 = settingsViewModelStateFlow.getValue();
-                } while (!settingsViewModelStateFlow.i(value6, SettingsState.copy((SettingsState) value6, settingsText, null, null, null, 62)));
+                } while (!settingsViewModelStateFlow.i(value6, SettingsState.copy((SettingsState) value6, enteredName, null, null, null, 62)));
                 // The worker is started after the state update, using the same value that was
                 // stored.
-                settingsViewModel.launcher.launch("respectRealms", new ContinuationWorker(settingsText, settingsViewModel, null, 6));
+                settingsViewModel.launcher.launch("respectRealms", new ContinuationWorker(enteredName, settingsViewModel, null, 6));
                 return z_2.a;
             case 9:
                 RealmEvent realmEvent = (RealmEvent) p0;
@@ -362,8 +362,8 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 ((AuthViewModel) this.m).onSecondaryInput(secondaryInput);
                 return z_2.a;
             case 20:
-                String preferencesText = (String) p0;
-                ie.l_2.e("p0", preferencesText);
+                String preferencesInput = (String) p0;
+                ie.l_2.e("p0", preferencesInput);
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.m;
                 preferencesViewModel.getClass();
                 h1_2 preferencesViewModelStateFlow = preferencesViewModel.state;
@@ -378,7 +378,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     // gives false.
                     devMode = devModeValue != null ? Boolean.parseBoolean(devModeValue) : false;
                     preferencesState.getClass();
-                } while (!preferencesViewModelStateFlow.i(value9, new PreferencesState(preferencesText, null, devMode)));
+                } while (!preferencesViewModelStateFlow.i(value9, new PreferencesState(preferencesInput, null, devMode)));
                 return z_2.a;
             case 21:
                 KeyEvent keyEvent = ((k2.b_2) p0).a;

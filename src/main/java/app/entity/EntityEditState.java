@@ -22,10 +22,10 @@ public class EntityEditState {
         this.message = message;
     }
 
-    public static EntityEditState copy(EntityEditState s, Object entity, String name, app.validation.ValidationError error,
+    public static EntityEditState copy(EntityEditState base, Object entity, String name, app.validation.ValidationError error,
             Object saving, Object linked, Object message, int mask) {
-        return new EntityEditState((mask & 1) != 0 ? s.entity : entity, (mask & 2) != 0 ? s.name : name,
-                (mask & 4) != 0 ? s.error : error, (mask & 8) != 0 ? s.saving : saving, (mask & 16) != 0 ? s.linked : linked,
-                (mask & 32) != 0 ? s.message : message);
+        return new EntityEditState((mask & 1) != 0 ? base.entity : entity, (mask & 2) != 0 ? base.name : name,
+                (mask & 4) != 0 ? base.error : error, (mask & 8) != 0 ? base.saving : saving, (mask & 16) != 0 ? base.linked : linked,
+                (mask & 32) != 0 ? base.message : message);
     }
 }

@@ -24,10 +24,10 @@ public class Entity {
         this.end = end;
     }
 
-    public static Entity copy(Entity e, String code, String name, String description, List properties, List timeframes,
+    public static Entity copy(Entity base, String code, String name, String description, List properties, List timeframes,
             Object start, Object end, int mask) {
-        return new Entity(e.id, (mask & 2) != 0 ? e.code : code, (mask & 4) != 0 ? e.name : name,
-                (mask & 8) != 0 ? e.description : description, (mask & 16) != 0 ? e.properties : properties,
-                (mask & 32) != 0 ? e.timeframes : timeframes, (mask & 64) != 0 ? e.start : start, (mask & 128) != 0 ? e.end : end);
+        return new Entity(base.id, (mask & 2) != 0 ? base.code : code, (mask & 4) != 0 ? base.name : name,
+                (mask & 8) != 0 ? base.description : description, (mask & 16) != 0 ? base.properties : properties,
+                (mask & 32) != 0 ? base.timeframes : timeframes, (mask & 64) != 0 ? base.start : start, (mask & 128) != 0 ? base.end : end);
     }
 }
