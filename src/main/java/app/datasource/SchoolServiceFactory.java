@@ -24,8 +24,8 @@ public final class SchoolServiceFactory implements he.a {
     public final int kind;
     public final SchoolRepositories owner;
 
-    public SchoolServiceFactory(SchoolRepositories schoolRepositories, int i) {
-        this.kind = i;
+    public SchoolServiceFactory(SchoolRepositories schoolRepositories, int kind) {
+        this.kind = kind;
         this.owner = schoolRepositories;
     }
 
