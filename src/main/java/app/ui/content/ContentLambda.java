@@ -229,17 +229,17 @@ public final class ContentLambda implements he.c_2 {
             }
             case 3: {
                 String aAppTracesGetSpansIdsFirst = (String) second;
-                ArrayList aAppTracesGetSpansIdsSecond = (ArrayList) first;
+                ArrayList spanIds = (ArrayList) first;
                 gl.e_2 aAppTracesGetSpansIdsThird = (gl.e_2) third;
                 u6.a connection = (u6.a) arg1;
                 u6.c_2 statement = connection.q0(aAppTracesGetSpansIdsFirst);
                 try {
                     // Bind parameters are 1-based. Each id in the list fills the next placeholder
                     // in order, so the list length must match the placeholder count in the SQL.
-                    int i2n = 1;
-                    for (Object obj : aAppTracesGetSpansIdsSecond) {
-                        statement.h(((Number) obj).longValue(), i2n);
-                        i2n++;
+                    int bindIndex = 1;
+                    for (Object spanId : spanIds) {
+                        statement.h(((Number) spanId).longValue(), bindIndex);
+                        bindIndex++;
                     }
                     int iAeUid = p7.f_2.D(statement, "aeUid");
                     int iAeUidNum = p7.f_2.D(statement, "aeUidNum");
@@ -267,54 +267,54 @@ public final class ContentLambda implements he.c_2 {
                     statement.reset();
                     aAppTracesGetSpansIdsThird.a(connection, firstRelations);
                     aAppTracesGetSpansIdsThird.b(connection, secondRelations);
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList rows = new ArrayList();
                     while (statement.k0()) {
-                        String text = statement.s(iAeUid);
-                        long j = statement.getLong(iAeUidNum);
-                        String TempText = statement.s(iAeTitle);
-                        String TempText2 = statement.s(iAeDescription);
-                        se.e_2 einstant = ll.a.e(statement.isNull(iAeDeadline) ? null : Long.valueOf(statement.getLong(iAeDeadline)));
-                        se.e_2 einstant2 = ll.a.e(statement.isNull(iAeLastModified) ? null : Long.valueOf(statement.getLong(iAeLastModified)));
+                        String uid = statement.s(iAeUid);
+                        long uidNum = statement.getLong(iAeUidNum);
+                        String title = statement.s(iAeTitle);
+                        String description = statement.s(iAeDescription);
+                        se.e_2 deadline = ll.a.e(statement.isNull(iAeDeadline) ? null : Long.valueOf(statement.getLong(iAeDeadline)));
+                        se.e_2 lastModified = ll.a.e(statement.isNull(iAeLastModified) ? null : Long.valueOf(statement.getLong(iAeLastModified)));
                         // The last-modified and stored columns must not be null, and a null value
                         // stops the whole query with an exception. The deadline column at 246 may
                         // be null.
-                        if (einstant2 == null) {
+                        if (lastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        se.e_2 eInstant3 = ll.a.e(statement.isNull(iAeStored) ? null : Long.valueOf(statement.getLong(iAeStored)));
-                        if (eInstant3 == null) {
+                        se.e_2 stored = ll.a.e(statement.isNull(iAeStored) ? null : Long.valueOf(statement.getLong(iAeStored)));
+                        if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        hl.b_2 entity = new hl.b_2(text, j, TempText, TempText2, einstant, einstant2, eInstant3);
+                        hl.b_2 entity = new hl.b_2(uid, uidNum, title, description, deadline, lastModified, stored);
                         // Each lookup is expected to succeed because pass one created a list for
                         // every key. The throw happens only if the loaders remove entries.
-                        Object obj2 = firstRelations.e(statement.getLong(iAeUidNum));
-                        if (obj2 == null) {
+                        Object firstRelated = firstRelations.e(statement.getLong(iAeUidNum));
+                        if (firstRelated == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        List list = (List) obj2;
-                        Object obj3 = secondRelations.e(statement.getLong(iAeUidNum));
-                        if (obj3 == null) {
+                        List firstRelatedList = (List) firstRelated;
+                        Object secondRelated = secondRelations.e(statement.getLong(iAeUidNum));
+                        if (secondRelated == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        arrayList.add(new fl.a(entity, list, (List) obj3));
+                        rows.add(new fl.a(entity, firstRelatedList, (List) secondRelated));
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     statement.close();
                 }
             }
             case 4: {
                 String aaAppTransfersGetPartiesIdsFirst = (String) second;
-                ArrayList arrayList2 = (ArrayList) first;
+                ArrayList partyIds = (ArrayList) first;
                 gl.v_2 accountEntityQueriesImpl = (gl.v_2) third;
                 u6.a connection = (u6.a) arg1;
                 u6.c_2 statement = connection.q0(aaAppTransfersGetPartiesIdsFirst);
                 try {
-                    int i3n = 1;
-                    for (Object obj4 : arrayList2) {
-                        statement.h(((Number) obj4).longValue(), i3n);
-                        i3n++;
+                    int bindIndex = 1;
+                    for (Object partyId : partyIds) {
+                        statement.h(((Number) partyId).longValue(), bindIndex);
+                        bindIndex++;
                     }
                     int iPGuid = p7.f_2.D(statement, "pGuid");
                     int iPGuidHash = p7.f_2.D(statement, "pGuidHash");
@@ -348,16 +348,16 @@ public final class ContentLambda implements he.c_2 {
                     statement.reset();
                     accountEntityQueriesImpl.b(connection, firstRelations);
                     accountEntityQueriesImpl.a(connection, secondRelations);
-                    ArrayList arrayList3 = new ArrayList();
+                    ArrayList rows = new ArrayList();
                     while (statement.k0()) {
-                        String text6 = statement.s(iPGuid);
-                        long j2 = statement.getLong(iPGuidHash);
+                        String guid = statement.s(iPGuid);
+                        long guidHash = statement.getLong(iPGuidHash);
                         // Integer flag columns are stored as 0 or 1. Any nonzero value counts as
                         // true.
                         boolean active = ((int) statement.getLong(iPActive)) != 0;
                         z0 status = ra.f_2.i((int) statement.getLong(iPStatus));
-                        long time3 = statement.getLong(iPLastModified);
-                        long time4 = statement.getLong(iPStored);
+                        long lastModified = statement.getLong(iPLastModified);
+                        long stored = statement.getLong(iPStored);
                         wf.a0_2 meta = ra.f_2.f(statement.isNull(iPMetadata) ? null : statement.s(iPMetadata));
                         String username = statement.isNull(iPUsername) ? null : statement.s(iPUsername);
                         String givenName = statement.s(iPGivenName);
@@ -367,19 +367,19 @@ public final class ContentLambda implements he.c_2 {
                         ff.v_2 dob = ra.f_2.g(statement.isNull(iPDateOfBirth) ? null : Long.valueOf(statement.getLong(iPDateOfBirth)));
                         String email = statement.isNull(iPEmail) ? null : statement.s(iPEmail);
                         String phoneNumber = statement.isNull(iPPhoneNumber) ? null : statement.s(iPPhoneNumber);
-                        hl.f_2 party = new hl.f_2(text6, j2, active, status, time3, time4, meta, username, givenName, familyName, middleName, gender, dob, email, phoneNumber);
-                        Object obj5 = firstRelations.e(statement.getLong(iPGuidHash));
-                        if (obj5 == null) {
+                        hl.f_2 party = new hl.f_2(guid, guidHash, active, status, lastModified, stored, meta, username, givenName, familyName, middleName, gender, dob, email, phoneNumber);
+                        Object firstRelated = firstRelations.e(statement.getLong(iPGuidHash));
+                        if (firstRelated == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        List list2 = (List) obj5;
-                        Object obj6 = secondRelations.e(statement.getLong(iPGuidHash));
-                        if (obj6 == null) {
+                        List firstRelatedList = (List) firstRelated;
+                        Object secondRelated = secondRelations.e(statement.getLong(iPGuidHash));
+                        if (secondRelated == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        arrayList3.add(new hl.g_2(party, list2, (List) obj6));
+                        rows.add(new hl.g_2(party, firstRelatedList, (List) secondRelated));
                     }
-                    return arrayList3;
+                    return rows;
                 } finally {
                     statement.close();
                 }
@@ -843,33 +843,33 @@ private final Object buildTextToolbarMenu(Object obj) {
     return z_2.a;
 }
 
-private Object buildRowItems(Object func) {
+private Object buildRowItems(Object arg) {
     to.a rowState = (to.a) second;
     he.c_2 onFirstClick = (he.c_2) first;
     he.c_2 onSecondClick = (he.c_2) third;
-    e0.i scope = (e0.i) func;
+    e0.i scope = (e0.i) arg;
 
     // -------------------- FIRST LIST SECTION --------------------
     List firstItems = rowState.c;
     q1_2 firstKeys = new q1_2(2);
     int firstSize = firstItems.size();
 
-    MappedFunction tObj69 = new MappedFunction(10, firstKeys, firstItems);
-    ListIndexer uObj69 = new ListIndexer(9, firstItems);
+    MappedFunction firstKeyAt = new MappedFunction(10, firstKeys, firstItems);
+    ListIndexer firstTypeAt = new ListIndexer(9, firstItems);
 
     k_2 firstContent = new k_2(firstItems, onFirstClick, 6);
-    scope.n(firstSize, tObj69, uObj69, new o1.d_2(2039820996, firstContent, true));
+    scope.n(firstSize, firstKeyAt, firstTypeAt, new o1.d_2(2039820996, firstContent, true));
 
     // -------------------- SECOND LIST SECTION --------------------
     List secondItems = rowState.b;
     q1_2 secondKeys = new q1_2(3);
     int secondSize = secondItems.size();
 
-    MappedFunction tObj70 = new MappedFunction(11, secondKeys, secondItems);
-    ListIndexer uObj70 = new ListIndexer(10, secondItems);
+    MappedFunction secondKeyAt = new MappedFunction(11, secondKeys, secondItems);
+    ListIndexer secondTypeAt = new ListIndexer(10, secondItems);
 
     k_2 secondContent = new k_2(secondItems, onSecondClick, 7);
-    scope.n(secondSize, tObj70, uObj70, new o1.d_2(2039820996, secondContent, true));
+    scope.n(secondSize, secondKeyAt, secondTypeAt, new o1.d_2(2039820996, secondContent, true));
 
     // -------------------- ONE PAIR OF SECTIONS PER GROUP --------------------
     for (w_2 group : (List<w_2>) rowState.d) {
@@ -878,21 +878,21 @@ private Object buildRowItems(Object func) {
         q1_2 groupKeys = new q1_2(4);
         int groupSize = groupItems.size();
 
-        MappedFunction tObj71 = new MappedFunction(12, groupKeys, groupItems);
-        ListIndexer uObj71 = new ListIndexer(11, groupItems);
+        MappedFunction groupKeyAt = new MappedFunction(12, groupKeys, groupItems);
+        ListIndexer groupTypeAt = new ListIndexer(11, groupItems);
 
         k_2 groupContent = new k_2(groupItems, onFirstClick, 8);
-        scope.n(groupSize, tObj71, uObj71, new o1.d_2(2039820996, groupContent, true));
+        scope.n(groupSize, groupKeyAt, groupTypeAt, new o1.d_2(2039820996, groupContent, true));
 
         List groupSecondItems = group.d;
         q1_2 groupSecondKeys = new q1_2(5);
         int groupSecondSize = groupSecondItems.size();
 
-        MappedFunction tObj72 = new MappedFunction(13, groupSecondKeys, groupSecondItems);
-        ListIndexer uObj72 = new ListIndexer(12, groupSecondItems);
+        MappedFunction groupSecondKeyAt = new MappedFunction(13, groupSecondKeys, groupSecondItems);
+        ListIndexer groupSecondTypeAt = new ListIndexer(12, groupSecondItems);
 
         k_2 groupSecondContent = new k_2(groupSecondItems, onSecondClick, 9);
-        scope.n(groupSecondSize, tObj72, uObj72, new o1.d_2(2039820996, groupSecondContent, true));
+        scope.n(groupSecondSize, groupSecondKeyAt, groupSecondTypeAt, new o1.d_2(2039820996, groupSecondContent, true));
     }
 
     return z_2.a;
