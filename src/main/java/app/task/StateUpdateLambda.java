@@ -240,9 +240,9 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object obj2;
+            Object currentState;
             Unit unit = Unit.INSTANCE;
-            String str = null;
+            String detailText = null;
             switch (this.caseIndex) {
                 case 0:
                     CoroutineSuspendedHolder coroutineSuspendedHolder = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
@@ -258,8 +258,8 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     StateFlowRef stateFlowRef = editViewModel.uiState;
                     // Retry until the compare-and-set wins against concurrent updates.
                     do {
-                        obj2 = stateFlowRef.getValue();
-                    } while (!stateFlowRef.compareAndSet(obj2, ScreenState.copy((ScreenState) obj2, new HeaderAction(true, Repository.toText(StringResources3.getStringResource08()), ActionMode.EDIT, new x0(14, editViewModel)), null, false, false, null, false, null, null, null, null, null, null, 32766)));
+                        currentState = stateFlowRef.getValue();
+                    } while (!stateFlowRef.compareAndSet(currentState, ScreenState.copy((ScreenState) currentState, new HeaderAction(true, Repository.toText(StringResources3.getStringResource08()), ActionMode.EDIT, new x0(14, editViewModel)), null, false, false, null, false, null, null, null, null, null, null, 32766)));
                     return unit;
                 case 2:
                     CoroutineSuspendedHolder coroutineSuspendedHolder3 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
@@ -308,18 +308,18 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                         Destination destination = entry.destination;
                         if (destination != null) {
                             Map arguments = destination.getArguments();
-                            ArrayList arrayList = new ArrayList<>(arguments.size());
+                            ArrayList argumentPairs = new ArrayList<>(arguments.size());
                             for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                                 Object key = argument.getKey();
                                 String argumentText = ((Argument) argument.getValue()).toString();
-                                arrayList.add(new Pair(key, argumentText));
+                                argumentPairs.add(new Pair(key, argumentText));
                             }
                             // Args stays null when there is no entry or destination, and then the
                             // log shows "Args=null".
-                            str = CollectionUtils.joinToString(arrayList, null, null, null, new SwitchLambda(16), 31);
+                            detailText = CollectionUtils.joinToString(argumentPairs, null, null, null, new SwitchLambda(16), 31);
                         }
                     }
-                    StringBuilder sb = new StringBuilder("Route=");
+                    StringBuilder logLine = new StringBuilder("Route=");
                     BackStackEntry currentEntry = (BackStackEntry) mutableStateHolder.getValue();
                     String route;
                     Destination currentDestination;
@@ -328,7 +328,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     if (currentEntry == null || (currentDestination = currentEntry.destination) == null || (route = (String) currentDestination.info.route) == null) {
                         route = "unknown";
                     }
-                    LogUtils.log("currentbackstackentry", sb.append(route).append(" Args=" + str).toString());
+                    LogUtils.log("currentbackstackentry", logLine.append(route).append(" Args=" + detailText).toString());
                     return unit;
                 case 5:
                     CoroutineSuspendedHolder coroutineSuspendedHolder6 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
@@ -337,9 +337,9 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     JsonParser jsonParser = aaguidLoader.json;
                     // Opening the asset throws an IOException if the file is absent; the catch
                     // below turns it into an unchecked throw out of this body.
-                    InputStream open = aaguidLoader.context.getAssets().open("aaguid.json");
+                    InputStream assetStream = aaguidLoader.context.getAssets().open("aaguid.json");
                     Charset charset = CharsetConstants.DEFAULT;
-                    InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
+                    InputStreamReader inputStreamReader = new InputStreamReader(assetStream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String text;
                     // On a read failure the reader is closed with the error attached and the
@@ -447,9 +447,9 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                         Object value8 = stateFlowRef9.getValue();
                         if (stateFlowRef9.compareAndSet(value8, ScreenState.copy((ScreenState) value8, null, Repository.toText((Source) StringRegistry.termsAndConditionsString.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, 32725))) {
                             // The dialog is hidden only after the screen state is committed.
-                            StateFlowRef stateFlowRef10 = dialogViewModel.dialogState;
+                            StateFlowRef dialogStateRef = dialogViewModel.dialogState;
                             DialogState hiddenDialog = new DialogState(false);
-                            stateFlowRef10.updateState(null, hiddenDialog);
+                            dialogStateRef.updateState(null, hiddenDialog);
                             return unit;
                         }
                     }
@@ -464,15 +464,15 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     // constant throws, so adding a value to WidgetType needs a branch here.
                     int ordinal = widgetType.ordinal();
                     if (ordinal == 0) {
-                        str = "edittext";
+                        detailText = "edittext";
                     } else if (ordinal == 1) {
-                        str = "textview";
+                        detailText = "textview";
                     } else {
                         throw new NoMatchingBranchException();
                     }
                     ClassificationCompat.prepare();
                     // The session is stored on the holder and also returned as this body's value.
-                    return classifierHolder.session = systemService.createTextClassificationSession(ClassificationCompat.contextBuilder(context.getPackageName(), str).build());
+                    return classifierHolder.session = systemService.createTextClassificationSession(ClassificationCompat.contextBuilder(context.getPackageName(), detailText).build());
                 default:
                     CoroutineSuspendedHolder coroutineSuspendedHolder15 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
