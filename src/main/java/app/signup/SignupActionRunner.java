@@ -172,14 +172,14 @@ import persondetail.PersonDetailViewModel;
 public final class SignupActionRunner extends FunctionReferenceBase implements Function0 {
     public final int caseIndex;
 
-    public SignupActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.caseIndex = i4;
+    public SignupActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
     }
 
     @Override // he.Function0
     public final Object invoke() {
-        Object obj;
+        Object currentState;
         Object value;
         switch (this.caseIndex) {
             case 0:
@@ -187,27 +187,27 @@ public final class SignupActionRunner extends FunctionReferenceBase implements F
                 StateFlowRef stateFlowImpl = signupViewModel._uiState;
                 // The password is read once before the loop. The retry loop therefore validates
                 // that snapshot and not any newer value.
-                String str = ((SignupUiState) stateFlowImpl.getValue()).password;
+                String password = ((SignupUiState) stateFlowImpl.getValue()).password;
                 SignupUiState updatedUiState;
                 // Compare-and-set loop: if another writer changed the state between getValue and
                 // i, the update is recomputed from the fresh value and attempted again.
                 do {
                     Object value2 = stateFlowImpl.getValue();
-                    obj = value2;
+                    currentState = value2;
                     SignupUiState signupUiState = (SignupUiState) value2;
                     SourceWrapper pinError;
-                    if (StringFunctionsKt.z0(str)) {
+                    if (StringFunctionsKt.z0(password)) {
                         Source source = StringRegistry.passwordRequired();
                         pinError = new SourceWrapper(source);
                     } else {
                         pinError = null;
                     }
                     updatedUiState = SignupUiState.copy$default(signupUiState, pinError, null, 5);
-                } while (!stateFlowImpl.i(obj, updatedUiState));
+                } while (!stateFlowImpl.i(currentState, updatedUiState));
                 // The signup job launches only when the error branch above was not taken, using
                 // the same snapshot of the password.
-                if (!StringFunctionsKt.z0(str)) {
-                    Launcher.launch(signupViewModel, new SuspendBlock(signupViewModel, str, null));
+                if (!StringFunctionsKt.z0(password)) {
+                    Launcher.launch(signupViewModel, new SuspendBlock(signupViewModel, password, null));
                 }
                 return Unit.a;
             case 1:
@@ -258,8 +258,8 @@ public final class SignupActionRunner extends FunctionReferenceBase implements F
                 // The filter is published only when field, condition and a value all exist, and z0
                 // does not hold for the value. Otherwise nothing happens.
                 if (reportFilter != null && reportFilter.reportFilterField != null && reportFilter.reportFilterCondition != null) {
-                    String str2 = reportFilter.reportFilterValue;
-                    if (str2 != null && !StringFunctionsKt.z0(str2)) {
+                    String filterValue = reportFilter.reportFilterValue;
+                    if (filterValue != null && !StringFunctionsKt.z0(filterValue)) {
                         KoinContext koinApp = KoinHolder.b;
                         // Throws if dependency injection has not been started yet.
                         if (koinApp == null) {
@@ -316,10 +316,10 @@ public final class SignupActionRunner extends FunctionReferenceBase implements F
                 return Unit.a;
             case 11:
                 AuthViewModel authViewModel = (AuthViewModel) this.m;
-                String str3 = ((AuthUiState) authViewModel.uiState.l.getValue()).email;
+                String email = ((AuthUiState) authViewModel.uiState.l.getValue()).email;
                 // When z0 holds for the email, an email-required error is set and no request is
                 // launched.
-                if (StringFunctionsKt.z0(str3)) {
+                if (StringFunctionsKt.z0(email)) {
                     StateFlowRef mutableStateFlow2 = authViewModel._uiState;
                     Object value3;
                     AuthUiState newUiState;
@@ -331,7 +331,7 @@ public final class SignupActionRunner extends FunctionReferenceBase implements F
                         newUiState = AuthUiState.withError(authUiState, eMailError);
                     } while (!mutableStateFlow2.i(value3, newUiState));
                 } else {
-                    Launcher.launch(authViewModel, new ContinuationWorker(str3, authViewModel, null, 8));
+                    Launcher.launch(authViewModel, new ContinuationWorker(email, authViewModel, null, 8));
                 }
                 return Unit.a;
             case 12:
@@ -427,16 +427,16 @@ public final class SignupActionRunner extends FunctionReferenceBase implements F
                 UserProfile currentPerson = ((PersonDetailUiState) personDetailViewModel3.uiState.l.getValue()).getCurrentPerson();
                 // Does nothing if there is no current person, no phone number or no call launcher.
                 if (currentPerson != null) {
-                    String str4 = currentPerson.phoneNumber;
-                    if (str4 != null) {
+                    String phoneNumber = currentPerson.phoneNumber;
+                    if (phoneNumber != null) {
                         CallLauncher callLauncher = personDetailViewModel3.callLauncher;
                         if (callLauncher != null) {
                             Intent intent = new Intent("android.intent.action.VIEW");
                             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting
                             // an activity from a context that is not an activity.
                             intent.setFlags(268435456);
-                            Uri parse = Uri.parse("tel:" + str4);
-                            intent.setData(parse);
+                            Uri telUri = Uri.parse("tel:" + phoneNumber);
+                            intent.setData(telUri);
                             callLauncher.context.startActivity(intent);
                         }
                         return Unit.a;
