@@ -28,38 +28,38 @@ class LambdaDispatcher(val index: Int) : (Any?, Any?) -> Any? {
         return when (index) {
             0 -> {
                 val scope = proxy as p1.b_2
-                val st = handler as l0.r1_2
+                val scrollerPosition = handler as l0.r1_2
                 // The ag.o_2 argument is 3 here and 4 in the else branch. Apart from that, this
                 // case returns the d8.g_2.I result without wrapping it.
-                h9.a.P(st.a.g(), st.f_3.value === y.s0_2.Vertical)
+                h9.a.P(scrollerPosition.a.g(), scrollerPosition.f_3.value === y.s0_2.Vertical)
             }
             1 -> {
-                val a = proxy as String
-                val b = handler as String
-                "$a $b"
+                val first = proxy as String
+                val second = handler as String
+                "$first $second"
             }
             2 -> {
                 // The first argument is unused, but the cast still throws if it is not an Int.
                 // Cases 2 and 4 return the same result, as do cases 3 and 5.
                 proxy as Int
-                val n = handler as NavigationItem
-                n.id
+                val item = handler as NavigationItem
+                item.id
             }
             3 -> {
                 proxy as Int
-                val n = handler as PublicationItem
+                val item = handler as PublicationItem
                 // The id is returned as a String here, while cases 2 and 4 return the id as it is.
-                n.info.id.toString()
+                item.info.id.toString()
             }
             4 -> {
                 proxy as Int
-                val n = handler as NavigationItem
-                n.id
+                val item = handler as NavigationItem
+                item.id
             }
             5 -> {
                 proxy as Int
-                val n = handler as PublicationItem
-                n.info.id.toString()
+                val item = handler as PublicationItem
+                item.info.id.toString()
             }
             6 -> {
                 val composer = proxy as g1.s_2
@@ -435,11 +435,11 @@ class LambdaDispatcher(val index: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             22 -> {
-                val a = proxy as Int
-                val r = handler as ResultWrapper
-                val record = r.details().record
+                val fallbackId = proxy as Int
+                val result = handler as ResultWrapper
+                val record = result.details().record
                 // Falls back to the first argument when details() has no record.
-                if (record != null) record.id else a
+                if (record != null) record.id else fallbackId
             }
             23 -> {
                 val c = proxy as g1.s_2
