@@ -416,23 +416,23 @@ public final class ComposeContentLambda implements Function2 {
             case 5: {
                 GridSizing gridSizing = (GridSizing) captured0;
                 GridArrangement gridArrangement = (GridArrangement) captured1;
-                MeasureScope $this$GridItems = (MeasureScope) arg0;
+                MeasureScope measureScope = (MeasureScope) arg0;
                 Constraints constraints = (Constraints) arg1;
                 // An unbounded width, as inside a horizontal scroller, is reported here since
                 // columns cannot be sized against infinity.
                 if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     Diagnostics.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int iH = Constraints.maxWidth(constraints.value);
-                int iN = $this$GridItems.roundToPx(gridArrangement.getSpacing());
+                int maxWidth = Constraints.maxWidth(constraints.value);
+                int spacingPx = measureScope.roundToPx(gridArrangement.getSpacing());
                 // Column widths come from the sizing policy given the full width and spacing in
-                // pixels; iArr then receives each column's start offset.
-                int[] widths = ListUtils.toIntArray(gridSizing.calculate($this$GridItems, iH, iN));
-                int[] iArr = new int[widths.length];
+                // pixels; offsets then receives each column's start offset.
+                int[] widths = ListUtils.toIntArray(gridSizing.calculate(measureScope, maxWidth, spacingPx));
+                int[] offsets = new int[widths.length];
                 // Offsets are always computed left-to-right regardless of the actual layout
                 // direction.
-                gridArrangement.arrange($this$GridItems, iH, widths, LayoutDirection.Ltr, iArr);
-                return new GridPlacement(4, widths, iArr);
+                gridArrangement.arrange(measureScope, maxWidth, widths, LayoutDirection.Ltr, offsets);
+                return new GridPlacement(4, widths, offsets);
             }
             case 6: {
                 TopicModel topicModel = (TopicModel) captured0;
@@ -444,10 +444,10 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 7: {
                 LazyItemSpec uiSpec = (LazyItemSpec) captured0;
-                LazyItemBuilder this$0 = (LazyItemBuilder) captured1;
-                ItemScope $this$itemsIndexed = (ItemScope) arg0;
+                LazyItemBuilder itemBuilder = (LazyItemBuilder) captured1;
+                ItemScope itemScope = (ItemScope) arg0;
                 Constraints constraints = (Constraints) arg1;
-                return this$0.measure(new LazyItemContent(uiSpec, $this$itemsIndexed), constraints.value);
+                return itemBuilder.measure(new LazyItemContent(uiSpec, itemScope), constraints.value);
             }
             case 8: {
                 NodeTracker this$0 = (NodeTracker) captured0;
@@ -692,12 +692,12 @@ public final class ComposeContentLambda implements Function2 {
                 int i = ((Integer) arg1).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     FillElement fillElement = c_2.c;
-                    Object obj = composer.rememberedValue();
-                    if (obj == ComposerConstants.Empty) {
-                        obj = new SemanticsLambda(7);
-                        composer.updateRememberedValue(obj);
+                    Object semanticsBlock = composer.rememberedValue();
+                    if (semanticsBlock == ComposerConstants.Empty) {
+                        semanticsBlock = new SemanticsLambda(7);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
-                    AppSurface.surface(SemanticsModifiers.semantics(fillElement, false, (Function1) obj), null,
+                    AppSurface.surface(SemanticsModifiers.semantics(fillElement, false, (Function1) semanticsBlock), null,
                             ((AppColors) composer.consume(ThemeLocals.colors)).background, 0L, 0.0f, 0.0f,
                             ComposableLambdas.composableLambda(-1767903667, composer, new DrawerContent(activity, content)),
                             composer, 12582912, 122);
@@ -715,12 +715,12 @@ public final class ComposeContentLambda implements Function2 {
                     // Non-short-circuit OR so both changed checks run every time and the
                     // composer's slot bookkeeping stays aligned.
                     boolean zChanged = composer.changed(content) | composer.changedInstance(entry);
-                    Object obj = composer.rememberedValue();
-                    if (zChanged || obj == ComposerConstants.Empty) {
-                        obj = new ItemRow(content, entry, 1);
-                        composer.updateRememberedValue(obj);
+                    Object onClick = composer.rememberedValue();
+                    if (zChanged || onClick == ComposerConstants.Empty) {
+                        onClick = new ItemRow(content, entry, 1);
+                        composer.updateRememberedValue(onClick);
                     }
-                    AppButton.button((Function0) obj, null, false, null, ChipDefaults.content, composer, 196608, 30);
+                    AppButton.button((Function0) onClick, null, false, null, ChipDefaults.content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -784,8 +784,8 @@ public final class ComposeContentLambda implements Function2 {
                     // The selector is rebuilt only when the endpoint or the selector factory
                     // changes, so the collected state is not restarted on every recomposition.
                     boolean zChanged = composer.changed(endpoint) | composer.changed(content2);
-                    Object obj = composer.rememberedValue();
-                    if (zChanged || obj == ComposerConstants.Empty) {
+                    Object selector = composer.rememberedValue();
+                    if (zChanged || selector == ComposerConstants.Empty) {
                         ApiEndpoint nextEndpoint;
                         Selector selectorB;
                         // Any missing link, or a factory returning null, falls back to the empty
@@ -794,10 +794,10 @@ public final class ComposeContentLambda implements Function2 {
                                 || (selectorB = (Selector) uiState2.quareTecInfoFlow.invoke(nextEndpoint)) == null) {
                             selectorB = SelectorDefaults.empty;
                         }
-                        obj = selectorB;
-                        composer.updateRememberedValue(obj);
+                        selector = selectorB;
+                        composer.updateRememberedValue(selector);
                     }
-                    SectionInfo peopleResult = (SectionInfo) ResultExtensions.dataOrNull((ResultWrapper) ComposeUtils.collectAsState((Selector) obj, new ResultState<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
+                    SectionInfo peopleResult = (SectionInfo) ResultExtensions.dataOrNull((ResultWrapper) ComposeUtils.collectAsState((Selector) selector, new ResultState<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
                     List sections = peopleResult != null ? peopleResult.items : null;
                     SectionItem sectionItem = sections != null ? (SectionItem) ListUtils.firstOrNull(sections) : null;
                     ApiEndpoint sourceEndpoint = next != null ? next.endpoint : null;
