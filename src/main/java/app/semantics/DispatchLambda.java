@@ -172,12 +172,12 @@ public final class DispatchLambda extends LambdaBase implements ValueFunction {
          if (this.kind != 3) {
             if (this.kind == 4) {
                LayerScope layerScope = (LayerScope)argument;
-               float f = ((Number)((Animator)this.captured).value()).floatValue();
-               float f1 = LayerScale.targetSize(layerScope, f);
-               float f2 = LayerScale.currentSize(layerScope, f);
+               float animatedValue = ((Number)((Animator)this.captured).value()).floatValue();
+               float targetSize = LayerScale.targetSize(layerScope, animatedValue);
+               float currentSize = LayerScale.currentSize(layerScope, animatedValue);
                // The scale is target over current, falling back to 1 when the current size is zero
                // to avoid dividing by zero. A target of 200 over a current of 100 gives 2.0.
-               layerScope.setScale(f2 != 0.0F ? f1 / f2 : 1.0F);
+               layerScope.setScale(currentSize != 0.0F ? targetSize / currentSize : 1.0F);
                layerScope.setOrigin(LayerScale.pivot);
                return Unit.INSTANCE;
             }
@@ -370,43 +370,43 @@ public final class DispatchLambda extends LambdaBase implements ValueFunction {
             if (this.kind == 21) {
                ColorVector vector = (ColorVector)argument;
                // clamp every component to its valid range
-               float f3 = vector.lightness;
-               if (f3 < 0.0F) {
-                  f3 = 0.0F;
+               float lightness = vector.lightness;
+               if (lightness < 0.0F) {
+                  lightness = 0.0F;
                }
 
-               if (f3 > 1.0F) {
-                  f3 = 1.0F;
+               if (lightness > 1.0F) {
+                  lightness = 1.0F;
                }
 
-               float f4 = vector.axisA;
-               if (f4 < -0.5F) {
-                  f4 = -0.5F;
+               float axisA = vector.axisA;
+               if (axisA < -0.5F) {
+                  axisA = -0.5F;
                }
 
-               if (f4 > 0.5F) {
-                  f4 = 0.5F;
+               if (axisA > 0.5F) {
+                  axisA = 0.5F;
                }
 
-               float f5 = vector.axisB;
-               if (f5 < -0.5F) {
-                  f5 = -0.5F;
+               float axisB = vector.axisB;
+               if (axisB < -0.5F) {
+                  axisB = -0.5F;
                }
 
-               if (f5 > 0.5F) {
-                  f5 = 0.5F;
+               if (axisB > 0.5F) {
+                  axisB = 0.5F;
                }
 
-               float f6 = vector.alpha;
-               if (f6 < 0.0F) {
-                  f6 = 0.0F;
+               float alpha = vector.alpha;
+               if (alpha < 0.0F) {
+                  alpha = 0.0F;
                }
 
-               if (f6 > 1.0F) {
-                  f6 = 1.0F;
+               if (alpha > 1.0F) {
+                  alpha = 1.0F;
                }
 
-               long color = ColorValue.convert(ColorFactory.fromComponents(f3, f4, f5, f6, ColorSpaces.perceptual), (ColorSpace)this.captured);
+               long color = ColorValue.convert(ColorFactory.fromComponents(lightness, axisA, axisB, alpha, ColorSpaces.perceptual), (ColorSpace)this.captured);
                return new ColorValue(color);
             }
 

@@ -118,10 +118,10 @@ public final class ActionTask implements Function0 {
         }
         case 3: {
           LoadStateController loader = (LoadStateController) first;
-          List c = (List) second;
+          List loadedItems = (List) second;
           // Reads totalSize at logging time, so the count can differ from the value when the load
           // finished.
-          return loader.getLogTag() + " offsetlimit loaded " + c.size() + " items totalsize=" + loader.totalSize;
+          return loader.getLogTag() + " offsetlimit loaded " + loadedItems.size() + " items totalsize=" + loader.totalSize;
         }
         case 4: {
           ListStateHolder holder = (ListStateHolder) first;
@@ -405,15 +405,14 @@ public final class ActionTask implements Function0 {
         case 25: {
           Ref.ObjectRef ref = (Ref.ObjectRef) first;
           Function0<?> initializer = (Function0<?>) second;
-          Object obj = initializer.invoke();
-          ref.element = obj;
+          ref.element = initializer.invoke();
           return Unit.INSTANCE;
         }
         case 26: {
           s0.e_2 density = (s0.e_2) first;
           Function0<?> function = (Function0<?>) second;
-          long n = f_2.R(density.w((q2.x_2) function.invoke()));
-          return new p3.j_2(n);
+          long packedSize = f_2.R(density.w((q2.x_2) function.invoke()));
+          return new p3.j_2(packedSize);
         }
         case 27: {
           o0.d_2 handler = (o0.d_2) first;
@@ -453,7 +452,7 @@ public final class ActionTask implements Function0 {
         }
         default: {
           r1.d_2 key = (r1.d_2) first;
-          Object o = second;
+          Object target = second;
           s_2 composition = key.l;
           l2_2 slot_table = composition.c;
           k2_2 reader = slot_table.d();
@@ -467,11 +466,11 @@ public final class ActionTask implements Function0 {
                 Object slot = reader.n(group_index);
                 boolean matches;
                 // Matches by identity, either the slot itself or the value wrapped in a holder.
-                if (slot == o) {
+                if (slot == target) {
                   matches = true;
                 } else {
                   d2_2 holder = (slot instanceof d2_2) ? ((d2_2) slot) : null;
-                  matches = ((holder != null) ? holder.a : null) == o;
+                  matches = ((holder != null) ? holder.a : null) == target;
                 }
                 if (matches) {
                   // A null slot index means the group's own key object matched, not a data slot.
@@ -488,11 +487,11 @@ public final class ActionTask implements Function0 {
               for (int slot_index = 0; slot_index < slot_count; slot_index++) {
                 Object slot = reader.h(group_index, slot_index);
                 boolean matches;
-                if (slot == o) {
+                if (slot == target) {
                   matches = true;
                 } else {
                   d2_2 holder = (slot instanceof d2_2) ? ((d2_2) slot) : null;
-                  matches = ((holder != null) ? holder.a : null) == o;
+                  matches = ((holder != null) ? holder.a : null) == target;
                 }
                 if (matches) {
                   found = new i(group_index, slot_index);
