@@ -91,34 +91,34 @@ public final class BackStackEntry {
         // Attach and restore happen only once; the flag is set before restoring so later calls
         // skip them.
         if (!this.initialized) {
-            SavedStateController h = this.savedStateController;
-            ((SavedStateRegistryImpl) h.registry).performAttach();
+            SavedStateController savedStateController = this.savedStateController;
+            ((SavedStateRegistryImpl) savedStateController.registry).performAttach();
             this.initialized = true;
             // SavedStateHandles are enabled only when an owner is present.
             if (this.owner != null) {
                 SavedStateHandleSupport.enableSavedStateHandles(this.navEntry);
             }
-            h.restoreState(this.savedStateBundle);
+            savedStateController.restoreState(this.savedStateBundle);
         }
-        int ordinal = this.hostState.ordinal();
-        int ordinal1 = this.currentState.ordinal();
-        LifecycleRegistry j1 = this.lifecycleRegistry;
+        int hostOrdinal = this.hostState.ordinal();
+        int entryOrdinal = this.currentState.ordinal();
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // The lifecycle state is capped at the host's state, so the entry never runs ahead of its
         // host, e.g. host CREATED and entry RESUMED gives CREATED.
-        if (ordinal < ordinal1) {
-            j1.setCurrentState(this.hostState);
+        if (hostOrdinal < entryOrdinal) {
+            lifecycle.setCurrentState(this.hostState);
         } else {
-            j1.setCurrentState(this.currentState);
+            lifecycle.setCurrentState(this.currentState);
         }
     }
 
     @Override
     public final String toString() {
         // The name shown is NavEntryArgs, not this class.
-        String s = Reflection.getOrCreateKotlinClass(NavEntryArgs.class).getSimpleName();
-        String s1 = "(" + this.route + ")";
-        String s2 = s + s1 + " destination=" + this.destination;
-        Intrinsics.checkNotNullExpressionValue("toString(...)", s2);
-        return s2;
+        String className = Reflection.getOrCreateKotlinClass(NavEntryArgs.class).getSimpleName();
+        String routePart = "(" + this.route + ")";
+        String text = className + routePart + " destination=" + this.destination;
+        Intrinsics.checkNotNullExpressionValue("toString(...)", text);
+        return text;
     }
 }

@@ -69,13 +69,13 @@ public final class ProviderFactory implements Function0 {
 
     public final int kind;
 
-    public ProviderFactory(int n) {
-        this.kind = n;
+    public ProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object create() {
-        SessionRepository obj;
+        SessionRepository session;
         // Each kind builds a fresh object or returns a shared instance; unknown kinds above 28
         // fall to the offset format in default.
         switch (this.kind) {
@@ -96,11 +96,11 @@ public final class ProviderFactory implements Function0 {
                     field2.setAccessible(true);
                     Field field3 = InputMethodManager.class.getDeclaredField("mH");
                     field3.setAccessible(true);
-                    obj = new UserSession(field3, field1, field2);
+                    session = new UserSession(field3, field1, field2);
                 } catch (NoSuchFieldException unused) {
-                    obj = ClientProvider.INSTANCE;
+                    session = ClientProvider.INSTANCE;
                 }
-                return obj;
+                return session;
             case 3:
                 // The logger is read but unused; this kind always returns NoopLogger.INSTANCE.
                 Logger logger = LoggerHolder.LOGGER;
