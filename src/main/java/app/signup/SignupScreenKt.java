@@ -116,21 +116,21 @@ public abstract class SignupScreenKt {
             }
             ComposeUtils.C($composer, ComposeNodeFields.d, materialize$iv$iv);
             String value = uiState.password;
-            boolean z2 = uiState.passwordError != null;
+            boolean hasPasswordError = uiState.passwordError != null;
             ModifierCompanion modifier$iv3 = ModifierCompanion.b;
             Modifier modifier2 = SizeKt.c(modifier$iv3, 1.0f);
             ComposableBlock supportingComposable$iv = ComposableBlocks.d(-2103061186, $composer, new AssignmentRowHandler(18, uiState));
             // Mask 112 keeps only the onPasswordChanged bits (3-5). They land in the same slot the
             // text field uses for its second argument, so the change tracking carries through.
-            int i2 = $dirty & 112;
-            TextFields.textField(value, onPasswordChanged, trailingContent, modifier2, null, null, z2, false, supportingComposable$iv, $composer, i2 | 100666752, 176);
+            int passwordChangedBits = $dirty & 112;
+            TextFields.textField(value, onPasswordChanged, trailingContent, modifier2, null, null, hasPasswordError, false, supportingComposable$iv, $composer, passwordChangedBits | 100666752, 176);
             Spacers.a($composer, SizeKt.d(modifier$iv3, 16));
             Modifier it$iv = SizeKt.c(modifier$iv3, 1.0f);
             // Shifting right by 6 moves the onClickSignup bits to 0-2. Masking with 14 then places
             // them in the first-argument slot of AppSurface.a. For example, 256 >> 6 gives 4,
             // which means changed.
-            int i5 = $dirty >> 6;
-            AppSurface.a(onClickSignup, it$iv, false, null, null, null, null, null, null, bottomContent, $composer, (i5 & 14) | 805306416, 508);
+            int shiftedDirty = $dirty >> 6;
+            AppSurface.a(onClickSignup, it$iv, false, null, null, null, null, null, null, bottomContent, $composer, (shiftedDirty & 14) | 805306416, 508);
             ErrorMessage error = uiState.error;
             // The two branches open groups with different keys, so the slot table can tell the
             // with-error layout from the without-error layout when the error appears or clears.
@@ -170,28 +170,28 @@ public abstract class SignupScreenKt {
             // A slot value of 4 means the caller already knows viewModel changed; otherwise the
             // composer is asked. Either way, the cached callback is rebuilt so it never points at
             // an old view model.
-            boolean z2 = ($dirty & 14) == 4 || $composer.h(viewModel);
+            boolean viewModelChanged = ($dirty & 14) == 4 || $composer.h(viewModel);
             Object it$iv = $composer.L();
             // The cached callback is also rebuilt when the slot is still empty, which happens on
             // first composition.
-            if (z2 || it$iv == ComposerConstants.a) {
+            if (viewModelChanged || it$iv == ComposerConstants.a) {
                 SwitchFunctionReference switchFunctionReference = new SwitchFunctionReference(1, viewModel, SignupViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 6);
                 $composer.i0(switchFunctionReference);
                 it$iv = switchFunctionReference;
             }
-            Function1 functionRefs$iv = (Function1) it$iv;
-            boolean z3 = ($dirty & 14) == 4 || $composer.h(viewModel);
+            Function1 onPasswordChanged = (Function1) it$iv;
+            boolean viewModelChanged2 = ($dirty & 14) == 4 || $composer.h(viewModel);
             Object it$iv2 = $composer.L();
-            if (z3 || it$iv2 == ComposerConstants.a) {
+            if (viewModelChanged2 || it$iv2 == ComposerConstants.a) {
                 // Case 0 of SignupActionRunner binds the callback to onClickSignup on this view
                 // model.
-                SignupActionRunner probablyEnabled = new SignupActionRunner(0, viewModel, SignupViewModel.class, "onClickSignup", "onClickSignup()V", 0, 0, 0);
-                $composer.i0(probablyEnabled);
-                it$iv2 = probablyEnabled;
+                SignupActionRunner onClickSignupRef = new SignupActionRunner(0, viewModel, SignupViewModel.class, "onClickSignup", "onClickSignup()V", 0, 0, 0);
+                $composer.i0(onClickSignupRef);
+                it$iv2 = onClickSignupRef;
             }
-            Function0 function2 = (Function0) it$iv2;
+            Function0 onClickSignup = (Function0) it$iv2;
             // Passes 0 as $changed, so SignupScreen compares every argument itself.
-            SignupScreen(uiState, functionRefs$iv, function2, $composer, 0);
+            SignupScreen(uiState, onPasswordChanged, onClickSignup, $composer, 0);
         } else {
             $composer.R();
         }
