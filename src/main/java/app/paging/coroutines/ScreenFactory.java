@@ -91,14 +91,14 @@ public final class ScreenFactory implements DefinitionFunction {
             case 1:
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                // Bit 0 of changed goes to shouldExecute. mh is false only when the low two bits
+                // Bit 0 of changed goes to shouldExecute. parametersChanged is false only when the low two bits
                 // are 10: changed 2 gives false, and 3 gives true.
-                int v = changed & 1;
+                int lowBit = changed & 1;
 
-                boolean mh = (changed & 3) != 2 ? true : false; // Composable marker mask
+                boolean parametersChanged = (changed & 3) != 2 ? true : false; // Composable marker mask
                 // When execution is skipped, skipToGroupEnd keeps the composer's group structure
                 // in step.
-                if (composer.shouldExecute(v, mh)) {
+                if (composer.shouldExecute(lowBit, parametersChanged)) {
 
                     Source source = (Source) StringRegistry.contentDescription.getValue();
                     String string = ThemeTokens.resolve(source, composer);
@@ -116,10 +116,10 @@ public final class ScreenFactory implements DefinitionFunction {
 
                 Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
-                int v2 = changed2 & 1;
+                int lowBit2 = changed2 & 1;
 
-                boolean mh2 = (changed2 & 3) != 2 ? true : false; // Composable marker mask
-                if (composer2.shouldExecute(v2, mh2)) {
+                boolean parametersChanged2 = (changed2 & 3) != 2 ? true : false; // Composable marker mask
+                if (composer2.shouldExecute(lowBit2, parametersChanged2)) {
 
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier padded = PaddingKt.padding(
@@ -274,21 +274,21 @@ public final class ScreenFactory implements DefinitionFunction {
             case 10:
                 int anInt5 = (Integer) p1;
                 Direction horiz = (Direction) p2;
-                // Ltr gives f = -1, so the result is always 0. Otherwise f = 1, so the result is
+                // Ltr gives factor = -1, so the result is always 0. Otherwise factor = 1, so the result is
                 // round(2 * n/2) = n. For example, n = 7 gives 0 for Ltr and 7 otherwise.
                 int sign = horiz == Direction.Ltr ? 1 : -1;
 
-                float f = sign * -1.0f;
-                int round = Math.round(((1 + f) * (anInt5 / 2.0f)));
+                float factor = sign * -1.0f;
+                int round = Math.round(((1 + factor) * (anInt5 / 2.0f)));
                 return round;
 
             case 11:
                 Composer composer5 = (Composer) p1;
                 int int5 = (Integer) p2;
-                int a5a = int5 & 1;
-                boolean mh5 = (int5 & 3) != 2 ? true : false; // Composable marker mask
+                int lowBit5 = int5 & 1;
+                boolean parametersChanged5 = (int5 & 3) != 2 ? true : false; // Composable marker mask
                 // Draws nothing; it only skips the group when execution is not needed.
-                if (!composer5.shouldExecute(a5a, mh5)) {
+                if (!composer5.shouldExecute(lowBit5, parametersChanged5)) {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -296,9 +296,9 @@ public final class ScreenFactory implements DefinitionFunction {
             case 12:
                 Composer composer8 = (Composer) p1;
                 int int8 = (Integer) p2;
-                int a8a = int8 & 1;
-                boolean mh8 = (int8 & 3) != 2 ? true : false; // Composable marker mask
-                if (composer8.shouldExecute(a8a, mh8)) {
+                int lowBit8 = int8 & 1;
+                boolean parametersChanged8 = (int8 & 3) != 2 ? true : false; // Composable marker mask
+                if (composer8.shouldExecute(lowBit8, parametersChanged8)) {
 
                     Source source = (Source) StringRegistry.title.getValue();
                     String resolvedText = ThemeTokens.resolve(source, composer8);
@@ -330,9 +330,9 @@ public final class ScreenFactory implements DefinitionFunction {
             case 13:
                 Composer composer9 = (Composer) p1;
                 int int9 = (Integer) p2;
-                int a9a = int9 & 1;
-                boolean mh9 = (int9 & 3) != 2 ? true : false; // Composable marker mask
-                if (composer9.shouldExecute(a9a, mh9)) {
+                int lowBit9 = int9 & 1;
+                boolean parametersChanged9 = (int9 & 3) != 2 ? true : false; // Composable marker mask
+                if (composer9.shouldExecute(lowBit9, parametersChanged9)) {
 
                     // The filter icon is shown with an empty content description.
                     AppIcon.show(
@@ -353,16 +353,16 @@ public final class ScreenFactory implements DefinitionFunction {
             case 14:
                 Composer composer11 = (Composer) p1;
                 int int11 = (Integer) p2;
-                int a11a = int11 & 1;
-                boolean mh11 = (int11 & 3) != 2 ? true : false; // Composable marker mask
-                if (composer11.shouldExecute(a11a, mh11)) {
+                int lowBit11 = int11 & 1;
+                boolean parametersChanged11 = (int11 & 3) != 2 ? true : false; // Composable marker mask
+                if (composer11.shouldExecute(lowBit11, parametersChanged11)) {
 
                     Source source = (Source) StringResources2.label.getValue();
                     // The marker "*" is joined onto the resolved label through
                     // RecomposeHelper.append.
-                    String str = "*";
+                    String requiredMarker = "*";
                     String resolvedText =
-                            RecomposeHelper.append(ThemeTokens.resolve(source, composer11), str);
+                            RecomposeHelper.append(ThemeTokens.resolve(source, composer11), requiredMarker);
                     AppText
                             .show(
                                     resolvedText,
@@ -391,16 +391,16 @@ public final class ScreenFactory implements DefinitionFunction {
             case 15:
                 Composer composer19 = (Composer) p1;
                 int int19 = (Integer) p2;
-                int a19a = int19 & 1;
-                boolean mh19 = (int19 & 3) != 2 ? true : false; // Composable marker mask
-                if (composer19.shouldExecute(a19a, mh19)) {
+                int lowBit19 = int19 & 1;
+                boolean parametersChanged19 = (int19 & 3) != 2 ? true : false; // Composable marker mask
+                if (composer19.shouldExecute(lowBit19, parametersChanged19)) {
 
                     // Unlike cases 14 and 16, this source comes from a call rather than
                     // getValue().
                     Source source = StringRegistry.requiredLabel();
-                    String str = "*";
+                    String requiredMarker = "*";
                     String resolvedText =
-                            RecomposeHelper.append(ThemeTokens.resolve(source, composer19), str);
+                            RecomposeHelper.append(ThemeTokens.resolve(source, composer19), requiredMarker);
                     AppText
                             .show(
                                     resolvedText,
@@ -429,14 +429,14 @@ public final class ScreenFactory implements DefinitionFunction {
             case 16:
                 Composer composer20 = (Composer) p1;
                 int int20 = (Integer) p2;
-                int a20a = int20 & 1;
-                boolean mh20 = (int20 & 3) != 2 ? true : false; // Composable marker mask
-                if (composer20.shouldExecute(a20a, mh20)) {
+                int lowBit20 = int20 & 1;
+                boolean parametersChanged20 = (int20 & 3) != 2 ? true : false; // Composable marker mask
+                if (composer20.shouldExecute(lowBit20, parametersChanged20)) {
 
                     Source source = (Source) StringResources3.label.getValue();
-                    String str = "*";
+                    String requiredMarker = "*";
                     String resolvedText =
-                            RecomposeHelper.append(ThemeTokens.resolve(source, composer20), str);
+                            RecomposeHelper.append(ThemeTokens.resolve(source, composer20), requiredMarker);
                     AppText
                             .show(
                                     resolvedText,
@@ -529,8 +529,7 @@ public final class ScreenFactory implements DefinitionFunction {
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Object obj = list.get(i);
-                    Range rangeItem = (Range) obj;
+                    Range rangeItem = (Range) list.get(i);
                     arrayList.add(Savers.save(rangeItem, Savers.rangeSaver, scope10));
                 }
                 return arrayList;
