@@ -128,81 +128,81 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (this.caseIndex) {
             case 0:
-                StateUpdateLambda lambda = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                StateUpdateLambda lambda2 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda2 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                StateUpdateLambda lambda3 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda3 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit3 = Unit.INSTANCE;
                 lambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                StateUpdateLambda lambda4 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda4 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit4 = Unit.INSTANCE;
                 lambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                StateUpdateLambda lambda5 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda5 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit5 = Unit.INSTANCE;
                 lambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                return ((StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                StateUpdateLambda lambda6 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda6 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit6 = Unit.INSTANCE;
                 lambda6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                StateUpdateLambda lambda7 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda7 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit7 = Unit.INSTANCE;
                 lambda7.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                StateUpdateLambda lambda8 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda8 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit8 = Unit.INSTANCE;
                 lambda8.invokeSuspend(unit8);
                 return unit8;
             case 9:
-                StateUpdateLambda lambda9 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda9 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit9 = Unit.INSTANCE;
                 lambda9.invokeSuspend(unit9);
                 return unit9;
             // Index 10 is invoked with a ConstraintsState as its first argument instead of a scope
             // holder; create ignores that argument, so only the cast differs.
             case 10:
-                StateUpdateLambda lambda10 = (StateUpdateLambda) create((ConstraintsState) obj, (Continuation) obj2);
+                StateUpdateLambda lambda10 = (StateUpdateLambda) create((ConstraintsState) receiver, (Continuation) completion);
                 Unit unit10 = Unit.INSTANCE;
                 lambda10.invokeSuspend(unit10);
                 return unit10;
             case 11:
-                StateUpdateLambda lambda11 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda11 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit11 = Unit.INSTANCE;
                 lambda11.invokeSuspend(unit11);
                 return unit11;
             case 12:
-                StateUpdateLambda lambda12 = (StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+                StateUpdateLambda lambda12 = (StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion);
                 Unit unit12 = Unit.INSTANCE;
                 lambda12.invokeSuspend(unit12);
                 return unit12;
             case 13:
-                return ((StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateUpdateLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateLambda) create((CoroutineScopeHolder) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new StateUpdateLambda((PendingAction) this.captured, continuation, 0);
@@ -238,7 +238,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             Object currentState;
             Unit unit = Unit.INSTANCE;
@@ -246,14 +246,14 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
             switch (this.caseIndex) {
                 case 0:
                     CoroutineSuspendedHolder coroutineSuspendedHolder = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     PendingAction pendingAction = (PendingAction) this.captured;
                     PendingAction defaultAction = PendingAction.DEFAULT;
                     pendingAction.run();
                     return unit;
                 case 1:
                     CoroutineSuspendedHolder coroutineSuspendedHolder2 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     BaseViewModel editViewModel = (EditViewModel) this.captured;
                     StateFlowRef stateFlowRef = editViewModel.uiState;
                     // Retry until the compare-and-set wins against concurrent updates.
@@ -263,7 +263,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     return unit;
                 case 2:
                     CoroutineSuspendedHolder coroutineSuspendedHolder3 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     BaseViewModel saveViewModel = (SaveViewModel) this.captured;
                     StateFlowRef stateFlowRef2 = saveViewModel.uiState;
                     while (true) {
@@ -280,7 +280,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     }
                 case 3:
                     CoroutineSuspendedHolder coroutineSuspendedHolder4 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     BaseViewModel editDetailsViewModel = (EditDetailsViewModel) this.captured;
                     StateFlowRef stateFlowRef3 = editDetailsViewModel.uiState;
                     while (true) {
@@ -298,7 +298,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     }
                 case 4:
                     CoroutineSuspendedHolder coroutineSuspendedHolder5 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     ComposeState mutableStateHolder = (MutableStateHolder) this.captured;
                     // The holder is read twice, here for the arguments and again for the route, so
                     // the two parts of the log line can come from different entries if it changes
@@ -332,7 +332,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     return unit;
                 case 5:
                     CoroutineSuspendedHolder coroutineSuspendedHolder6 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     AaguidLoader aaguidLoader = (AaguidLoader) this.captured;
                     JsonParser jsonParser = aaguidLoader.json;
                     // Opening the asset throws an IOException if the file is absent; the catch
@@ -360,7 +360,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     return jsonParser.decode(text, (DecodingStrategy) SerializerHelper.wrapSerializer(new MapTypeSerializer(StringTypeSerializer.INSTANCE, AaguidProviderInfo.Companion.serializer(), 1)));
                 case 6:
                     CoroutineSuspendedHolder coroutineSuspendedHolder7 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     BaseViewModel addViewModel = (AddViewModel) this.captured;
                     StateFlowRef stateFlowRef4 = addViewModel.uiState;
                     while (true) {
@@ -376,7 +376,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     }
                 case 7:
                     CoroutineSuspendedHolder coroutineSuspendedHolder8 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     BaseViewModel addItemViewModel = (AddItemViewModel) this.captured;
                     StateFlowRef stateFlowRef5 = addItemViewModel.uiState;
                     while (true) {
@@ -394,7 +394,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     }
                 case 8:
                     CoroutineSuspendedHolder coroutineSuspendedHolder9 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     StateFlowRef stateFlowRef6 = ((InfoViewModel) this.captured).uiState;
                     while (true) {
                         Object value5 = stateFlowRef6.getValue();
@@ -406,7 +406,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     }
                 case 9:
                     CoroutineSuspendedHolder coroutineSuspendedHolder10 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     StateFlowRef stateFlowRef7 = ((NoticeViewModel) this.captured).uiState;
                     while (true) {
                         Object value6 = stateFlowRef7.getValue();
@@ -416,14 +416,14 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     }
                 case 10:
                     CoroutineSuspendedHolder coroutineSuspendedHolder11 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     String tag = TrackerTags.TAG;
                     ConstraintTracker constraintTracker = (ConstraintTracker) this.captured;
                     ClassRefs.get().debug(tag, "Constraints changed for " + constraintTracker);
                     return unit;
                 case 11:
                     CoroutineSuspendedHolder coroutineSuspendedHolder12 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     FormViewModel formViewModel = (FormViewModel) this.captured;
                     ReadonlyStateRef formState = formViewModel.formState;
                     StateFlowRef stateFlowRef8 = formViewModel.uiState;
@@ -440,7 +440,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     }
                 case 12:
                     CoroutineSuspendedHolder coroutineSuspendedHolder13 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     DialogViewModel dialogViewModel = (DialogViewModel) this.captured;
                     StateFlowRef stateFlowRef9 = dialogViewModel.uiState;
                     while (true) {
@@ -455,7 +455,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     }
                 case 13:
                     CoroutineSuspendedHolder coroutineSuspendedHolder14 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     TextClassifierHolder classifierHolder = (TextClassifierHolder) this.captured;
                     Context context = classifierHolder.context;
                     WidgetType widgetType = classifierHolder.widgetType;
@@ -475,7 +475,7 @@ public final class StateUpdateLambda extends SuspendingLambda implements Definit
                     return classifierHolder.session = systemService.createTextClassificationSession(ClassificationCompat.contextBuilder(context.getPackageName(), detailText).build());
                 default:
                     CoroutineSuspendedHolder coroutineSuspendedHolder15 = CoroutineSuspendedHolder.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     DiskCache diskCache = (DiskCache) this.captured;
                     // All cache maintenance runs under the cache lock and is skipped when the
                     // cache is uninitialized or closed.
