@@ -622,11 +622,11 @@ public final class ContentLambda implements he.c_2 {
         }
     }
 
-private final Object addContextMenuItems(Object obj) {
+private final Object addContextMenuItems(Object arg) {
     o0.c_2 menu = (o0.c_2) second;
     Context context = (Context) first;
     o0.g_2 menuState = (o0.g_2) third;
-    x.e_2 scope = (x.e_2) obj;
+    x.e_2 scope = (x.e_2) arg;
     Object items = menu.a_2;
     int sizeList = ((Collection) items).size();
     for (int index = 0; index < sizeList; index++) {
@@ -667,11 +667,11 @@ private final Object addContextMenuItems(Object obj) {
     return z_2.a;
 }
 
-private final Object applyScrollStep(Object obj) {
+private final Object applyScrollStep(Object arg) {
     ie.t_2 previousValue = (ie.t_2) second;
     m1_2 scrollScope = (m1_2) first;
     ie.t_2 velocity = (ie.t_2) third;
-    u.h_2 animation = (u.h_2) obj;
+    u.h_2 animation = (u.h_2) arg;
     // The animation reports absolute values, so the step is the difference from the last value
     // seen. For example, going from 30 to 42 scrolls by 12.
     float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.l;
@@ -688,7 +688,7 @@ private final Object applyScrollStep(Object obj) {
     return z_2.a;
 }
 
-private final Object registerSaveableKey(Object obj) {
+private final Object registerSaveableKey(Object arg) {
     p1.d_2 holder = (p1.d_2) second;
     p1.i entry = (p1.i) third;
     g0_2 registry = holder.m;
@@ -706,11 +706,11 @@ private final Object registerSaveableKey(Object obj) {
     return new d1.a(holder, finalKey, entry, 1);
 }
 
-private final Object consumeSelectionTap(Object obj) {
+private final Object consumeSelectionTap(Object arg) {
     c.h_2 handler = (c.h_2) second;
     a2.d_2 adjustment = (a2.d_2) first;
     s_2 consumed = (s_2) third;
-    m2.t_2 change = (m2.t_2) obj;
+    m2.t_2 change = (m2.t_2) arg;
     long pos = change.c;
     q0_2 manager = (q0_2) handler.d;
     w0_2 fieldState;
@@ -734,11 +734,11 @@ private final Object consumeSelectionTap(Object obj) {
     return z_2.a;
 }
 
-private final Object replaceRangeStyle(Object arg5) {
+private final Object replaceRangeStyle(Object arg) {
     s_2 previousMatched = (s_2) second;
     d3.e_2 targetRange = (d3.e_2) first;
     f0_2 replacementStyle = (f0_2) third;
-    d3.e_2 range = (d3.e_2) arg5;
+    d3.e_2 range = (d3.e_2) arg;
     d3.e_2 clonedStyle;
     // previousMatched carries state between calls. A range is replaced only when the range seen
     // just before it equalled targetRange, and it also has targetRange's exact start and end and
@@ -764,11 +764,11 @@ private final Object replaceRangeStyle(Object arg5) {
     return clonedStyle;
 }
 
-private final Object buildTextToolbarMenu(Object obj) {
+private final Object buildTextToolbarMenu(Object arg) {
     q0_2 manager = (q0_2) second;
     a0_2 scope = (a0_2) first;
     Context context = (Context) third;
-    n0.a builder = (n0.a) obj;
+    n0.a builder = (n0.a) arg;
     c0_2 items = builder.a;
     o0.f_2 separator = o0.f_2.b;
     // The same separator is added first and last to frame this group of entries.
@@ -898,11 +898,11 @@ private Object buildRowItems(Object arg) {
     return z_2.a;
 }
 
-    private final Object buildColumnItems(Object obj) {
+    private final Object buildColumnItems(Object arg) {
         vo.a oaTerms = (vo.a) second;
         he.c_2 exitAndNavigate = (he.c_2) first;
         he.c_2 sExitAndNavigate = (he.c_2) third;
-        e0.i scope = (e0.i) obj;
+        e0.i scope = (e0.i) arg;
         List orderedSubjects = oaTerms.e;
 
         lf.l_2 item = new lf.l_2(25);
@@ -917,11 +917,11 @@ private Object buildRowItems(Object arg) {
         return z_2.a;
     }
 
-    private final Object buildListWithEmptyItem(Object obj) {
+    private final Object buildListWithEmptyItem(Object arg) {
         wo.a listState = (wo.a) second;
         he.a emptyAction = (he.a) third;
         he.c_2 onItemClick = (he.c_2) first;
-        e0.i scope = (e0.i) obj;
+        e0.i scope = (e0.i) arg;
         // The empty_list item is always emitted before the list items, even when the list has
         // content.
         q_2 itemFunc = new q_2(4, emptyAction);
@@ -943,11 +943,11 @@ private Object buildRowItems(Object arg) {
         return z_2.a;
     }
 
-    private Object scrollByAnimationDelta(Object obj) {
+    private Object scrollByAnimationDelta(Object arg) {
         y.f_2 scrollNode = (y.f_2) second;
         f1_2 job = (f1_2) first;
         o1_2 scrollScope = (o1_2) third;
-        float floatValue = (Float) obj;
+        float floatValue = (Float) arg;
         float direction;
         // The direction flag flips the sign of the step. The consumed amount is multiplied back by
         // the same sign, so it compares against the unsigned input.
@@ -971,13 +971,13 @@ private Object buildRowItems(Object arg) {
         return z_2.a;
     }
 
-    private final Object finishDragVelocity(Object obj) {
+    private final Object finishDragVelocity(Object arg) {
         aa.f_2 dragState = (aa.f_2) second;
         m2.x_2 densityNode = (m2.x_2) first;
         b0_2 draggableNode = (b0_2) third;
         // The final pointer change is added to the tracker before the velocity is read, so the
         // lift position counts.
-        h7.t_2.c(dragState, (m2.t_2) obj, 0L);
+        h7.t_2.c(dragState, (m2.t_2) arg, 0L);
         m2.j0_2 density = (m2.j0_2) densityNode;
         float dpValue = s2.f_2.x(density).K.a();
         long threshold = d0_2.g(dpValue, dpValue);
@@ -1015,11 +1015,11 @@ private Object buildRowItems(Object arg) {
         return z_2.a;
     }
 
-    private final Object applyStatePainters(Object obj) {
+    private final Object applyStatePainters(Object arg) {
         e2.b_2 placeholder = (e2.b_2) second;
         e2.b_2 fallback = (e2.b_2) first;
         e2.b_2 error = (e2.b_2) third;
-        u7.g_2 state = (u7.g_2) obj;
+        u7.g_2 state = (u7.g_2) arg;
 
         if (state instanceof u7.e_2) {
             // The loading state takes the placeholder painter if one is given. Otherwise the state
@@ -1042,11 +1042,11 @@ private Object buildRowItems(Object arg) {
         return state;
     }
 
-    private final Object updateIntegrityHeaders(Object obj) {
+    private final Object updateIntegrityHeaders(Object arg) {
         n.e_2 call = (n.e_2) second;
         jb.e_2 etagType = (jb.e_2) first;
         MessageDigest etagMessageDigestInProgress = (MessageDigest) third;
-        cb.c_2 headersBuilder = (cb.c_2) obj;
+        cb.c_2 headersBuilder = (cb.c_2) arg;
 
         ag.f0_2 response = (ag.f0_2) call.n;
         ag.q_2 headers = response.q.e();
@@ -1098,11 +1098,11 @@ private Object buildRowItems(Object arg) {
         return z_2.a;
     }
 
-    private final Object buildPagedColumn(Object obj) {
+    private final Object buildPagedColumn(Object arg) {
         d6.b_2 pagedItems = (d6.b_2) second;
         he.c_2 onItemClick = (he.c_2) first;
         zo.b_2 itemHandler = (zo.b_2) third;
-        e0.i scope = (e0.i) obj;
+        e0.i scope = (e0.i) arg;
 
         ri.f_2 key = new ri.f_2(23);
 
@@ -1115,11 +1115,11 @@ private Object buildRowItems(Object arg) {
         return z_2.a;
     }
 
-    private final Object applyKeyCommand(Object obj) {
+    private final Object applyKeyCommand(Object arg) {
         o0_2 command = (o0_2) second;
         j1_2 input = (j1_2) first;
         s_2 consumed = (s_2) third;
-        h0_2 selection = (h0_2) obj;
+        h0_2 selection = (h0_2) arg;
         x_2 restored = null;
         switch (i1_2.$SwitchMap$l0$o0_2[command.ordinal()]) {
             case 1:
