@@ -380,57 +380,57 @@ class LambdaDispatcher(val index: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             17 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
                     // Passes an empty string where case 24 passes null; case 19 repeats this call
                     // exactly.
-                    j5_2.b(v1.f_2.k(), "", null, 0L, c, 48, 12)
+                    j5_2.b(v1.f_2.k(), "", null, 0L, composer, 48, 12)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
             18 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
-                    xa_2.b(v0.k_2.r(SharedStrings.defaultText(), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    xa_2.b(v0.k_2.r(SharedStrings.defaultText(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131070)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
             19 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
-                    j5_2.b(v1.f_2.k(), "", null, 0L, c, 48, 12)
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    j5_2.b(v1.f_2.k(), "", null, 0L, composer, 48, 12)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
             20 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
-                    xa_2.b(v0.k_2.r(SharedStrings.caption.value, c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, null, c, 0, 0, 131070)
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    xa_2.b(v0.k_2.r(SharedStrings.caption.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 131070)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
             21 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
-                    xa_2.b(v0.k_2.r(SharedStrings.defaultText(), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    xa_2.b(v0.k_2.r(SharedStrings.defaultText(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131070)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -442,81 +442,81 @@ class LambdaDispatcher(val index: Int) : (Any?, Any?) -> Any? {
                 if (record != null) record.id else fallbackId
             }
             23 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
-                    xa_2.b(v0.k_2.r(ActionStrings.hintText.value, c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, null, c, 0, 0, 131070)
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    xa_2.b(v0.k_2.r(ActionStrings.hintText.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 131070)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
             24 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
-                    j5_2.b(v0.k_2.j(), null, null, 0L, c, 48, 12)
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    j5_2.b(v0.k_2.j(), null, null, 0L, composer, 48, 12)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
             25 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
                     // Row layout node holding two dashes
-                    val measurePolicy = c0.v0_2.a(c0.h_2.g(8), s1.c_2.u, c, 6)
-                    val keyHash = c.T
+                    val measurePolicy = c0.v0_2.a(c0.h_2.g(8), s1.c_2.u, composer, 6)
+                    val keyHash = composer.T
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
-                    val localMap = c.l()
-                    val materialized = s1.a.c(c, baseModifier)
+                    val localMap = composer.l()
+                    val materialized = s1.a.c(composer, baseModifier)
                     val factory = s2.j_2.b
-                    c.b0()
-                    if (c.S) {
-                        c.k(factory)
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
                     } else {
-                        c.l0()
+                        composer.l0()
                     }
-                    g1.t_2.C(c, s2.j_2.f, measurePolicy)
-                    g1.t_2.C(c, s2.j_2.e, localMap)
+                    g1.t_2.C(composer, s2.j_2.f, measurePolicy)
+                    g1.t_2.C(composer, s2.j_2.e, localMap)
                     val setHash = s2.j_2.g
-                    if (c.S || c.L() != hash) {
-                        b2_2.L(hash, c, hash, setHash)
+                    if (composer.S || composer.L() != hash) {
+                        b2_2.L(hash, composer, hash, setHash)
                     }
-                    g1.t_2.C(c, s2.j_2.d, materialized)
+                    g1.t_2.C(composer, s2.j_2.d, materialized)
                     // Both dashes are emitted inside the row opened above, before p(true) closes
                     // it.
-                    xa_2.b("-", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)
-                    xa_2.b("-", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)
-                    c.p(true)
+                    xa_2.b("-", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                    xa_2.b("-", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                    composer.p(true)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
             26 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
                     // Appends an asterisk directly to the resolved label, so a label "Name"
                     // renders as "Name*".
-                    xa_2.b("${v0.k_2.r(SharedStrings.requiredLabel.value, c)}*", null, 0L, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                    xa_2.b("${v0.k_2.r(SharedStrings.requiredLabel.value, composer)}*", null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
             27 -> {
-                val c = proxy as g1.s_2
+                val composer = proxy as g1.s_2
                 val flags = handler as Int
-                if (c.O(flags and 1, (flags and 3) != 2)) {
-                    xa_2.b("${v0.k_2.r(SharedStrings.otherRequiredLabel.value, c)}*", null, 0L, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    xa_2.b("${v0.k_2.r(SharedStrings.otherRequiredLabel.value, composer)}*", null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 } else {
-                    c.R()
+                    composer.R()
                 }
                 Unit
             }
