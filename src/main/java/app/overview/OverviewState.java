@@ -26,10 +26,10 @@ public class OverviewState {
         this.selected = selected;
     }
 
-    public static OverviewState copy(OverviewState s, List insights, Object filter, boolean loading, Object error, Object range,
+    public static OverviewState copy(OverviewState current, List insights, Object filter, boolean loading, Object error, Object range,
             int page, Object selected, int mask) {
-        return new OverviewState((mask & 1) != 0 ? s.insights : insights, (mask & 2) != 0 ? s.filter : filter,
-                (mask & 4) != 0 ? s.loading : loading, (mask & 8) != 0 ? s.error : error, (mask & 16) != 0 ? s.range : range,
-                (mask & 32) != 0 ? s.page : page, (mask & 64) != 0 ? s.selected : selected);
+        return new OverviewState((mask & 1) != 0 ? current.insights : insights, (mask & 2) != 0 ? current.filter : filter,
+                (mask & 4) != 0 ? current.loading : loading, (mask & 8) != 0 ? current.error : error, (mask & 16) != 0 ? current.range : range,
+                (mask & 32) != 0 ? current.page : page, (mask & 64) != 0 ? current.selected : selected);
     }
 }

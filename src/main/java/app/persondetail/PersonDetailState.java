@@ -21,7 +21,7 @@ public class PersonDetailState {
     public final String address;
     public final app.attachments.AttachmentBundle attachments;
 
-    public static PersonDetailState copy(PersonDetailState s, Object v0, Object v1, Object v2, Object v3, Object v4, String v5,
+    public static PersonDetailState copy(PersonDetailState current, Object v0, Object v1, Object v2, Object v3, Object v4, String v5,
             Object v6, app.attachments.AttachmentBundle v7, Object v8, boolean f0, boolean f1, boolean f2, boolean f3, boolean f4,
             int mask) {
         Object[] given = {v0, v1, v2, v3, v4, v5, v6, v7, v8};
@@ -29,10 +29,10 @@ public class PersonDetailState {
         Object[] values = new Object[9];
         boolean[] flags = new boolean[5];
         for (int i = 0; i < 9; i++) {
-            values[i] = (mask & (2 << i)) != 0 ? s.values[i] : given[i];
+            values[i] = (mask & (2 << i)) != 0 ? current.values[i] : given[i];
         }
         for (int i = 0; i < 5; i++) {
-            flags[i] = (mask & (2 << (9 + i))) != 0 ? s.flags[i] : givenFlags[i];
+            flags[i] = (mask & (2 << (9 + i))) != 0 ? current.flags[i] : givenFlags[i];
         }
         return new PersonDetailState(values, flags);
     }

@@ -14,7 +14,7 @@ public class RepositoryState {
         this.repository = repository;
     }
 
-    public static RepositoryState copy(RepositoryState s, Object value, Object repository, int mask) {
-        return new RepositoryState((mask & 1) != 0 ? s.value : value, (mask & 2) != 0 ? s.repository : repository);
+    public static RepositoryState copy(RepositoryState current, Object value, Object repository, int mask) {
+        return new RepositoryState((mask & 1) != 0 ? current.value : value, (mask & 2) != 0 ? current.repository : repository);
     }
 }

@@ -18,8 +18,8 @@ public class RequestState {
         this.message = message;
     }
 
-    public static RequestState copy(RequestState s, Object value, boolean pending, app.model.PendingRequest request, Object message, int mask) {
-        return new RequestState((mask & 1) != 0 ? s.value : value, (mask & 2) != 0 ? s.pending : pending,
-                (mask & 4) != 0 ? s.request : request, (mask & 8) != 0 ? s.message : message);
+    public static RequestState copy(RequestState current, Object value, boolean pending, app.model.PendingRequest request, Object message, int mask) {
+        return new RequestState((mask & 1) != 0 ? current.value : value, (mask & 2) != 0 ? current.pending : pending,
+                (mask & 4) != 0 ? current.request : request, (mask & 8) != 0 ? current.message : message);
     }
 }

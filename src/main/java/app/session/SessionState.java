@@ -22,10 +22,10 @@ public class SessionState {
         this.message = message;
     }
 
-    public static SessionState copy(SessionState s, boolean loading, String firstId, Object firstDetail, String secondId,
+    public static SessionState copy(SessionState current, boolean loading, String firstId, Object firstDetail, String secondId,
             Object secondDetail, Object message, int mask) {
-        return new SessionState((mask & 1) != 0 ? s.loading : loading, (mask & 2) != 0 ? s.firstId : firstId,
-                (mask & 4) != 0 ? s.firstDetail : firstDetail, (mask & 8) != 0 ? s.secondId : secondId,
-                (mask & 16) != 0 ? s.secondDetail : secondDetail, (mask & 32) != 0 ? s.message : message);
+        return new SessionState((mask & 1) != 0 ? current.loading : loading, (mask & 2) != 0 ? current.firstId : firstId,
+                (mask & 4) != 0 ? current.firstDetail : firstDetail, (mask & 8) != 0 ? current.secondId : secondId,
+                (mask & 16) != 0 ? current.secondDetail : secondDetail, (mask & 32) != 0 ? current.message : message);
     }
 }
