@@ -95,8 +95,8 @@ public final class PasskeyWebAuthNResponseSerializer implements GeneratedSeriali
         return new PasskeyWebAuthNResponse(seenMask, id, rawId, response, authenticatorAttachment, clientExtensionResults, type);
     }
 
-    public final void serialize(Encoder encoder, Object obj) {
-        PasskeyWebAuthNResponse value = (PasskeyWebAuthNResponse) obj;
+    public final void serialize(Encoder encoder, Object untypedValue) {
+        PasskeyWebAuthNResponse value = (PasskeyWebAuthNResponse) untypedValue;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, value.id);

@@ -18,10 +18,10 @@ public final class RestAppUiState {
         this.error = error;
     }
 
-    public static RestAppUiState copy(RestAppUiState state, Object a0, Object a1, Object a2, int mask) {
-        return new RestAppUiState((mask & 1) != 0 ? state.userSession : a0,
-                (mask & 2) != 0 ? state.app : a1,
-                (mask & 4) != 0 ? state.message : a2,
+    public static RestAppUiState copy(RestAppUiState state, Object userSession, Object app, Object message, int mask) {
+        return new RestAppUiState((mask & 1) != 0 ? state.userSession : userSession,
+                (mask & 2) != 0 ? state.app : app,
+                (mask & 4) != 0 ? state.message : message,
                 state.loading,
                 state.error);
     }
