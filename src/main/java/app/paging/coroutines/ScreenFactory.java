@@ -249,27 +249,27 @@ public final class ScreenFactory implements DefinitionFunction {
             case 6:
 
                 int anInt = (Integer) p1;
-                NavigationItem navigationSuiteItemScopeImpl = (NavigationItem) p2;
+                NavigationItem navigationItem = (NavigationItem) p2;
                 // The index is ignored; the item's own key identifies it.
-                return navigationSuiteItemScopeImpl.key;
+                return navigationItem.key;
 
             case 7:
                 int anInt2 = (Integer) p1;
-                PublicationItem navigationSuiteItemScopeImpl2 = (PublicationItem) p2;
+                PublicationItem publicationItem = (PublicationItem) p2;
                 // The index is ignored; the publication id, as text, is the key.
-                return String.valueOf(navigationSuiteItemScopeImpl2.publication.id);
+                return String.valueOf(publicationItem.publication.id);
 
             case 8:
                 int anInt3 = (Integer) p1;
-                NavigationItem navigationSuiteItemScopeImpl3 = (NavigationItem) p2;
+                NavigationItem navigationItem2 = (NavigationItem) p2;
                 // Same keying as case 6.
-                return navigationSuiteItemScopeImpl3.key;
+                return navigationItem2.key;
 
             case 9:
                 int anInt4 = (Integer) p1;
-                PublicationItem navigationSuiteItemScopeImpl4 = (PublicationItem) p2;
+                PublicationItem publicationItem2 = (PublicationItem) p2;
                 // Same keying as case 7.
-                return String.valueOf(navigationSuiteItemScopeImpl4.publication.id);
+                return String.valueOf(publicationItem2.publication.id);
 
             case 10:
                 int anInt5 = (Integer) p1;
