@@ -13,6 +13,6 @@ public final class f_2 implements kotlinx.coroutines.flow.FlowCollector {
     }
 
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged graphics-layer lambda of Compose under its shrunk name; it changes nothing.
 package a3;
 
-public final class p_2 extends ie.m_2 implements he.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements he.c_2 {
     public final int kind;
     public final Object value;
 
@@ -13,6 +13,6 @@ public final class p_2 extends ie.m_2 implements he.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

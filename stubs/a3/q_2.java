@@ -1,7 +1,7 @@
 // Stand-in for a merged semantics lambda of Compose under its shrunk name (sets the content description).
 package a3;
 
-public final class q_2 extends ie.m_2 implements he.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements he.c_2 {
     public final Object value;
     public final int kind;
 
@@ -16,6 +16,6 @@ public final class q_2 extends ie.m_2 implements he.c_2 {
         if (value instanceof String) {
             z_2.b((c0_2) receiver, (String) value);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

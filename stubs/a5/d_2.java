@@ -1,7 +1,7 @@
 // Stand-in for a merged M3 exposed-dropdown click lambda under its shrunk name; it reports the click as handled.
 package a5;
 
-public final class d_2 extends ie.m_2 implements he.a {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements he.a {
     public final Object scope;
     public final Object anchorType;
     public final Object style;

@@ -21,6 +21,6 @@ public final class c_2 implements kotlinx.coroutines.flow.FlowCollector {
         if (a instanceof ko.r3_2 && value instanceof navigation.NavigationRequest) {
             ((ko.r3_2) a).onCommand((navigation.NavigationRequest) value);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public class a0_2 {
     public Object draggingKey;
     public z_2 draggingItem;
     public long startedAt;
-    public we.a0_2 b;
+    public kotlinx.coroutines.CoroutineScope b;
     public k0_2 f_3;
     public final g1.k1_2 k = new g1.k1_2(null, null);
     public final g1.k1_2 s = new g1.k1_2(null, null);

@@ -2,5 +2,5 @@
 package gi;
 
 public class k0_2 {
-    public we.a0_2 b;
+    public kotlinx.coroutines.CoroutineScope b;
 }

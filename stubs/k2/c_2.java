@@ -26,6 +26,6 @@ public final class c_2 {
     }
 
     public static Object Z(c6.m1_2 source, c6.h1_2 params, Object store) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy under a readable name.
 package sd;
 
-public interface Lazy extends g_2 {
+public interface Lazy extends kotlin.Lazy {
 }

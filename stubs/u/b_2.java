@@ -6,6 +6,6 @@ public class b_2 {
     }
 
     public static Object c(Object animatable, float target, x_2 spec, Object onFrame, int mask) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for lifecycle's CloseableCoroutineScope (the viewModelScope).
 package u5;
 
-public final class a implements we.a0_2, java.io.Closeable {
+public final class a implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
     private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
             .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 

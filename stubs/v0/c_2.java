@@ -3,7 +3,7 @@ package v0;
 
 public final class c_2 {
     public static Object e(i0.f_2 requester, e0.m_2 target, Object continuation) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object e(w.b0_2 node, Object unused, Object continuation) {

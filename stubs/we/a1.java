@@ -2,5 +2,5 @@
 package we;
 
 public final class a1 {
-    public static final a0_2 l = kotlinx.coroutines.GlobalScope.INSTANCE::getCoroutineContext;
+    public static final kotlinx.coroutines.CoroutineScope l = kotlinx.coroutines.GlobalScope.INSTANCE::getCoroutineContext;
 }

@@ -3,6 +3,6 @@ package y;
 
 public final class a2_2 {
     public static Object d(m2.x_2 scope, Object handler, Object continuation) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package y;
 
 public final class b2_2 {
     public static Object d(m2.x_2 scope, Object handler, Object continuation) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object d(m2.x_2 scope, Object handler) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda under its shrunk name (q/r = create, t = invokeSuspend); the real class; a scope it is handed answers to we.a0_2.
+// Stand-in for Kotlin's SuspendLambda under its shrunk name (q/r = create, t = invokeSuspend); the real class.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package yd
 
@@ -20,12 +20,7 @@ abstract class i(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(ar
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        q(if (value is kotlinx.coroutines.CoroutineScope && value !is we.a0_2) Scope(value) else value, AnyContinuation.of(completion)) as Continuation<Unit>
-
-    /** A scope handed in by the real runtime, under the shrunk CoroutineScope name. */
-    private class Scope(real: kotlinx.coroutines.CoroutineScope) : we.a0_2 {
-        override val coroutineContext = real.coroutineContext
-    }
+        q(value, AnyContinuation.of(completion)) as Continuation<Unit>
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(completion: Continuation<*>): Continuation<Unit> =

@@ -1,7 +1,7 @@
 // Stand-in for a merged press lambda of Compose under another name; it does nothing.
 package app.gesture;
 
-public class PressHandler extends ie.m_2 implements he.a {
+public class PressHandler extends kotlin.jvm.internal.Lambda implements he.a {
     public final GestureNode node;
     public final long position;
 
@@ -13,6 +13,6 @@ public class PressHandler extends ie.m_2 implements he.a {
 
     @Override
     public Object a() {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

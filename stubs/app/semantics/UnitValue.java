@@ -13,6 +13,6 @@ public final class UnitValue {
     }
 
     public static void mark(PropertyReceiver receiver) {
-        receiver.set(ClassRefs.headingKey, sd.z_2.a);
+        receiver.set(ClassRefs.headingKey, kotlin.Unit.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class CallbackLambda implements he.a {
         if (kind == 8) {
             ((base.BaseViewModel) target).navCommandFlow.k(new ko.NavigationEvent(new ko.Snapshot(null), false, null, 62));
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

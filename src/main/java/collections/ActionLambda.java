@@ -15,6 +15,6 @@ public final class ActionLambda implements he.a {
         if (kind == 2) {
             new app.viewmodel.UiStateCollector(target, null, 3).invoke(null);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class b_2 implements he.e_2 {
         accounts.AccountViewModel owner = (accounts.AccountViewModel) a;
         owner.session.storedAccounts.setValue(stored);
         owner._uiState.setValue(new accounts.AccountUiState(selected, entries));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ActionItemContent implements he.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ((Composer) composer).node("button", resources.ResourceItems.getString((zg.z_2) new app.strings.StringResourceProviderC(9).a())).onClick = action::a;
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ListItemContent implements he.f_2 {
             ui.node("text", title.translations.getOrDefault("en", title.toString())).onClick = () -> onClick.invoke(lesson);
             ui.node("button", pin).onClick = () -> onPin.invoke(lesson);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ModelItemContent implements he.f_2 {
         for (String url : ((AppListing) value).screenshots) {
             ((Composer) composer).node("image", url);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class PairItemContent implements he.f_2 {
             Object label = state.added ? app.strings.SharedStrings.remove.getValue() : app.strings.StringResources2.appString9.getValue();
             ui.node("button", resources.ResourceItems.getString((zg.z_2) label)).onClick = action::a;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,8 +46,6 @@ import om.j1_2
 
 import app.work.l_2
 
-import sd.g_2
-import sd.z_2
 
 import td.y_2
 
@@ -58,7 +56,7 @@ import w0.q0_2
 
 import wd.c_2
 
-import we.a0_2
+import kotlinx.coroutines.CoroutineScope
 import we.q_2
 
 import world.respect.MainActivity
@@ -102,11 +100,11 @@ class SuspendTask(
     constructor(argument: Any?, completion: c_2?, caseIndex: Int) : this(null, argument, completion, caseIndex)
 
     /**
-     * A new task is always built through q, so each invocation starts at state 0. z_2.a is passed
+     * A new task is always built through q, so each invocation starts at state 0. Unit is passed
      * as the initial result.
      */
     override fun h(value: Any?, continuation: Any?): Any? {
-        return (q(value, continuation as c_2) as SuspendTask).t(z_2.a)
+        return (q(value, continuation as c_2) as SuspendTask).t(Unit)
     }
 
     /**
@@ -148,7 +146,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             1 -> {
                 val owner = argument as fp.c_2
@@ -161,7 +159,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(value)
                         val scope = receiver as h_2
-                        val source = ((owner.k as g_2).getValue() as v_2).e()
+                        val source = ((owner.k as Lazy<*>).getValue() as v_2).e()
                         val key = owner.j.a
                         // The receiver was already read into scope, so clearing it here does not
                         // affect the pending call.
@@ -190,7 +188,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             3 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -208,7 +206,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             4 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -226,7 +224,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             5 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -244,7 +242,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             6 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -262,7 +260,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             7 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -280,7 +278,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             8 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -300,14 +298,14 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             9 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         f.b_2.W(result)
-                        val dao = (((receiver as gp.d_2).k as g_2).getValue() as v_2).e()
+                        val dao = (((receiver as gp.d_2).k as Lazy<*>).getValue() as v_2).e()
                         val list = h9.a.O(
                             om.z_2.c(
                                 argument as om.z_2,
@@ -329,7 +327,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             10 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -346,7 +344,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             11 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -367,7 +365,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             12 -> {
                 val owner = argument as hq.e_2
@@ -376,7 +374,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         f.b_2.W(value)
-                        val source = ((owner.k as g_2).getValue() as v_2).g()
+                        val source = ((owner.k as Lazy<*>).getValue() as v_2).g()
                         val key = owner.l.a
                         receiver = null
                         state = 1
@@ -402,7 +400,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             14 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -436,7 +434,7 @@ class SuspendTask(
                     }
                     2 -> {
                         f.b_2.W(value)
-                        return z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -449,7 +447,7 @@ class SuspendTask(
                 if (host.a(n9_2(text, 1), this) === suspended) {
                     return suspended
                 }
-                z_2.a
+                Unit
             }
             15 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -470,7 +468,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             16 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -488,7 +486,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             17 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -507,7 +505,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             18 -> {
                 val release = argument as he.a
@@ -535,7 +533,7 @@ class SuspendTask(
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 release.a()
-                z_2.a
+                Unit
             }
             19 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -594,7 +592,7 @@ class SuspendTask(
                 if (failure != null) {
                     (request.b as q_2).k0(failure)
                 }
-                z_2.a
+                Unit
             }
             21 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -606,14 +604,14 @@ class SuspendTask(
 
                         // The new index is the item's index plus 50, so 3 becomes 53. It is plain
                         // Int addition. The subtype and the fields c and b are kept. A subtype
-                        // other than the three listed throws a7.c_2.
+                        // other than the three listed throws kotlin.NoWhenBranchMatchedException.
                         val newIndex = item.a + 50
 
                         val shifted: h1_2 = when (item) {
                             is g1_2 -> g1_2(newIndex, item.c, item.b)
                             is e1_2 -> e1_2(newIndex, item.c, item.b)
                             is f1_2 -> f1_2(newIndex, item.c, item.b)
-                            else -> throw a7.c_2()
+                            else -> throw kotlin.NoWhenBranchMatchedException()
                         }
                         state = 1
                         if (block.h(shifted, this) === suspended) {
@@ -623,7 +621,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             22 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -642,7 +640,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             23 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -650,7 +648,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(result)
                         val owner = argument as kp.b_2
-                        val collectorScope = receiver as a0_2
+                        val collectorScope = receiver as CoroutineScope
                         val holder = owner.h
                         val first = holder.f_3
                         val second = holder.h
@@ -666,7 +664,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             24 -> {
                 when (state) {
@@ -773,7 +771,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             25 -> {
                 val owner = argument as kq.c_2
@@ -782,7 +780,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         f.b_2.W(value)
-                        val source = ((owner.j as g_2).getValue() as v_2).h()
+                        val source = ((owner.j as Lazy<*>).getValue() as v_2).h()
                         val key = owner.n.a
                         receiver = null
                         state = 1
@@ -801,7 +799,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(result)
                         try {
-                            val source = ((model.j as g_2).getValue() as v_2).h()
+                            val source = ((model.j as Lazy<*>).getValue() as v_2).h()
                             state = 1
                             if (source.d(argument as f0_2, this) === suspended) {
                                 return suspended
@@ -842,7 +840,7 @@ class SuspendTask(
                         val errorMessage: String = failure.message ?: "Error updating indicator"
                     } while (!uiStateFlow.i(current, kq.a.a(uiState, null, errorMessage, 15)))
                 }
-                z_2.a
+                Unit
             }
             27 -> {
                 val suspended = xd.a.COROUTINE_SUSPENDED
@@ -859,7 +857,7 @@ class SuspendTask(
                     1 -> f.b_2.W(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                z_2.a
+                Unit
             }
             28 -> {
                 var value = result

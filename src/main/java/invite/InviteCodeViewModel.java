@@ -10,10 +10,10 @@ public class InviteCodeViewModel extends accountsettings.AccountSettingsViewMode
     public final ze.StateFlowRef mutableState = state;
     public final flows.UiStateFlow uiState = new flows.UiStateFlow(mutableState);
     public final ze.w0_2 navigationEvents = flows.StateFlows.mutableStateFlow(null);
-    public final sd.g_2 inviteService;
+    public final kotlin.Lazy inviteService;
     public final SchoolConfig schoolConfig;
 
-    public InviteCodeViewModel(SavedStateHandle savedStateHandle, sd.g_2 inviteService) {
+    public InviteCodeViewModel(SavedStateHandle savedStateHandle, kotlin.Lazy inviteService) {
         super(savedStateHandle);
         this.inviteService = inviteService;
         Object url = savedStateHandle.a("schoolUrl");

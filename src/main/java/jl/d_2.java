@@ -15,6 +15,6 @@ public final class d_2 implements he.e_2 {
     }
 
     public Object h(Object scope, Object continuation) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

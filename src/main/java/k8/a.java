@@ -8,7 +8,7 @@ public final class a {
 
     public static Object E0(Object local, Object result, Object cache, Object continuation) {
         if (cache == null) {
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return SaveResultKt.saveResult((shared.LocalModelDataSource) local, (ok.ResultWrapper) result,
             (wk.ResourceCache) cache, (kotlin.coroutines.Continuation) continuation);

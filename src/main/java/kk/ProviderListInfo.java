@@ -11,7 +11,7 @@ public final class ProviderListInfo {
     /**
      * Positions follow element order. Only element 2, items, has an entry; the first two are null.
      */
-    public static final sd.g_2[] childSerializers = {null, null, zg.r_2.B(sd.h_2.PUBLICATION, new ChildSerializerFactory(2))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, zg.r_2.B(sd.h_2.PUBLICATION, new ChildSerializerFactory(2))};
 
     public final String title;
     public final String subtitle;

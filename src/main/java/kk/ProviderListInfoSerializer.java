@@ -36,7 +36,7 @@ public final class ProviderListInfoSerializer implements vf.c0_2 {
     public final Object c(uf.c_2 decoder) {
         tf.g_2 serialDescriptor = descriptor;
         uf.a input = decoder.b(serialDescriptor);
-        sd.g_2[] childSerializers = ProviderListInfo.childSerializers;
+        kotlin.Lazy[] childSerializers = ProviderListInfo.childSerializers;
         String title = null;
         String subtitle = null;
         List items = null;

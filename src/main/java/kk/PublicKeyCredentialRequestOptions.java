@@ -19,12 +19,12 @@ public final class PublicKeyCredentialRequestOptions {
      * One slot per element. Only slots 3, 5 and 6 are filled, and the serializer reads exactly
      * those indices.
      */
-    public static final sd.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final PublicKeyCredentialRequestOptionsCompanion Companion = new PublicKeyCredentialRequestOptionsCompanion();
 
     static {
         sd.h_2 mode = sd.h_2.PUBLICATION;
-        childSerializers = new sd.g_2[]{null, null, null, zg.r_2.B(mode, new ChildSerializerFactory(3)), null,
+        childSerializers = new kotlin.Lazy[]{null, null, null, zg.r_2.B(mode, new ChildSerializerFactory(3)), null,
                 zg.r_2.B(mode, new ChildSerializerFactory(4)), zg.r_2.B(mode, new ChildSerializerFactory(5))};
     }
 

@@ -32,7 +32,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements vf.c0_
 
     @Override
     public final rf.a[] a(){
-        sd.g_2[] childSerializer = PublicKeyCredentialRequestOptions.childSerializers;
+        kotlin.Lazy[] childSerializer = PublicKeyCredentialRequestOptions.childSerializers;
         // Elements 3, 5 and 6 take their serializers from the class's childSerializers at the same
         // indices, so that array must stay aligned with this order.
         return new rf.a[]{q1_2.a, g7.d0_2.F(q0_2.a), g7.d0_2.F(q1_2.a), (rf.a)childSerializer[3].getValue(), g7.d0_2.F(q1_2.a), (rf.a)childSerializer[5].getValue(), (rf.a)childSerializer[6].getValue()};
@@ -47,7 +47,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements vf.c0_
     public Object c(uf.c_2 decoder) {
         tf.g_2 serialDescriptor = descriptor;
         uf.a input = decoder.b(serialDescriptor);
-        sd.g_2[] childSerializers = PublicKeyCredentialRequestOptions.childSerializers;
+        kotlin.Lazy[] childSerializers = PublicKeyCredentialRequestOptions.childSerializers;
         // Bits 1, 2, 4 through 64 follow indices 0 to 6. A fully populated input gives 127.
         int seenMask = 0;
         boolean reading = true;
@@ -106,7 +106,7 @@ return new PublicKeyCredentialRequestOptions(seenMask, challenge, timeout, rpId,
       ie.l_2.e("value", value);
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 output = encoder.b(serialDescriptor);
-        sd.g_2[] childSerializers = PublicKeyCredentialRequestOptions.childSerializers;
+        kotlin.Lazy[] childSerializers = PublicKeyCredentialRequestOptions.childSerializers;
         // challenge is always written first. Every element after it may be skipped.
         output.q(serialDescriptor, 0, value.challenge);
         Map extensions = value.extensions;

@@ -12,7 +12,7 @@ public class c_2 extends AccountSwitchViewModel {
     public final ze.w0_2 e = navCommandFlow;
     public final ze.h1_2 k = (ze.h1_2) uiState;
 
-    public c_2(androidx.lifecycle.SavedStateHandle handle, sd.g_2 hub) {
+    public c_2(androidx.lifecycle.SavedStateHandle handle, kotlin.Lazy hub) {
         super(handle);
         j = hub;
         n = (ko.j3_2) handle.a("route");

@@ -2,7 +2,7 @@ package publication;
 
 import rf.h_2;
 
-import sd.g_2;
+import kotlin.Lazy;
 
 import serializers.SerializerProvider;
 
@@ -16,7 +16,7 @@ public final class Publication {
     /**
      * Only the fourth property, contents, has its own child serializer.
      */
-    public static final g_2[] childSerializers = {null, null, null, r_2.B(sd.h_2.PUBLICATION, new SerializerProvider(29))};
+    public static final Lazy[] childSerializers = {null, null, null, r_2.B(sd.h_2.PUBLICATION, new SerializerProvider(29))};
     public final PublicationContent contents;
     public final String name;
     public final String summary;

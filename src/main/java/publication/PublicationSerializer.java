@@ -36,7 +36,7 @@ public final class PublicationSerializer implements vf.c0_2 {
     public final Object c(uf.c_2 decoder) {
         tf.g_2 serialDescriptor = descriptor;
         uf.a input = decoder.b(serialDescriptor);
-        sd.g_2[] childSerializers = Publication.childSerializers;
+        kotlin.Lazy[] childSerializers = Publication.childSerializers;
         String name = null;
         String title = null;
         String summary = null;

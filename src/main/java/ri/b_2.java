@@ -18,6 +18,6 @@ public final class b_2 implements he.e_2 {
         if (error != null) {
             app.ui2.xa_2.b(error.text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

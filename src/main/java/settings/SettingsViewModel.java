@@ -14,7 +14,7 @@ import quamevo.QuameVoContinuation;
  */
 public class SettingsViewModel extends BaseViewModel {
     public final ze.StateFlowRef mutableState = flows.StateFlows.mutableStateFlow(new SettingsState(null, null, false, "", null));
-    public final sd.g_2 featureCheck = zg.r_2.C(() -> null);
+    public final kotlin.Lazy featureCheck = zg.r_2.C(() -> null);
     public final ze.h1_2 state = (ze.h1_2) mutableState;
     public final KeyedLauncher launcher = new KeyedLauncher(ViewModelKt.getViewModelScope(this));
 

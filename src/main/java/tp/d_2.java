@@ -10,6 +10,6 @@ public final class d_2 implements he.a {
 
     public Object a() {
         a.a();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class x0 implements he.a {
     @Override
     public final Object a() {
         try {
-            sd.z_2 unit = sd.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Any tag outside 0 to 28 falls to the default branch, which expects m to be a
             // jq.Saver.
             switch (this.l) {
@@ -100,7 +100,7 @@ public final class x0 implements he.a {
                     return unit;
                 case 4: {
                     app.viewmodel.ViewModelState viewModelState = (app.viewmodel.ViewModelState) this.m;
-                    mm.RemoteDataSource remoteSource = ((ok.ClientRepository) ((sd.g_2) viewModelState.maxLevel$delegate).getValue()).remoteSource();
+                    mm.RemoteDataSource remoteSource = ((ok.ClientRepository) ((kotlin.Lazy) viewModelState.maxLevel$delegate).getValue()).remoteSource();
                     ok.RequestBody requestBody = new ok.RequestBody(3);
                     String title = ((so.ScreenState) viewModelState.lifecycle.getValue()).execCacheHeader.title;
                     // When re.n_2.z0 accepts the title, null is passed instead, so no title is
@@ -150,7 +150,7 @@ public final class x0 implements he.a {
                     return "ClassRepo.listAsPagingSource(params=" + ((mm.ClassListParams) this.m) + ")";
                 case 13: {
                     gp.QueryHolder queryHolder = (gp.QueryHolder) this.m;
-                    mm.LocalDataSource localSource = ((ok.ClientRepository) ((sd.g_2) queryHolder.lifecycle$delegate).getValue()).localSource();
+                    mm.LocalDataSource localSource = ((ok.ClientRepository) ((kotlin.Lazy) queryHolder.lifecycle$delegate).getValue()).localSource();
                     ok.RequestBody requestBody = new ok.RequestBody(3);
                     ko.StateHolder stateHolder = queryHolder.state;
                     return localSource.find(requestBody, new mm.QueryParams(null, stateHolder.name, stateHolder.type, stateHolder.uid, 17));
@@ -287,7 +287,7 @@ public final class x0 implements he.a {
                     return authService;
                 }
                 case 21:
-                    return String.valueOf(((eo.Counter) ((sd.g_2) ((hq.ProbeHolder) this.m).actualRecoveryProbeOnly).getValue()).generator.a(5));
+                    return String.valueOf(((eo.Counter) ((kotlin.Lazy) ((hq.ProbeHolder) this.m).actualRecoveryProbeOnly).getValue()).generator.a(5));
                 case 22:
                     return (y1.b_2) this.m;
                 case 23:
@@ -390,14 +390,14 @@ public final class x0 implements he.a {
                         float widthScale = bitmapWidth / width;
                         float heightScale = bitmapHeight / height;
                         // Ordinal 0 takes the larger scale and ordinal 1 the smaller. Any other
-                        // ordinal throws a7.c_2. For example, a 100x50 source on a 200x200 target
+                        // ordinal throws kotlin.NoWhenBranchMatchedException. For example, a 100x50 source on a 200x200 target
                         // gives scales 2 and 4. Ordinal 1 yields 200x100 and ordinal 0 yields
                         // 400x200.
                         int ordinal = scaleType.ordinal();
                         float multiplier;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new a7.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthScale, heightScale);
                         } else {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Passes the UI state and the callbacks on to detailActions.
@@ -50,6 +50,6 @@ public final class ActionBarContent implements he.e_2 {
                 onFilterClick,
                 onSettingsClick,
                 composerImpl, value);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

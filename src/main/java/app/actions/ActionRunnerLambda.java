@@ -21,6 +21,6 @@ public final class ActionRunnerLambda implements he.e_2 {
     @Override
     public Object h(Object composer, Object force) {
         CurriculumScreens.SectionLinkRow(link, lessonFlowFactory, onLessonClick, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

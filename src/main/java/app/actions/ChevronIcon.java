@@ -6,7 +6,7 @@ import f2.h0_2;
 
 import java.util.ArrayList;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import z1.m0_2;
 
@@ -74,6 +74,6 @@ public final class ChevronIcon implements he.e_2 {
         } else {
             composerImpl.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import g1.b1_2;
 import java.util.List;
 import java.util.Set;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class CurriculumLazyContent implements he.c_2 {
     public final CurriculumMapping mapping;
@@ -71,6 +71,6 @@ public final class CurriculumLazyContent implements he.c_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import o8.b2_2;
 
 import q2.n0_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import xc.g0_2;
 
@@ -259,7 +259,7 @@ public abstract class CurriculumScreens {
             } else {
                 image = null;
             }
-            z_2 imageShown;
+            Unit imageShown;
             // With no image, the group is opened and closed empty so the slot layout matches on
             // both paths.
             if (image == null) {
@@ -291,7 +291,7 @@ public abstract class CurriculumScreens {
                 RemoteImages.RemoteImage(url, q2.i.a, fillMaxSize, composer, 3504);
                 composer.p(true);
                 composer.p(false);
-                imageShown = z_2.a;
+                imageShown = Unit.INSTANCE;
             }
             // imageShown is only non-null after an image was drawn, which makes the placeholder
             // and image mutually exclusive.

@@ -23,6 +23,6 @@ public final class DownloadActionsRecompose implements he.e_2 {
     @Override
     public Object h(Object composer, Object force) {
         CurriculumScreens.DownloadActionsMenu(uiState, onOpen, onDownload, onAssign, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import g1.p1_2;
 
 import o8.b2_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Dropdown item content. Mode 0 draws an entry row with a button and a chevron, and mode 1 draws
@@ -105,7 +105,7 @@ public final class DropdownItemContent implements he.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 he.a secondAction = (he.a) this.value;
                 c0.u_2 menuScope = (c0.u_2) content;
@@ -145,7 +145,7 @@ public final class DropdownItemContent implements he.f_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

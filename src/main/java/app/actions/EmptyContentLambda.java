@@ -12,6 +12,6 @@ public final class EmptyContentLambda implements he.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui2.b1_2;
 import app.ui2.j5_2;
 import app.ui2.z0;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Zeichnet ein Icon, je nach Modus mit einem Tint aus dem Farbschema oder ohne eigenen Tint.
@@ -39,7 +39,7 @@ public final class IconLabelContent implements he.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composerImpl = (g1.s_2) composer;
                 intValue = (Integer) changed;
@@ -50,7 +50,7 @@ public final class IconLabelContent implements he.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 composerImpl = (g1.s_2) composer;
                 intValue = (Integer) changed;
@@ -67,7 +67,7 @@ public final class IconLabelContent implements he.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         app.curriculum.CurriculumMappingSectionLink link = (app.curriculum.CurriculumMappingSectionLink) links.get((Integer) index);
         CurriculumScreens.SectionLinkRow(link, (he.c_2) uiState.sectionLinkUiState, onLessonClick, (g1.s_2) composer, 0);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LessonActionsRecompose implements he.e_2 {
     @Override
     public Object h(Object composer, Object force) {
         CurriculumScreens.LessonActionsMenu(uiState, onLessonClick, onEdit, onAssign, onShare, onCopy, onDelete, (g1.s_2) composer, changed | 1);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

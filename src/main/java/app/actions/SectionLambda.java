@@ -21,6 +21,6 @@ public final class SectionLambda implements he.f_2 {
         g1.b1_2 state = (g1.b1_2) expanded;
         boolean isExpanded = ((java.util.Set) state.getValue()).contains(section.uid);
         app.ui2.o8_2.b(null, null, null, null, o1.e_2.d(0, composer, new DropdownItemContent(section, onAssign, isExpanded, state)), (runtime.Composer) composer, 196608, 26);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

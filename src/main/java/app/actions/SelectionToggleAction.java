@@ -7,7 +7,7 @@ import g1.b1_2;
 
 import java.util.Set;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Click handler that updates selection state. Modes 0 and 1 toggle an entry id in a Set, and any
@@ -28,7 +28,7 @@ public final class SelectionToggleAction implements he.a {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 long id = ((Entry) this.value).id;

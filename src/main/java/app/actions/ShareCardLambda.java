@@ -24,7 +24,7 @@ import o8.b2_2;
 
 import q2.n0_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import z1.g0_2;
 import z1.m0_2;
@@ -52,7 +52,7 @@ public final class ShareCardLambda implements he.f_2 {
 
     @Override
     public final Object e(Object content, Object composer, Object changed) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         s1.o_2 baseModifier = s1.o_2.b;
         boolean shouldCompose = false;
         switch (this.mode) {

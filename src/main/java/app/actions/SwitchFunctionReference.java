@@ -89,7 +89,7 @@ import schedule.ScheduleInfo;
 import screen.ScreenState;
 import screen.ScreenViewModel;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import search.SearchViewModel;
 import app.viewmodel.UiStateCollector;
@@ -156,7 +156,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     AccountRef accountRef = AccountRefFactory.create(itemEndpoint, itemUrl, itemEndpoint, null);
                     detailEvents.k(new StateUpdate(accountRef, false, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ModeEvent mode = (ModeEvent) p0;
                 ie.l_2.e("p0", mode);
@@ -171,7 +171,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     value = feedbackViewModelStateFlow.getValue();
                     newFeedbackState = FeedbackState.copy((FeedbackState) value, null, null, null, null, null, mode, 191);
                 } while (!feedbackViewModelStateFlow.i(value, newFeedbackState));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String query = (String) p0;
                 ie.l_2.e("p0", query);
@@ -195,7 +195,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 // The collector is launched only after the new query is stored, so it sees the
                 // updated text.
                 searchViewModel.launcher.launch("", new UiStateCollector(searchViewModel, null, 0));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 StoredAccount account = (StoredAccount) p0;
                 ie.l_2.e("p0", account);
@@ -218,7 +218,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                             w0_2 switchEvents = accountSwitchViewModel.events;
                             ClearErrorAction clearErrorAction = new ClearErrorAction(null);
                             switchEvents.k(new StateUpdate(clearErrorAction, true, null, 60));
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -242,12 +242,12 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 if (cacheRepository != null) {
                     entityViewModel.launcher.launch("entity", new EntityLoadWorker(entityViewModel, cacheRepository, null, 4));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String input = (String) p0;
                 ie.l_2.e("p0", input);
                 ((TextEntryHandler) this.m).onInput(input);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String username = (String) p0;
                 ie.l_2.e("p0", username);
@@ -259,7 +259,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     value4 = profileViewModelStateFlow.getValue();
                     ((ProfileState) value4).getClass();
                 } while (!profileViewModelStateFlow.i(value4, new ProfileState(username, null, null)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String message = (String) p0;
                 ie.l_2.e("p0", message);
@@ -270,7 +270,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 do {
                     value5 = screenViewModelStateFlow.getValue();
                 } while (!screenViewModelStateFlow.i(value5, ScreenState.copy((ScreenState) value5, message, null, 4)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String enteredName = (String) p0;
                 ie.l_2.e("p0", enteredName);
@@ -284,7 +284,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 // The worker is started after the state update, using the same value that was
                 // stored.
                 settingsViewModel.launcher.launch("respectRealms", new ContinuationWorker(enteredName, settingsViewModel, null, 6));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 RealmEvent realmEvent = (RealmEvent) p0;
                 ie.l_2.e("p0", realmEvent);
@@ -298,7 +298,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 String urlString = realmUrl.toString();
                 RealmRef realmRef = new RealmRef(urlString);
                 realmEvents.k(new StateUpdate(realmRef, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String accountSettingsText = (String) p0;
                 ie.l_2.e("p0", accountSettingsText);
@@ -310,7 +310,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     value8 = accountSettingsViewModelStateFlow.getValue();
                     ((AccountSettingsState) value8).getClass();
                 } while (!accountSettingsViewModelStateFlow.i(value8, new AccountSettingsState(accountSettingsText, null)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 wd.c_2 continuation = (wd.c_2) p0;
                 // The result is returned unchanged, so a suspended call's marker passes through to
@@ -343,7 +343,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     ((j6.n_2) iterator.next()).getClass();
                     throw null;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 return ((MapLookup) this.m).map.get(p0);
             case 16:
@@ -355,12 +355,12 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 String primaryInput = (String) p0;
                 ie.l_2.e("p0", primaryInput);
                 ((AuthViewModel) this.m).onPrimaryInput(primaryInput);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 String secondaryInput = (String) p0;
                 ie.l_2.e("p0", secondaryInput);
                 ((AuthViewModel) this.m).onSecondaryInput(secondaryInput);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 String preferencesInput = (String) p0;
                 ie.l_2.e("p0", preferencesInput);
@@ -379,7 +379,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     devMode = devModeValue != null ? Boolean.parseBoolean(devModeValue) : false;
                     preferencesState.getClass();
                 } while (!preferencesViewModelStateFlow.i(value9, new PreferencesState(preferencesInput, null, devMode)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 KeyEvent keyEvent = ((k2.b_2) p0).a;
                 j1_2 keyInputHandler = (j1_2) this.m;
@@ -565,7 +565,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     }
                 } while (!searchFormViewModelStateFlow.i(value10,
                         SearchFormState.copy(state2, null, null, null, null, null, null, formFilterState, errors, null, null, 831)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 AccountStore accountStore = (AccountStore) p0;
                 ie.l_2.e("p0", accountStore);
@@ -589,7 +589,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     }
                 } while (!searchFormViewModelStateFlow2.i(value12,
                         SearchFormState.copy(state3, null, null, null, null, null, null, formFilterState2, null, errors2, null, 703)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ScheduleInfo scheduleInfo = (ScheduleInfo) p0;
                 SearchFormViewModel searchFormViewModel3 = (SearchFormViewModel) this.m;
@@ -607,7 +607,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                             SearchFormState.copy(state4, null, null, null, null, null, null,
                             FormFilterState.copy(state4.filters, null, null, scheduleInfo, 3), null, null, null, 447)));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 String formText = (String) p0;
                 h1_2 searchFormViewModelStateFlow4 = ((SearchFormViewModel) this.m).state;
@@ -617,7 +617,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 } while (!searchFormViewModelStateFlow4.i(value14,
                         SearchFormState.copy((SearchFormState) value14, null, null, null, null, null, formText == null ? "" : formText, null, null,
                         null, null, 991)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 String filterQuery = (String) p0;
                 ie.l_2.e("p0", filterQuery);
@@ -629,7 +629,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                     value15 = filterViewModelStateFlow.getValue();
                     ((FilterState) value15).getClass();
                 } while (!filterViewModelStateFlow.i(value15, new FilterState(filterQuery, null)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 AddItemEvent addItemEvent = (AddItemEvent) p0;
                 ie.l_2.e("p0", addItemEvent);
@@ -640,7 +640,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 do {
                     value16 = atomicRef.a;
                 } while (!atomicRef.a(value16, td.o_2.K0((List) value16, addItemEvent)));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 RemoveItemEvent removeItemEvent = (RemoveItemEvent) p0;
                 ie.l_2.e("p0", removeItemEvent);
@@ -651,7 +651,7 @@ public final class SwitchFunctionReference extends ie.j_2 implements he.c_2 {
                 do {
                     value17 = atomicRef2.a;
                 } while (!atomicRef2.a(value17, td.o_2.K0((List) value17, removeItemEvent)));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

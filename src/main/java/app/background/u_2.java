@@ -11,6 +11,6 @@ public final class u_2 implements he.e_2 {
     }
 
     public Object h(Object value, Object continuation) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

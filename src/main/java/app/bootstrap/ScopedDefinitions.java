@@ -104,7 +104,7 @@ import java.io.File;
 
 import re.n_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import we.f1_2;
 
@@ -555,7 +555,7 @@ public final class ScopedDefinitions implements he.e_2 {
                     composer.R();
                 }
                 // Returns the unit value; composable bodies produce no result.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -566,7 +566,7 @@ public final class ScopedDefinitions implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

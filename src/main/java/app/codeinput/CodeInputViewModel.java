@@ -9,7 +9,7 @@ import accountsettings.AccountSettingsState;
  * next redeems it (QuameVoContinuation case 2).
  */
 public class CodeInputViewModel extends pp.QuameVoViewModel {
-    public CodeInputViewModel(SavedStateHandle savedStateHandle, sd.g_2 inviteService) {
+    public CodeInputViewModel(SavedStateHandle savedStateHandle, kotlin.Lazy inviteService) {
         super(savedStateHandle, inviteService);
     }
 

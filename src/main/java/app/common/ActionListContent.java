@@ -27,7 +27,7 @@ public final class ActionListContent implements he.c_2 {
         app.lessons.LessonDetail lesson = uiState.lessonDetail;
         if (lesson != null && lesson.error != null) {
             text((e0.i) scope, "error", app.util.AppHelpers.findErrorBodyOrDefault(lesson.error).text());
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (lesson != null) {
             text((e0.i) scope, "description", lesson.lesson.description);
@@ -41,7 +41,7 @@ public final class ActionListContent implements he.c_2 {
         item((e0.i) scope, "open", onOpen, (zg.z_2) app.strings.SharedStrings.entryA14.getValue());
         item((e0.i) scope, "download", onDownload, (zg.z_2) app.strings.StringResources3.stringResource03.getValue());
         item((e0.i) scope, "assign", onAssign, (zg.z_2) app.strings.StringResources2.appString16.getValue());
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(e0.i scope, String key, String text) {
@@ -50,7 +50,7 @@ public final class ActionListContent implements he.c_2 {
         }
         Function3 content = (itemScope, composer, changed) -> {
             app.ui2.xa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         a4.i.v(scope, key, new o1.d_2(key.hashCode(), content, true), 2);
     }
@@ -60,10 +60,10 @@ public final class ActionListContent implements he.c_2 {
         Function3 content = (itemScope, composer, changed) -> {
             kotlin.jvm.functions.Function2 buttonText = (buttonComposer, buttonChanged) -> {
                 app.ui2.xa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) buttonComposer, 0, 0, 0);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui2.AppSurface.button(onClick, null, true, null, null, null, null, null, null, buttonText, (runtime.Composer) composer, 0, 0);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         a4.i.v(scope, key, new o1.d_2(key.hashCode(), content, true), 2);
     }

@@ -13,7 +13,7 @@ import app.coroutines.r_2
 import u.v1_2
 import u.x0
 import w.u0_2
-import we.a0_2
+import kotlinx.coroutines.CoroutineScope
 import we.c0_2
 import we.f1_2
 import we.p0_2
@@ -186,7 +186,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val request = t as h8.g_2
                 val loader = argS as r_2
-                val scope = argR as a0_2?
+                val scope = argR as CoroutineScope?
                 // Any label other than 0 or 1 means this object was resumed without going through
                 // invoke().
                 if (label != 0) {
@@ -280,8 +280,8 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome is h8.p_2) {
                     newState = u7.f_2(u7.j_2.c(outcome.a, outcome.b.a, target.A), outcome)
                 } else {
-                    // Only h8.p_2 and h8.c_2 outcomes are handled. Anything else throws a7.c_2.
-                    if (outcome !is h8.c_2) throw a7.c_2()
+                    // Only h8.p_2 and h8.c_2 outcomes are handled. Anything else throws kotlin.NoWhenBranchMatchedException.
+                    if (outcome !is h8.c_2) throw kotlin.NoWhenBranchMatchedException()
                     val image = outcome.a
                     // An h8.c_2 without an image still produces a state, with a null first
                     // argument.
@@ -354,7 +354,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = argR as a0_2
+                    val scope = argR as CoroutineScope
                     val state = argS as a3_2
                     val flow = g1.t_2.D(w0.c0_2(state, 1))
                     val target = t as u.b_2
@@ -488,18 +488,18 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             13 -> {
-                val scope: a0_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result.getOrThrow()
                         return Unit
                     }
-                    scope = argR as a0_2
+                    scope = argR as CoroutineScope
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    scope = argR as a0_2
+                    scope = argR as CoroutineScope
                     val job = argS as f1_2
                     // The scope is kept in argR so it is still available after a0() resumes, then
                     // cleared before the block runs.

@@ -19,6 +19,6 @@ public final class MenuItemAction implements he.a {
     public final Object a() {
         menuState.setValue(Boolean.FALSE);
         action.invoke();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

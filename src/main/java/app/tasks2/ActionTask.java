@@ -49,7 +49,7 @@ import h7.i;
 import i1.e_2;
 
 import ie.l_2;
-import ie.m_2;
+import kotlin.jvm.internal.Lambda;
 import ie.w_2;
 
 import java.util.UUID;
@@ -64,7 +64,7 @@ import s2.h0_2;
 import s2.n_2;
 import s2.x1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import sources.TaskSource;
 
@@ -74,7 +74,7 @@ import t2.z1_2;
 
 import td.o_2;
 
-import we.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import we.c0_2;
 
 import x1.u_2;
@@ -83,7 +83,7 @@ import x1.u_2;
  * One callable for many jobs. The kind selects a branch, and receiver and argument are cast to
  * that branch's types. A mismatched pair throws ClassCastException only when a() runs.
  */
-public final class ActionTask extends m_2 implements he.a {
+public final class ActionTask extends Lambda implements he.a {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -106,7 +106,7 @@ public final class ActionTask extends m_2 implements he.a {
                     Executor executor = taskRunner.getExecutor();
                     Repository repository = (Repository) this.argument;
                     executor.execute(new TaskRunnable(2, taskRunner, repository));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class ActionTask extends m_2 implements he.a {
                     Executor executor = taskRunner2.getExecutor();
                     w_2 ref = (w_2) this.argument;
                     executor.execute(new TaskRunnable(3, taskRunner2, ref));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -122,7 +122,7 @@ public final class ActionTask extends m_2 implements he.a {
                     Executor executor = taskRunner3.getExecutor();
                     DownloadRequest request = (DownloadRequest) this.argument;
                     executor.execute(new DispatchTask(taskRunner3, request, 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -130,14 +130,14 @@ public final class ActionTask extends m_2 implements he.a {
                     Executor executor = taskRunner4.getExecutor();
                     DownloadResponse response = (DownloadResponse) this.argument;
                     executor.execute(new TaskRunnable(4, taskRunner4, response));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     e9 sheetState = (e9) receiver;
                     // The coroutine is launched only when the check accepts PartiallyExpanded.
                     if ((Boolean) ((he.c_2) sheetState.a_2.d).invoke(f9_2.PartiallyExpanded)) {
-                        c0_2.z((a0_2) this.argument, null, null, new r6_2(sheetState, null, 5), 3);
+                        c0_2.z((CoroutineScope) this.argument, null, null, new r6_2(sheetState, null, 5), 3);
                     }
                     // TRUE is returned whether or not the launch happened.
                     return Boolean.TRUE;
@@ -158,7 +158,7 @@ public final class ActionTask extends m_2 implements he.a {
                             }
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -172,7 +172,7 @@ public final class ActionTask extends m_2 implements he.a {
                     }
                     Event event = (Event) this.argument;
                     executor.execute(new TaskRunnable(6, taskSource, event));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -193,7 +193,7 @@ public final class ActionTask extends m_2 implements he.a {
                             d1.c0_2.b(manager, q_2.g(servicesListener));
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -210,7 +210,7 @@ public final class ActionTask extends m_2 implements he.a {
                         draggableState.q(null);
                     }
                     draggableState.p(targetValue);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -222,7 +222,7 @@ public final class ActionTask extends m_2 implements he.a {
                     }
                     DownloadConfig config = (DownloadConfig) this.argument;
                     executor2.execute(new ConfigRunnable(taskCoordinator, config, 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -234,7 +234,7 @@ public final class ActionTask extends m_2 implements he.a {
                     }
                     Callback callback = (Callback) this.argument;
                     executor3.execute(new TaskRunnable(7, taskCoordinator2, callback));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -269,7 +269,7 @@ public final class ActionTask extends m_2 implements he.a {
                     state.o.setValue(null);
                     state.p.setValue(null);
                     ((he.a) this.argument).a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 return l_2.a(receiver, ((gi.a0_2) this.argument).k.getValue());
@@ -280,7 +280,7 @@ public final class ActionTask extends m_2 implements he.a {
                         / (((Number) ((b1_2) this.argument).getValue()).floatValue() / 1000.0F);
             case 14:
                 ((m2.d_2) receiver).d((s1.q_2) this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 {
                     n7.f_2 registry = ((m7.b_2) receiver).a_2;
@@ -295,7 +295,7 @@ public final class ActionTask extends m_2 implements he.a {
                             registry.d();
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -307,7 +307,7 @@ public final class ActionTask extends m_2 implements he.a {
                     // The TaskRunnable is run through workDatabase.u before i.b is called.
                     workDatabase.u(new x0(23, taskRunnable));
                     i.b(workManager.f, workManager.g, workManager.i_2);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -373,7 +373,7 @@ public final class ActionTask extends m_2 implements he.a {
                             }
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -411,7 +411,7 @@ public final class ActionTask extends m_2 implements he.a {
                     // The outline is recomputed on every run, even when shape and clip are
                     // unchanged.
                     graphicsScope.D = graphicsScope.x.a(graphicsScope.z, graphicsScope.B, graphicsScope.A);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return t_2.c((t_2) receiver, (KeyEvent) this.argument);
@@ -483,16 +483,16 @@ public final class ActionTask extends m_2 implements he.a {
                     if (scrollValue2 != null) {
                         dragState.o = (Float) scrollValue2.a.a();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     ((w1.b_2) receiver).B.invoke((w1.c_2) this.argument);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 ((w_2) receiver).l = ((u_2) this.argument).I0();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     he.a provider = (he.a) receiver;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * One lambda class holds two unrelated composable bodies; the constructor used fixes variant, and
  * the seven Object fields are reinterpreted per variant.
  */
-public final class AlignedTitleContent extends ie.m_2 implements he.e_2 {
+public final class AlignedTitleContent extends kotlin.jvm.internal.Lambda implements he.e_2 {
     // Selects which of the two composable bodies runs.
     public final int variant;
     public final Object source;
@@ -18,7 +18,7 @@ public final class AlignedTitleContent extends ie.m_2 implements he.e_2 {
     public final Object content;
 
     public AlignedTitleContent(he.e_2 insetsSource, u.b_2 animatable, he.e_2 handle, e9 sheetState, he.a onDismiss,
-            we.a0_2 coroutineScope, o1.d_2 body) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, o1.d_2 body) {
         super(2);
         variant = 1;
         source = insetsSource;
@@ -42,7 +42,7 @@ public final class AlignedTitleContent extends ie.m_2 implements he.e_2 {
                     s1_2.a((Long) source, (he.c_2) this.tag, (d1.o_2) nextContent, (oe.h_2) this.scope,
                             (d2_2) this.onClick, (v1_2) this.viewModel, (u1_2) this.content, composer,
                             g1.t_2.F(1));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class AlignedTitleContent extends ie.m_2 implements he.e_2 {
                         he.e_2 handle = (he.e_2) nextContent;
                         e9 sheetState = (e9) this.scope;
                         he.a onDismiss = (he.a) this.onClick;
-                        we.a0_2 coroutineScope = (we.a0_2) this.viewModel;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                         o1.d_2 body = (o1.d_2) this.content;
                         // The policy, composite key, local map and materialized modifier are read
                         // before the node is emitted, because emitting moves the composer's slot
@@ -153,7 +153,7 @@ public final class AlignedTitleContent extends ie.m_2 implements he.e_2 {
                         // Ends the outer layout node opened by its b0.
                         composer.p(true);
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

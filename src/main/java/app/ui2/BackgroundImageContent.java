@@ -3,10 +3,10 @@ package app.ui2;
 /**
  * Three-argument composable body that builds a column holding a list and a trailing element.
  */
-public final class BackgroundImageContent extends ie.m_2 implements he.f_2 {
+public final class BackgroundImageContent extends kotlin.jvm.internal.Lambda implements he.f_2 {
     public final long state;
     public final g1.b1_2 callback;
-    public final we.a0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final e0.z_2 scrollState;
     public final oe.h_2 valueRange;
     public final d1.q_2 handler;
@@ -14,7 +14,7 @@ public final class BackgroundImageContent extends ie.m_2 implements he.f_2 {
     public final d1.o_2 viewModel;
     public final u1_2 colors;
 
-    public BackgroundImageContent(long state, g1.b1_2 callback, we.a0_2 coroutineScope, e0.z_2 scrollState,
+    public BackgroundImageContent(long state, g1.b1_2 callback, kotlinx.coroutines.CoroutineScope coroutineScope, e0.z_2 scrollState,
             oe.h_2 valueRange, d1.q_2 handler, v1_2 theme, d1.o_2 viewModel, u1_2 colors) {
         super(3);
         this.state = state;
@@ -73,7 +73,7 @@ public final class BackgroundImageContent extends ie.m_2 implements he.f_2 {
                 q3_2.a_2 * 7 - x3_2.a), q3_2.c, 0.0F, 2);
         g1.b1_2 callback = this.callback;
         boolean callbackChanged = composer.f(callback);
-        we.a0_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         boolean scopeChanged = callbackChanged | composer.h(coroutineScope);
         e0.z_2 scrollState = this.scrollState;
         boolean scrollChanged = scopeChanged | composer.f(scrollState);
@@ -98,6 +98,6 @@ public final class BackgroundImageContent extends ie.m_2 implements he.f_2 {
         o8_2.e(null, 0.0F, colors.x, composer, 0, 3);
         // Ends the column node opened by b0 earlier in this method.
         composer.p(true);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Re-invokes r5_2.a with the captured arguments when the composer restarts this scope.
  */
-public final class ForwardingContent extends ie.m_2 implements he.e_2 {
+public final class ForwardingContent extends kotlin.jvm.internal.Lambda implements he.e_2 {
     public final he.e_2 label;
     public final s1.r_2 modifier;
     public final he.e_2 content;
@@ -39,6 +39,6 @@ public final class ForwardingContent extends ie.m_2 implements he.e_2 {
         int defaults = this.defaults;
         r5_2.a(label, modifier, content, this.trailing, bottom, colors, width, spacing, composer, updatedChanged,
                 defaults);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Placement lambda that positions the icon, optional label, content and footer; all y positions
  * share verticalOffset.
  */
-public final class IconLayoutBlock extends ie.m_2 implements he.c_2 {
+public final class IconLayoutBlock extends kotlin.jvm.internal.Lambda implements he.c_2 {
     public final q2.a1 iconPlaceable;
     public final boolean showLabel;
     public final float labelFraction;
@@ -67,6 +67,6 @@ public final class IconLayoutBlock extends ie.m_2 implements he.c_2 {
         q2.z0.m(placementScope, contentPlaceable, contentX, contentTop);
         int footerTop = ke.a.t0(footerY + verticalOffset);
         q2.z0.m(placementScope, footerPlaceable, footerX, footerTop);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

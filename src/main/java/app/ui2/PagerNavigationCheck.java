@@ -4,13 +4,13 @@ package app.ui2;
  * Returns whether the pager could move in the chosen direction; the scroll itself runs later in a
  * coroutine on scope.
  */
-public final class PagerNavigationCheck extends ie.m_2 implements he.a {
+public final class PagerNavigationCheck extends kotlin.jvm.internal.Lambda implements he.a {
     // Selects which direction is checked and scrolled.
     public final int tag;
     public final f0.y_2 pager;
-    public final we.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PagerNavigationCheck(f0.y_2 pager, we.a0_2 scope, int tag) {
+    public PagerNavigationCheck(f0.y_2 pager, kotlinx.coroutines.CoroutineScope scope, int tag) {
         super(0);
         this.tag = tag;
         this.pager = pager;

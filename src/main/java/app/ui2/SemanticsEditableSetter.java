@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Sets accessibility semantics for a dropdown anchor and attaches a click action.
  */
-public final class SemanticsEditableSetter extends ie.m_2 implements he.c_2 {
+public final class SemanticsEditableSetter extends kotlin.jvm.internal.Lambda implements he.c_2 {
     public final String anchorType;
     public final boolean expanded;
     public final String expandedDescription;
@@ -46,6 +46,6 @@ public final class SemanticsEditableSetter extends ie.m_2 implements he.c_2 {
         // The click action has a null label and runs a5.d_2 with onEvent, anchorType and
         // textStyle.
         receiver.a(a3.k_2.b, new a3.a(null, action));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.model.UserProfile;
 
 /** A profile row slot: 0 shows the uid (headline), 1 the related uids (supporting line). */
-public final class ProfileRowContent extends ie.m_2 implements he.e_2 {
+public final class ProfileRowContent extends kotlin.jvm.internal.Lambda implements he.e_2 {
     public final UserProfile profile;
     public final int slot;
 
@@ -17,6 +17,6 @@ public final class ProfileRowContent extends ie.m_2 implements he.e_2 {
     public final Object h(Object composer, Object changed) {
         String text = slot == 0 ? profile.getUid() : String.join(", ", profile.getRelatedUids());
         ((runtime.Composer) composer).node("text", text);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

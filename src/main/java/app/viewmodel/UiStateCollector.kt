@@ -14,7 +14,6 @@ import person.RegistrationData
 import re.n_2
 import resources.GeneratedStrings
 import resources.StringAccessors
-import sd.z_2
 import signup.SignupProfileUiState
 import signup.SignupProfileViewModel
 import tasks.ViewModelTask
@@ -31,25 +30,25 @@ class UiStateCollector(
 
     /**
      * All cases start a fresh copy through r and run t. Case 1 returns t's result as it is, while
-     * the other cases always return z_2.a.
+     * the other cases always return Unit.
      */
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> {
-            (r(p1 as wd.c_2?) as UiStateCollector).t(z_2.a)
-            z_2.a
+            (r(p1 as wd.c_2?) as UiStateCollector).t(Unit)
+            Unit
         }
-        1 -> (r(p1 as wd.c_2?) as UiStateCollector).t(z_2.a)
+        1 -> (r(p1 as wd.c_2?) as UiStateCollector).t(Unit)
         2 -> {
-            (r(p1 as wd.c_2?) as UiStateCollector).t(z_2.a)
-            z_2.a
+            (r(p1 as wd.c_2?) as UiStateCollector).t(Unit)
+            Unit
         }
         3 -> {
-            (r(p1 as wd.c_2?) as UiStateCollector).t(z_2.a)
-            z_2.a
+            (r(p1 as wd.c_2?) as UiStateCollector).t(Unit)
+            Unit
         }
         else -> {
-            (r(p1 as wd.c_2?) as UiStateCollector).t(z_2.a)
-            z_2.a
+            (r(p1 as wd.c_2?) as UiStateCollector).t(Unit)
+            Unit
         }
     }
 
@@ -86,7 +85,7 @@ class UiStateCollector(
                 } finally {
                     lock.unlock()
                 }
-                return z_2.a
+                return Unit
             }
             1 -> {
                 f.b_2.W(result)
@@ -116,7 +115,7 @@ class UiStateCollector(
                     c0_2.z(w0_2.h(viewModel), null, null, ViewModelTask(viewModel, classUrl, classCode,
                         null, 23), 3)
                 }
-                return z_2.a
+                return Unit
             }
             3 -> {
                 f.b_2.W(result)
@@ -162,7 +161,7 @@ class UiStateCollector(
                     dateOfBirth == RegistrationData.UNSET_DATE))
                 // Stop when any of the checks above failed.
                 if (allSuccess.any { it as Boolean }) {
-                    return z_2.a
+                    return Unit
                 }
 
                 // CHILD profiles start a task in the view model scope. Every other profile type
@@ -183,12 +182,12 @@ class UiStateCollector(
                         navCommands.k(NavigateCommand(ProfileRoute(schoolUrl.q, profile, encodedData)))
                     }
                 }
-                return z_2.a
+                return Unit
             }
             else -> {
                 f.b_2.W(result)
                 u.b_2.b(receiver as u.b_2)
-                return z_2.a
+                return Unit
             }
         }
     }

@@ -5,7 +5,6 @@ import he.e_2
 import org.w3c.dom.Element
 import org.w3c.dom.Node
 import qe.i
-import sd.z_2
 import yd.h_2
 
 /** Emits children of an XML node as [f_2] values, lazily via suspension. */
@@ -26,7 +25,7 @@ class ChildNodeCollector(
     var collector: Any? = null
 
     override fun h(p1: Any?, p2: Any?): Any? =
-        (q(p1 as i, p2 as wd.c_2) as ChildNodeCollector).t(z_2.a)
+        (q(p1 as i, p2 as wd.c_2) as ChildNodeCollector).t(Unit)
 
     override fun q(collector: Any?, continuation: wd.c_2): wd.c_2 {
         val c = ChildNodeCollector(parent, continuation)
@@ -74,6 +73,6 @@ class ChildNodeCollector(
             collector.c(f_2, this)
             return coroutineSuspended
         }
-        return z_2.a
+        return Unit
     }
 }

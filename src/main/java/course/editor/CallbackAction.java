@@ -1,6 +1,6 @@
 package course.editor;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Callback that ignores its argument and fires haptic feedback.
@@ -28,6 +28,6 @@ public final class CallbackAction implements he.c_2{
                 feedback.a(0);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

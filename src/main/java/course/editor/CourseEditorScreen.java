@@ -58,21 +58,21 @@ public final class CourseEditorScreen {
     private static Function2 text(z_2 text) {
         return (composer, changed) -> {
             showText(text, composer);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private static Function3 item(z_2 text) {
         return (scope, composer, changed) -> {
             showText(text, composer);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private static Function2 icon(z_2 description) {
         return (composer, changed) -> {
             app.ui2.j5_2.b(deleteIcon, v0.k_2.r(description, (Composer) composer).trim(), null, 0L, (Composer) composer, 0, 0);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -99,7 +99,7 @@ public final class CourseEditorScreen {
         b1_2 lessonDragState = (b1_2) remember(composerImpl, () -> new g1.k1_2(false, null));
         a0_2 reorderState = (a0_2) remember(composerImpl, () -> new a0_2((from, to) -> {
             viewModel.onMove(from, to);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         LessonListContent content = new LessonListContent(state,
                 name -> unit(() -> viewModel.onTitleChange((String) name)),
@@ -110,7 +110,7 @@ public final class CourseEditorScreen {
                 index -> unit(() -> viewModel.onRemoveSection((Integer) index)),
                 index -> new app.dispatch2.ActionHandler(1, viewModel, dp.SyncManager.class, "onClickAddLesson", "onClickAddLesson(I)V", 0, 0, 9).invoke(index),
                 haptic, sectionDragState, lessonDragState,
-                lesson -> sd.z_2.a,
+                lesson -> kotlin.Unit.INSTANCE,
                 (section, lesson) -> unit(() -> viewModel.onRemoveLesson((Integer) section, (Integer) lesson)),
                 lesson -> unit(() -> viewModel.onLessonChange((Lesson) lesson)));
         zg.r_2.f(s1.o_2.b, null, null, null, null, null, true, null, content, composer, 0, 0);
@@ -118,7 +118,7 @@ public final class CourseEditorScreen {
 
     private static Object unit(Runnable action) {
         action.run();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Starts a drag: marks it in the drag state and gives haptic feedback. */

@@ -8,7 +8,7 @@ import model.CourseInfo;
 
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import viewmodel.CourseEditorState;
 
@@ -52,7 +52,7 @@ public final class ItemTitleContent implements he.f_2{
                     o1.d_2 supportingText = o1.e_2.d(-1186893059, composer, new ri.b_2(20, state));
                     c8_2.b(name, this.onValueChange, nameModifier, false, false, null, CourseEditorScreen.titleLabel, null, null, null, supportingText, isError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245176);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.d_2 itemScope = (e0.d_2) scopeArg;
@@ -73,7 +73,7 @@ public final class ItemTitleContent implements he.f_2{
                     // Integer.MAX_VALUE lines.
                     c8_2.b(description, this.onValueChange, descriptionModifier, false, false, null, CourseEditorScreen.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer, 1572864, 918552576, 7471032);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

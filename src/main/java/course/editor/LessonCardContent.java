@@ -175,6 +175,6 @@ public final class LessonCardContent implements he.f_2{
             o8_2.f((he.a) removeCallback, androidx.compose.foundation.layout.c_2.l(fillMaxSize, 24), !dragging && !disabled, null, CourseEditorScreen.lessonIconButtonContent, composer, 196656, 24);
             composer.p(true);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

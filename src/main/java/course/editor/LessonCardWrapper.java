@@ -7,7 +7,7 @@ import model.Lesson;
 
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that re-runs LessonCard with the captured arguments.
@@ -46,6 +46,6 @@ public final class LessonCardWrapper implements he.e_2{
         // sectionIndex precedes lessonIndex here; swapping them would send removals and changes to
         // the wrong lesson.
         CourseEditorScreen.LessonCard(this.lesson, this.onLessonClick, this.sectionIndex, this.lessonIndex, this.onRemoveLesson, this.onLessonChange, this.isDragging, this.isDisabled, this.modifier, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,9 +49,9 @@ public final class LessonItemContent implements he.f_2 {
             s1.r_2 handle = ((ItemScope) scope).draggableHandle(CourseEditorScreen.dragStart(lessonDragState, haptic), CourseEditorScreen.dragStop(lessonDragState, haptic));
             boolean disabled = Boolean.TRUE.equals(sectionDragState.getValue());
             CourseEditorScreen.LessonCard(lesson, onLessonClick, sectionIndex, lessonIndex, onRemoveLesson, onLessonChange, (Boolean) isDragging, disabled, handle, (s_2) bodyComposer, 0);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         h7.t_2.b(itemScope, reorderState, key, null, false, null, o1.e_2.d(1178361008, composer, body), (runtime.Composer) composer, 0, 28);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import gi.a0_2;
 import model.Lesson;
 import model.Section;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import viewmodel.CourseEditorState;
 
@@ -101,6 +101,6 @@ public final class LessonListContent implements he.c_2{
                 sectionIndex = nextSectionIndex;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -218,6 +218,6 @@ public final class SectionFooterContent implements he.f_2{
             composer.p(true);
             composer.p(true);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

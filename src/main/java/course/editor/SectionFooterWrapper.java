@@ -7,7 +7,7 @@ import model.Section;
 
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that re-runs SectionCard with the captured arguments.
@@ -42,6 +42,6 @@ public final class SectionFooterWrapper implements he.e_2{
         // Arguments are passed in the order SectionCard expects; changing that order changes which
         // value lands where.
         CourseEditorScreen.SectionCard(this.section, this.sectionIndex, this.isDragging, this.onSectionTitleChange, this.onRemoveSection, this.onAddLesson, this.modifier, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

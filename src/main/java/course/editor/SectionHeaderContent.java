@@ -10,7 +10,7 @@ import h7.t_2;
 
 import model.Section;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * List item for a section header, wrapping its content in the reorderable item keyed by section.
@@ -60,6 +60,6 @@ public final class SectionHeaderContent implements he.f_2{
             o1.d_2 content = o1.e_2.d(-1068821931, composer, new SectionHeaderItem(this.sectionIndex, section, this.onSectionTitleChange, this.onRemoveSection, this.onAddLesson, this.haptic, this.sectionDragState, this.lessonDragState));
             t_2.b(itemScope, this.reorderState, key, null, false, null, content, composer, changed & 0xe | 0x180000, 28);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

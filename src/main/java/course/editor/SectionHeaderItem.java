@@ -38,6 +38,6 @@ public final class SectionHeaderItem implements Function4 {
     public Object invoke(Object scope, Object isDragging, Object composer, Object changed) {
         s1.r_2 handle = ((ItemScope) scope).draggableHandle(CourseEditorScreen.dragStart(sectionDragState, haptic), CourseEditorScreen.dragStop(sectionDragState, haptic));
         CourseEditorScreen.SectionCard(section, sectionIndex, (Boolean) isDragging, onSectionTitleChange, onRemoveSection, onAddLesson, handle, (s_2) composer, 0);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package course.editor;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * No-argument counterpart of CallbackAction; any variant makes the same feedback call.
@@ -26,6 +26,6 @@ public final class ZeroCallback implements he.a{
                 feedback.a(0);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ import app.work.l_2;
 import r.c0_2;
 import r.g0_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import t2.x0;
 
@@ -97,7 +97,7 @@ import w0.q0_2;
 import w0.t0_2;
 import w0.v0_2;
 
-import we.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import we.f1_2;
 
 import x5.y_2;
@@ -211,7 +211,7 @@ public final class ContentLambda implements he.c_2 {
                         int groupSecondSize = groupSecond.size();
                         scope.n(groupSecondSize, new MappedFunction(4, groupSecondKeys, groupSecond), new ListIndexer(4, groupSecond), new o1.d_2(2039820996, new k_2(groupSecond, secondAction, 3), true));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
             }
             case 1: {
                     e0_2 dispatcher = (e0_2) second;
@@ -437,7 +437,7 @@ public final class ContentLambda implements he.c_2 {
                 vb.b_2.c(graph, ie.x_2.a(y3_2.class), new o1.d_2(1082733901, new ii.i(onNavigate, appState, 1), true));
                 vb.b_2.c(graph, ie.x_2.a(c4_2.class), new o1.d_2(1784668494, new ii.i(onNavigate, appState, 2), true));
                 vb.b_2.c(graph, ie.x_2.a(ko.r_2.class), new o1.d_2(-1808364209, new ii.i(onNavigate, appState, 3), true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DateFormat dateFormat = (SimpleDateFormat) second;
@@ -458,7 +458,7 @@ public final class ContentLambda implements he.c_2 {
                 } else if (text8.length() == 0) {
                     onDateChange.invoke(0L);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w0_2 fieldState = (w0_2) second;
@@ -558,9 +558,9 @@ public final class ContentLambda implements he.c_2 {
                     if (clip) {
                         canvas.l();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return replaceRangeStyle(arg1);
@@ -576,7 +576,7 @@ public final class ContentLambda implements he.c_2 {
                     textInputSession6.a(null, processedValue6);
                 }
                 onValueChangeLambda.invoke(processedValue6);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 return applyKeyCommand(arg1);
@@ -664,7 +664,7 @@ private final Object addContextMenuItems(Object arg) {
             scope.a.add(x.b_2.a_2);
         }
     }
-    return z_2.a;
+    return Unit.INSTANCE;
 }
 
 private final Object applyScrollStep(Object arg) {
@@ -685,7 +685,7 @@ private final Object applyScrollStep(Object arg) {
     if (Math.abs(delta - consumed) > 0.5F) {
         animation.a();
     }
-    return z_2.a;
+    return Unit.INSTANCE;
 }
 
 private final Object registerSaveableKey(Object arg) {
@@ -731,7 +731,7 @@ private final Object consumeSelectionTap(Object arg) {
         consumed.l = true;
     }
 
-    return z_2.a;
+    return Unit.INSTANCE;
 }
 
 private final Object replaceRangeStyle(Object arg) {
@@ -766,7 +766,7 @@ private final Object replaceRangeStyle(Object arg) {
 
 private final Object buildTextToolbarMenu(Object arg) {
     q0_2 manager = (q0_2) second;
-    a0_2 scope = (a0_2) first;
+    CoroutineScope scope = (CoroutineScope) first;
     Context context = (Context) third;
     n0.a builder = (n0.a) arg;
     c0_2 items = builder.a;
@@ -840,7 +840,7 @@ private final Object buildTextToolbarMenu(Object arg) {
         }
     }
     items.a(separator);
-    return z_2.a;
+    return Unit.INSTANCE;
 }
 
 private Object buildRowItems(Object arg) {
@@ -895,7 +895,7 @@ private Object buildRowItems(Object arg) {
         scope.n(groupSecondSize, groupSecondKeyAt, groupSecondTypeAt, new o1.d_2(2039820996, groupSecondContent, true));
     }
 
-    return z_2.a;
+    return Unit.INSTANCE;
 }
 
     private final Object buildColumnItems(Object arg) {
@@ -914,7 +914,7 @@ private Object buildRowItems(Object arg) {
         o1.d_2 part1 = new o1.d_2(802480018, itemContent, true);
 
         scope.n(size, key, contentType, part1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildListWithEmptyItem(Object arg) {
@@ -940,7 +940,7 @@ private Object buildRowItems(Object arg) {
 
         scope.n(listSize, keyFunction, contentTypeFunction, wrappedItemContent);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object scrollByAnimationDelta(Object arg) {
@@ -968,7 +968,7 @@ private Object buildRowItems(Object arg) {
             job.k(we.c0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed
                     + " < " + floatValue + ")", null));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object finishDragVelocity(Object arg) {
@@ -1012,7 +1012,7 @@ private Object buildRowItems(Object arg) {
             );
             velocityChannel.i(new y.n_2(finalVelocity));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyStatePainters(Object arg) {
@@ -1095,7 +1095,7 @@ private Object buildRowItems(Object arg) {
             o_2.M0(entries, new cb.b_2("X-Integrity", 2));
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildPagedColumn(Object arg) {
@@ -1112,7 +1112,7 @@ private Object buildRowItems(Object arg) {
         o1.d_2 wrappedItemContent = new o1.d_2(2023359484, itemContent, true);
         ji.b_2.y(scope, pagedItems, key, item, wrappedItemContent);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyKeyCommand(Object arg) {
@@ -1611,9 +1611,9 @@ private Object buildRowItems(Object arg) {
             case 49:
                 break;
             default:
-                throw new a7.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -40,7 +40,7 @@ class DetailScreenContent(
                         horizontalPadding.l, verticalPadding.l, verticalArrangement.a_2)
                     index++
                 }
-                return sd.z_2.a
+                return Unit
             }
             1 -> {
                 val gridDimensions = capturedA as hc.m_2
@@ -73,7 +73,7 @@ class DetailScreenContent(
                     diagonalCrossBorderWidth.d(),
                     y1.d_2.b(receiver.c()),
                     rightDiagonalColor)
-                return sd.z_2.a
+                return Unit
             }
             else -> {
                 val lazyGridFillYSize = capturedA as AppListing
@@ -109,6 +109,6 @@ class DetailScreenContent(
                 a4.i.v(receiver, "learning_unit_list", o1.d_2(-1971912688, quareTecList, true), 2)
             }
         }
-        return sd.z_2.a
+        return Unit
     }
 }
