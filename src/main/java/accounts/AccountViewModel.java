@@ -8,7 +8,7 @@ public class AccountViewModel extends accountswitch.AccountSwitchViewModel {
     public final ze.w0_2 _uiState = flows.StateFlows.mutableStateFlow(new AccountUiState(null, java.util.Collections.emptyList()));
     public final ze.s0_2 uiState = new ze.s0_2(_uiState);
 
-    public AccountViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, gn.k_2 accountManager) {
+    public AccountViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, gn.AccountManager accountManager) {
         super(savedStateHandle, accountManager);
         we.c0_2.z(androidx.lifecycle.w0_2.h(this), null, null, new fn.SuspendTask(this, null, 23), 3);
     }

@@ -7,7 +7,7 @@ package accountswitch;
 public class AccountSwitchViewModel extends kp.b_2 {
     public accounts.ApiSession session = new accounts.ApiSession();
 
-    public AccountSwitchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, gn.k_2 accountManager) {
+    public AccountSwitchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, gn.AccountManager accountManager) {
         super(savedStateHandle, accountManager);
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(session.selection, (selected, continuation) -> {
             if (selected != null) {

@@ -33,8 +33,8 @@ public final class AppsModule {
 
     /** The active account's scope, linked to its school's. */
     private static wh.a account(Object scope) {
-        gn.o_2 active = (gn.o_2) ((gn.k_2) get(scope, app.session.SessionRepository.class)).activeAccount();
-        wh.a account = gn.k_2.d(active.a);
+        gn.o_2 active = (gn.o_2) ((gn.AccountManager) get(scope, app.session.SessionRepository.class)).activeAccount();
+        wh.a account = gn.AccountManager.d(active.a);
         get(account, app.session.ActiveSession.class);
         return account;
     }

@@ -17,7 +17,7 @@ import app.background.t_2
 import app.background.u_2
 import app.background.w_2
 
-import gn.k_2
+import gn.AccountManager
 import gn.o_2
 
 import h0.b_2
@@ -39,7 +39,7 @@ import m2.x_2
 
 import ok.h_2
 import ok.j_2
-import ok.v_2
+import ok.SchoolDataSource
 
 import om.f0_2
 import om.j1_2
@@ -159,7 +159,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(value)
                         val scope = receiver as h_2
-                        val source = ((owner.k as Lazy<*>).getValue() as v_2).e()
+                        val source = ((owner.k as Lazy<*>).getValue() as SchoolDataSource).e()
                         val key = owner.j.a
                         // The receiver was already read into scope, so clearing it here does not
                         // affect the pending call.
@@ -286,7 +286,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(result)
                         val collectorScope = receiver as s_2
-                        val holder = argument as k_2
+                        val holder = argument as AccountManager
                         val activeFlow = holder.g
                         val action = u_2(holder, collectorScope, null, 1)
                         receiver = null
@@ -305,7 +305,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         f.b_2.W(result)
-                        val dao = (((receiver as gp.d_2).k as Lazy<*>).getValue() as v_2).e()
+                        val dao = (((receiver as gp.d_2).k as Lazy<*>).getValue() as SchoolDataSource).e()
                         val list = h9.a.O(
                             om.z_2.c(
                                 argument as om.z_2,
@@ -374,7 +374,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         f.b_2.W(value)
-                        val source = ((owner.k as Lazy<*>).getValue() as v_2).g()
+                        val source = ((owner.k as Lazy<*>).getValue() as SchoolDataSource).g()
                         val key = owner.l.a
                         receiver = null
                         state = 1
@@ -454,7 +454,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         f.b_2.W(result)
-                        val titles = ((receiver as jh.a).c.d.c(ie.x_2.a(so.k_2::class.java), null) as so.k_2).b
+                        val titles = ((receiver as jh.a).c.d.c(ie.x_2.a(so.MessageService::class.java), null) as so.MessageService).b
                         val host = argument as p9_2
                         // The action is a case 14 task. Case 14 takes the value it is invoked with
                         // as its receiver, so each value handed to the action is treated as the
@@ -630,7 +630,7 @@ class SuspendTask(
                         f.b_2.W(result)
                         val owner = receiver as kp.b_2
                         val account = argument as gn.f_2
-                        val flow = (k_2.d(account).c(ie.x_2.a(v_2::class.java), null) as v_2).d().b(account.a)
+                        val flow = (AccountManager.d(account).c(ie.x_2.a(SchoolDataSource::class.java), null) as SchoolDataSource).d().b(account.a)
                         val collector = a0.f_2(11, owner, account)
                         state = 1
                         if (flow.b(collector, this) === suspended) {
@@ -693,7 +693,7 @@ class SuspendTask(
                         } while (!activeFlow.i(current, active))
 
                         // The account scope is closed while holding a lock on that scope object.
-                        val accountScope = k_2.d(account)
+                        val accountScope = AccountManager.d(account)
                         val session = account.b
                         val closeScope = tp.d_2(accountScope, 1)
                         synchronized(accountScope) {
@@ -780,7 +780,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         f.b_2.W(value)
-                        val source = ((owner.j as Lazy<*>).getValue() as v_2).h()
+                        val source = ((owner.j as Lazy<*>).getValue() as SchoolDataSource).h()
                         val key = owner.n.a
                         receiver = null
                         state = 1
@@ -799,7 +799,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(result)
                         try {
-                            val source = ((model.j as Lazy<*>).getValue() as v_2).h()
+                            val source = ((model.j as Lazy<*>).getValue() as SchoolDataSource).h()
                             state = 1
                             if (source.d(argument as f0_2, this) === suspended) {
                                 return suspended

@@ -6,7 +6,7 @@ import indicators.IndicatorEntity;
  * The school's data-source hub over its database, in the school scope. Of its sources the indicators (h) are built;
  * the account, entity and key sources wait on their own jobs and throw until then.
  */
-public final class SchoolDataSources implements v_2 {
+public final class SchoolDataSources implements SchoolDataSource {
     public final world.respect.datalayer.db.RespectSchoolDatabase database;
 
     public SchoolDataSources(world.respect.datalayer.db.RespectSchoolDatabase database) {

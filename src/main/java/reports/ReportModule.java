@@ -7,7 +7,7 @@ import reflect.ClassRefs;
 import scoping.ScopeContext;
 
 /**
- * The report and indicator screens' view models, and the school's data-source hub (ok.v_2). What they read from the school (its reports and database) they resolve from the
+ * The report and indicator screens' view models, and the school's data-source hub (ok.SchoolDataSource). What they read from the school (its reports and database) they resolve from the
  * scope they are made in, through its link to the school scope ("s:" + school url).
  */
 public final class ReportModule {
@@ -26,11 +26,11 @@ public final class ReportModule {
         module.factory(fp.ReportViewModel.class, (scope, params) -> new fp.ReportViewModel(handle(scope, params),
                 get(scope, repository.ReportRepository.class), get(scope, ko.ReportFilterStore.class)));
         module.factory(iq.FilterViewModel.class, (scope, params) -> new iq.FilterViewModel(handle(scope, params)));
-        module.scoped(new th.c_2(app.schools.SchoolScope.class), ok.v_2.class, (scope, params) -> new ok.SchoolDataSources(
+        module.scoped(new th.c_2(app.schools.SchoolScope.class), ok.SchoolDataSource.class, (scope, params) -> new ok.SchoolDataSources(
                 get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class)));
         module.factory(add.AddViewModel.class, (scope, params) -> new add.AddViewModel(handle(scope, params), indicators(scope)));
         module.factory(jq.Saver.class, (scope, params) -> new jq.Saver(handle(scope, params), indicators(scope)));
-        module.factory(kq.c_2.class, (scope, params) -> new kq.c_2(handle(scope, params), zg.r_2.C(() -> get(scope, ok.v_2.class))));
+        module.factory(kq.c_2.class, (scope, params) -> new kq.c_2(handle(scope, params), zg.r_2.C(() -> get(scope, ok.SchoolDataSource.class))));
     }
 
     private static schooldao.IndicatorDao indicators(Object scope) {

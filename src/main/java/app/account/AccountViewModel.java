@@ -11,7 +11,7 @@ public class AccountViewModel extends accounts.AccountViewModel {
     public final ApiSession apiSession;
 
     public AccountViewModel(SavedStateHandle savedStateHandle, ApiSession apiSession) {
-        super(savedStateHandle, (gn.k_2) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.SessionRepository.class), null));
+        super(savedStateHandle, (gn.AccountManager) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.SessionRepository.class), null));
         this.apiSession = apiSession;
     }
 }

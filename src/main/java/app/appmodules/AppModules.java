@@ -76,19 +76,19 @@ public final class AppModules {
                 (prefs.PreferenceStore) ((ScopeContext) scope).get(ClassRefs.of(prefs.PreferenceStore.class), null)));
         module.single(app.clients.ClientProvider.class, (scope, params) -> new app.clients.ClientProvider(
                 (sm.b_2) ((ScopeContext) scope).get(ClassRefs.of(sm.b_2.class), null)));
-        module.single(so.k_2.class, (scope, params) -> new so.k_2());
+        module.single(so.MessageService.class, (scope, params) -> new so.MessageService());
         module.single(app.env.Environment.class, (scope, params) -> new app.env.Environment());
         module.single(app.api.ApiConfig.class, (scope, params) -> new app.api.ApiConfig());
         module.single(usernames.UsernameSanitizer.class, (scope, params) -> usernames.UsernameSanitizer.INSTANCE);
         module.single(app.auth.AuthProvider.class, (scope, params) -> new app.auth.AuthProvider(
                 (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
-                (gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null),
+                (gn.AccountManager) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null),
                 (app.credential.SyncManager) ((ScopeContext) scope).get(ClassRefs.of(app.credential.SyncManager.class), null)));
         module.single(app.credential.SyncManager.class, (scope, params) -> new app.credential.SyncManager(
                 (app.credential.UserSession) ((ScopeContext) scope).get(ClassRefs.of(app.credential.UserSession.class), null)));
         module.factory(app.apiclient.ApiSession.class, (scope, params) -> {
-            gn.o_2 active = (gn.o_2) ((gn.k_2) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)).activeAccount();
-            return new app.apiclient.ApiSession(active != null ? gn.k_2.d(active.a) : (scopes.ScopeContext) scope);
+            gn.o_2 active = (gn.o_2) ((gn.AccountManager) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)).activeAccount();
+            return new app.apiclient.ApiSession(active != null ? gn.AccountManager.d(active.a) : (scopes.ScopeContext) scope);
         });
         module.single(inviteapi.InviteService.class, (scope, params) -> new inviteapi.HttpInviteService(
                 (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
@@ -147,7 +147,7 @@ public final class AppModules {
             return new app.passkey.PasskeyListViewModel(
                     (SavedStateHandle) context.get(ViewModelParams.checkedClass(context, "$this$viewModel", params, "it", SavedStateHandle.class), null),
                     (ic.c_2) context.get(ClassRefs.of(ic.c_2.class), null),
-                    (gn.k_2) context.get(ClassRefs.of(app.session.SessionRepository.class), null),
+                    (gn.AccountManager) context.get(ClassRefs.of(app.session.SessionRepository.class), null),
                     new loader.AaguidLoader((Context) context.get(ClassRefs.of(Context.class), null),
                             new json.JsonParser(kotlinx.serialization.json.Json.Default)));
         });

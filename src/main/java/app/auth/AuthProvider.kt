@@ -25,7 +25,7 @@ import uitext.ResourceUiText
  * Signs people in: the school (`api/account/login`) checks a password or a passkey, and the signed-in account is kept,
  * with its token, in the account manager (active, stored, its scope open).
  */
-class AuthProvider(private val client: ic.c_2, private val accountManager: gn.k_2, private val credentials: app.credential.SyncManager) {
+class AuthProvider(private val client: ic.c_2, private val accountManager: gn.AccountManager, private val credentials: app.credential.SyncManager) {
     suspend fun signIn(schoolUrl: String, username: String, password: String): gn.f_2 =
         signIn(schoolUrl, app.credential.PasswordCredential(username, password), app.strings.StringResources3.stringResource64)
 

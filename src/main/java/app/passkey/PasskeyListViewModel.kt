@@ -37,7 +37,7 @@ data class PasskeyItem(val id: String, val providerName: String)
 class PasskeyListViewModel(
     savedStateHandle: SavedStateHandle,
     private val client: ic.c_2,
-    private val accountManager: gn.k_2,
+    private val accountManager: gn.AccountManager,
     private val providers: loader.AaguidLoader,
 ) : base.BaseViewModel(savedStateHandle) {
     @JvmField
@@ -86,14 +86,14 @@ class PasskeyListViewModel(
 }
 
 /** Sends the active account's token, and [body] as JSON. */
-private fun HttpRequestBuilder.signedIn(accountManager: gn.k_2, body: String? = null) {
+private fun HttpRequestBuilder.signedIn(accountManager: gn.AccountManager, body: String? = null) {
     val account = (accountManager.activeAccount() as gn.o_2).a
     header(HttpHeaders.Authorization, "Bearer " + ((accountManager.c.c.value as Map<*, *>)[account.a()] as om.o_2).a)
     if (body != null) setBody(TextContent(body, ContentType.Application.Json))
 }
 
 /** Makes a passkey for the active account through the credential manager over [activity] and stores it at its school. */
-suspend fun createPasskey(client: ic.c_2, accountManager: gn.k_2, activity: MainActivity) {
+suspend fun createPasskey(client: ic.c_2, accountManager: gn.AccountManager, activity: MainActivity) {
     val schoolUrl = (accountManager.activeAccount() as gn.o_2).a.b.b.q
     val options = client.real.post(schoolUrl + "api/passkey/create-options") { signedIn(accountManager) }.bodyAsText()
     val created = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->

@@ -5,10 +5,10 @@ import app.config.SharedConfig;
 import prefs.PreferenceStore;
 
 /**
- * The account manager (gn.k_2) as the start-up routing and the onboarding see it: the stored accounts are a JSON list
+ * The account manager (gn.AccountManager) as the start-up routing and the onboarding see it: the stored accounts are a JSON list
  * under "accountmanager-storedaccounts", the tokens a map under "token-manager-".
  */
-public final class SessionRepository extends gn.k_2 {
+public final class SessionRepository extends gn.AccountManager {
     public final PreferenceStore store;
     public final SharedConfig config;
 

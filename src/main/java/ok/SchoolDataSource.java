@@ -1,7 +1,7 @@
 package ok;
 
 /** School data-source hub: one source per entity. */
-public interface v_2 {
+public interface SchoolDataSource {
     AccountSource d();
 
     EntitySource e();

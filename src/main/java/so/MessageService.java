@@ -1,7 +1,7 @@
 package so;
 
 /** Message service: b is the flow of posted messages (so.i), which the root surface shows as snackbars. */
-public class k_2 {
+public class MessageService {
     public final ze.w0_2 b = ze.n_2.a(0, 16, ye.a.DROP_OLDEST);
 
     /** Posts a message for the user. */

@@ -4,7 +4,7 @@ package gn;
  * Account manager: g the active account (o_2 or null; its key kept for the next start), e the stored accounts, c the token store,
  * f_3 the stored-account state, a_2 the settings it persists to, b its Json.
  */
-public class k_2 {
+public class AccountManager {
     public final ze.h1_2 g = (ze.h1_2) flows.StateFlows.mutableStateFlow(null);
     public final ze.h1_2 e = (ze.h1_2) flows.StateFlows.mutableStateFlow(td.EmptyList.INSTANCE);
     public final ze.h1_2 h = g;
@@ -13,7 +13,7 @@ public class k_2 {
     public final app.settings.AppSettings a_2;
     public final Codec b;
 
-    public k_2(app.settings.AppSettings a_2, kotlinx.serialization.json.Json json) {
+    public AccountManager(app.settings.AppSettings a_2, kotlinx.serialization.json.Json json) {
         this.a_2 = a_2;
         this.b = new Codec(json);
         this.c = new Tokens(a_2, b);
