@@ -3,7 +3,7 @@ package account;
 /**
  * An entry of the account list: the stored account it shows.
  */
-public class AccountEntry extends gn.r_2 {
+public class AccountEntry extends gn.SelectedAccount {
     public final accounts.StoredAccount account;
 
     public AccountEntry(accounts.StoredAccount account) {

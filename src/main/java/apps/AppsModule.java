@@ -33,7 +33,7 @@ public final class AppsModule {
 
     /** The active account's scope, linked to its school's. */
     private static wh.a account(Object scope) {
-        gn.o_2 active = (gn.o_2) ((gn.AccountManager) get(scope, app.session.SessionRepository.class)).activeAccount();
+        gn.ActiveAccount active = (gn.ActiveAccount) ((gn.AccountManager) get(scope, app.session.SessionRepository.class)).activeAccount();
         wh.a account = gn.AccountManager.d(active.a);
         get(account, app.session.ActiveSession.class);
         return account;

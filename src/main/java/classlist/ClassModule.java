@@ -30,7 +30,7 @@ public final class ClassModule {
     }
 
     private static String person(Object scope) {
-        return ((gn.o_2) get(scope, app.session.SessionRepository.class).activeAccount()).a.a;
+        return ((gn.ActiveAccount) get(scope, app.session.SessionRepository.class).activeAccount()).a.a;
     }
 
     private static SavedStateHandle handle(Object scope, Object params) {

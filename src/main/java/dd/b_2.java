@@ -16,10 +16,10 @@ public final class b_2 implements he.e_2 {
         java.util.List<accounts.StoredAccount> stored = new java.util.ArrayList<>();
         account.AccountEntry selected = null;
         for (Object item : (java.util.List) pair.getFirst()) {
-            accounts.StoredAccount storedAccount = new accounts.StoredAccount((gn.f_2) item);
+            accounts.StoredAccount storedAccount = new accounts.StoredAccount((gn.StoredAccount) item);
             stored.add(storedAccount);
             entries.add(new account.AccountEntry(storedAccount));
-            if (pair.getSecond() != null && item.equals(((gn.o_2) pair.getSecond()).a)) {
+            if (pair.getSecond() != null && item.equals(((gn.ActiveAccount) pair.getSecond()).a)) {
                 selected = entries.get(entries.size() - 1);
             }
         }

@@ -18,7 +18,7 @@ import app.background.u_2
 import app.background.w_2
 
 import gn.AccountManager
-import gn.o_2
+import gn.ActiveAccount
 
 import h0.b_2
 
@@ -629,7 +629,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(result)
                         val owner = receiver as kp.b_2
-                        val account = argument as gn.f_2
+                        val account = argument as gn.StoredAccount
                         val flow = (AccountManager.d(account).c(ie.x_2.a(SchoolDataSource::class.java), null) as SchoolDataSource).d().b(account.a)
                         val collector = a0.f_2(11, owner, account)
                         state = 1
@@ -671,7 +671,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(result)
                         val holder = (receiver as kp.b_2).h
-                        val account = (argument as gn.r_2).a.a
+                        val account = (argument as gn.SelectedAccount).a.a
                         state = 1
 
                         // Clear the active account if it is the one being removed.
@@ -683,7 +683,7 @@ class SuspendTask(
                         // same value is written back.
                         do {
                             val current = activeFlow.getValue()
-                            var active = current as o_2?
+                            var active = current as ActiveAccount?
                             if (active != null) {
                                 val activeAccount = active.a
                                 if (activeAccount != null && oh.c_2.D(activeAccount, account)) {
@@ -721,7 +721,7 @@ class SuspendTask(
                         )
 
                         val storedFlow = holder.e
-                        var remaining: ArrayList<gn.f_2>
+                        var remaining: ArrayList<gn.StoredAccount>
                         // This loop builds a fresh list on each attempt and drops every stored
                         // entry equal to the account. Duplicates are all removed, not just the
                         // first.
@@ -729,7 +729,7 @@ class SuspendTask(
                             val currentAccounts = storedFlow.getValue()
                             remaining = ArrayList()
                             for (stored in currentAccounts as List<*>) {
-                                if (!oh.c_2.D(stored as gn.f_2, account)) {
+                                if (!oh.c_2.D(stored as gn.StoredAccount, account)) {
                                     remaining.add(stored)
                                 }
                             }
@@ -738,7 +738,7 @@ class SuspendTask(
                         // stored.
                         holder.a_2.b(
                             "accountmanager-storedaccounts",
-                            holder.b.c(vf.d_2(gn.f_2.Companion.serializer(), 0), remaining),
+                            holder.b.c(vf.d_2(gn.StoredAccount.Companion.serializer(), 0), remaining),
                         )
 
                         // Close the endpoint scope when no stored account uses it any more.
@@ -749,7 +749,7 @@ class SuspendTask(
                         // count wraps past Int.MAX_VALUE.
                         if (storedAccounts !is Collection<*> || !storedAccounts.isEmpty()) {
                             for (stored in storedAccounts) {
-                                if (ie.l_2.a((stored as gn.f_2).b.b, session.b) && ++sameEndpointCount < 0) {
+                                if (ie.l_2.a((stored as gn.StoredAccount).b.b, session.b) && ++sameEndpointCount < 0) {
                                     throw ArithmeticException("Count overflow has happened.")
                                 }
                             }

@@ -1,7 +1,7 @@
 package gn;
 
 /**
- * Account manager: g the active account (o_2 or null; its key kept for the next start), e the stored accounts, c the token store,
+ * Account manager: g the active account (ActiveAccount or null; its key kept for the next start), e the stored accounts, c the token store,
  * f_3 the stored-account state, a_2 the settings it persists to, b its Json.
  */
 public class AccountManager {
@@ -20,11 +20,11 @@ public class AccountManager {
         this.f_3 = new Accounts(e);
         String stored = a_2.get("accountmanager-storedaccounts");
         if (stored != null) {
-            java.util.List accounts = (java.util.List) json.decodeFromString(new vf.d_2(f_2.Companion.serializer(), 0), stored);
+            java.util.List accounts = (java.util.List) json.decodeFromString(new vf.d_2(StoredAccount.Companion.serializer(), 0), stored);
             e.setValue(accounts);
-            accounts.forEach(account -> openEndpoint((f_2) account));
+            accounts.forEach(account -> openEndpoint((StoredAccount) account));
             String active = a_2.get("accountmanager-activeaccount");
-            g.setValue(accounts.isEmpty() ? null : new o_2((f_2) accounts.stream().filter(account -> ((f_2) account).a().equals(active))
+            g.setValue(accounts.isEmpty() ? null : new ActiveAccount((StoredAccount) accounts.stream().filter(account -> ((StoredAccount) account).a().equals(active))
                     .findFirst().orElse(accounts.get(0))));
         }
         String tokens = a_2.get("token-manager-");
@@ -37,13 +37,13 @@ public class AccountManager {
         return new vf.e0_2(vf.q1_2.a, om.o_2.Companion.serializer(), 1);
     }
 
-    /** The active account entry (o_2), or null when no account is signed in. */
+    /** The active account entry (ActiveAccount), or null when no account is signed in. */
     public Object activeAccount() {
         return g.getValue();
     }
 
     /** Stores a signed-in account with its token, makes it the active one and opens its scope. */
-    public void add(f_2 account, om.o_2 token) {
+    public void add(StoredAccount account, om.o_2 token) {
         java.util.Map tokens = new java.util.LinkedHashMap((java.util.Map) c.c.getValue());
         tokens.put(account.a(), token);
         c.c.setValue(tokens);
@@ -52,14 +52,14 @@ public class AccountManager {
         accounts.remove(account);
         accounts.add(account);
         e.setValue(accounts);
-        a_2.b("accountmanager-storedaccounts", b.c(new vf.d_2(f_2.Companion.serializer(), 0), accounts));
+        a_2.b("accountmanager-storedaccounts", b.c(new vf.d_2(StoredAccount.Companion.serializer(), 0), accounts));
         d(account);
         openEndpoint(account);
         activate(account);
     }
 
     /** The scope of an account's school (id "s:" + its url, as an account scope links it), open while a stored account uses it. */
-    static void openEndpoint(f_2 account) {
+    static void openEndpoint(StoredAccount account) {
         jh.a koin = h9.a.G();
         String id = "s:" + account.b.b.q;
         if (koin.c.b(id) == null) {
@@ -68,16 +68,16 @@ public class AccountManager {
     }
 
     /** Makes a stored account the active one; an account that is not stored is refused. */
-    public void activate(f_2 account) {
+    public void activate(StoredAccount account) {
         if (!((java.util.List) e.getValue()).contains(account)) {
             throw new IllegalArgumentException("account not stored: " + account.a());
         }
         a_2.b("accountmanager-activeaccount", account.a());
-        g.setValue(new o_2(account));
+        g.setValue(new ActiveAccount(account));
     }
 
     /** The Koin scope of an account (id "a:" + its key, qualifier named "account"), created when missing. */
-    public static wh.a d(f_2 account) {
+    public static wh.a d(StoredAccount account) {
         jh.a koin = h9.a.G();
         String id = "a:" + account.a();
         wh.a scope = koin.c.b(id);

@@ -20,7 +20,7 @@ suspend fun loadPersonDetail(viewModel: PersonDetailViewModel): Any {
     val guid = viewModel.personDetailArgs.guid
     schoolPeople(viewModel.scope).load()
     val local = (viewModel.scope as wh.a).c<repository.EntityId>(repository.EntityId::class, null)
-    val account = ((viewModel.scope as wh.a).c<gn.AccountManager>(app.session.SessionRepository::class, null).activeAccount() as gn.o_2).a
+    val account = ((viewModel.scope as wh.a).c<gn.AccountManager>(app.session.SessionRepository::class, null).activeAccount() as gn.ActiveAccount).a
     local.observePerson(guid).collect { stored ->
         val person = stored.dataOrNull() as profile.UserProfile?
         val related = local.findByUidList(ArrayList(person?.person?.relatedUids.orEmpty())).filterIsInstance<profile.UserProfile>()

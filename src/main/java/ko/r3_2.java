@@ -49,7 +49,7 @@ public class r3_2 {
      * active account's scope (and through it to its school's scope).
      */
     public Object viewModel(Object entry, Class type) {
-        gn.o_2 active = (gn.o_2) ((gn.AccountManager) h9.a.G().c.d.c(app.session.SessionRepository.class, null)).activeAccount();
+        gn.ActiveAccount active = (gn.ActiveAccount) ((gn.AccountManager) h9.a.G().c.d.c(app.session.SessionRepository.class, null)).activeAccount();
         if (active != null) {
             wh.a account = gn.AccountManager.d(active.a);
             account.c(app.session.ActiveSession.class, null);

@@ -46,7 +46,7 @@ public class AccountListTest {
             click(activity, "Create account");
             String home = SignInTest.signInAt(activity, school, "bob", "pw2");
             assertTrue(home, home.contains("bob@"));
-            assertEquals("bob@" + school.url(), ((gn.o_2) new app.session.SessionRepository(new prefs.PreferenceStore(RuntimeEnvironment
+            assertEquals("bob@" + school.url(), ((gn.ActiveAccount) new app.session.SessionRepository(new prefs.PreferenceStore(RuntimeEnvironment
                     .getApplication().getSharedPreferences("respect_preferences", Context.MODE_PRIVATE)), null).currentSession()).a.a());
             String list = click(activity, "Accounts");
             assertTrue(list, list.contains("* bob@") && list.contains("ann@"));

@@ -87,7 +87,7 @@ public final class AppModules {
         module.single(app.credential.SyncManager.class, (scope, params) -> new app.credential.SyncManager(
                 (app.credential.UserSession) ((ScopeContext) scope).get(ClassRefs.of(app.credential.UserSession.class), null)));
         module.factory(app.apiclient.ApiSession.class, (scope, params) -> {
-            gn.o_2 active = (gn.o_2) ((gn.AccountManager) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)).activeAccount();
+            gn.ActiveAccount active = (gn.ActiveAccount) ((gn.AccountManager) ((ScopeContext) scope).get(ClassRefs.of(app.session.SessionRepository.class), null)).activeAccount();
             return new app.apiclient.ApiSession(active != null ? gn.AccountManager.d(active.a) : (scopes.ScopeContext) scope);
         });
         module.single(inviteapi.InviteService.class, (scope, params) -> new inviteapi.HttpInviteService(

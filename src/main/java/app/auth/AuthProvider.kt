@@ -26,7 +26,7 @@ import uitext.ResourceUiText
  * with its token, in the account manager (active, stored, its scope open).
  */
 class AuthProvider(private val client: ic.c_2, private val accountManager: gn.AccountManager, private val credentials: app.credential.SyncManager) {
-    suspend fun signIn(schoolUrl: String, username: String, password: String): gn.f_2 =
+    suspend fun signIn(schoolUrl: String, username: String, password: String): gn.StoredAccount =
         signIn(schoolUrl, app.credential.PasswordCredential(username, password), app.strings.StringResources3.stringResource64)
 
     /**
@@ -35,7 +35,7 @@ class AuthProvider(private val client: ic.c_2, private val accountManager: gn.Ac
      * registered that credential. Null when the person cancelled; no passkey on the device, or one the school refuses,
      * fails with the text that says so.
      */
-    suspend fun signInWithPasskey(schoolUrl: String): gn.f_2? {
+    suspend fun signInWithPasskey(schoolUrl: String): gn.StoredAccount? {
         val serializer = PublicKeyCredentialRequestOptions.Companion.serializer() as KSerializer<PublicKeyCredentialRequestOptions>
         val school = Json.decodeFromString(serializer, client.real.get(schoolUrl + "api/passkey/options").bodyAsText())
         val request = GetRequest(Json.encodeToString(serializer, PublicKeyCredentialRequestOptions(school.challenge, school.rpId, school.allowCredentials)))
@@ -51,7 +51,7 @@ class AuthProvider(private val client: ic.c_2, private val accountManager: gn.Ac
      * Has the school check the credential (as RespectCredential JSON, whose keys tell a password from a passkey) and
      * keeps the account it signed in, with its token, in the account manager; a refusal fails with the text `refused`.
      */
-    private suspend fun signIn(schoolUrl: String, credential: RespectCredential, refused: sd.o_2): gn.f_2 {
+    private suspend fun signIn(schoolUrl: String, credential: RespectCredential, refused: sd.o_2): gn.StoredAccount {
         val response = client.real.post(schoolUrl + "api/account/login") {
             setBody(TextContent(Json.encodeToString(RespectCredential.Companion.serializer() as KSerializer<Any>, credential), ContentType.Application.Json))
         }
@@ -60,7 +60,7 @@ class AuthProvider(private val client: ic.c_2, private val accountManager: gn.Ac
         }
         val account = Json.parseToJsonElement(response.bodyAsText()).jsonObject
         val username = account["username"]!!.jsonPrimitive.content
-        val signedIn = gn.f_2(username, gn.f_2.Session(username, xc.ApiEndpoint(io.ktor.http.Url(schoolUrl))))
+        val signedIn = gn.StoredAccount(username, gn.StoredAccount.Session(username, xc.ApiEndpoint(io.ktor.http.Url(schoolUrl))))
         accountManager.add(signedIn, om.o_2(account["token"]!!.jsonPrimitive.content))
         return signedIn
     }

@@ -12,7 +12,7 @@ public final class HomeScreen {
 
     public static void render(HomeViewModel viewModel, ko.r3_2 appState, runtime.Composer composer) {
         composer.node("text", text(app.strings.StringResources3.stringResource51));
-        gn.o_2 active = (gn.o_2) ((gn.AccountManager) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.SessionRepository.class),
+        gn.ActiveAccount active = (gn.ActiveAccount) ((gn.AccountManager) h9.a.G().c.d.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.SessionRepository.class),
                 null)).activeAccount();
         if (active == null) {
             appState.navController.navigate(new navigation.SignInRoute(false), true, null, false);

@@ -51,7 +51,7 @@ class LoginViewModel(
     /** Signs in with a passkey of this school from the device; with none, or one the school refuses, the error says so. */
     fun onClickPasskey() = signIn { authProvider.signInWithPasskey(schoolUrl) }
 
-    private fun signIn(block: suspend () -> gn.f_2?) {
+    private fun signIn(block: suspend () -> gn.StoredAccount?) {
         uiState.update { it.copy(error = null) }
         androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
             try {

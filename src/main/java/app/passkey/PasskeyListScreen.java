@@ -15,7 +15,7 @@ public final class PasskeyListScreen {
     public static void render(Object entry, ko.r3_2 appState, runtime.Composer composer) {
         Object route = ((x5.j_2) entry).route;
         Object person = route instanceof ko.ShowManageAccountEvent ? ((ko.ShowManageAccountEvent) route).uid : ((navigation.ManageAccountRoute) route).guid;
-        gn.f_2 account = ((gn.o_2) ((gn.AccountManager) h9.a.G().c.d.c(app.session.SessionRepository.class, null)).activeAccount()).a;
+        gn.StoredAccount account = ((gn.ActiveAccount) ((gn.AccountManager) h9.a.G().c.d.c(app.session.SessionRepository.class, null)).activeAccount()).a;
         if (!account.a.equals(person) && !account.a().equals(person)) {
             return;
         }

@@ -46,7 +46,7 @@ class PasskeyListViewModel(
     @JvmField
     val error = MutableStateFlow<String?>(null)
 
-    private val schoolUrl get() = (accountManager.activeAccount() as gn.o_2).a.b.b.q
+    private val schoolUrl get() = (accountManager.activeAccount() as gn.ActiveAccount).a.b.b.q
 
     private fun HttpRequestBuilder.signedIn(body: String? = null) = signedIn(accountManager, body)
 
@@ -87,14 +87,14 @@ class PasskeyListViewModel(
 
 /** Sends the active account's token, and [body] as JSON. */
 private fun HttpRequestBuilder.signedIn(accountManager: gn.AccountManager, body: String? = null) {
-    val account = (accountManager.activeAccount() as gn.o_2).a
+    val account = (accountManager.activeAccount() as gn.ActiveAccount).a
     header(HttpHeaders.Authorization, "Bearer " + ((accountManager.c.c.value as Map<*, *>)[account.a()] as om.o_2).a)
     if (body != null) setBody(TextContent(body, ContentType.Application.Json))
 }
 
 /** Makes a passkey for the active account through the credential manager over [activity] and stores it at its school. */
 suspend fun createPasskey(client: ic.c_2, accountManager: gn.AccountManager, activity: MainActivity) {
-    val schoolUrl = (accountManager.activeAccount() as gn.o_2).a.b.b.q
+    val schoolUrl = (accountManager.activeAccount() as gn.ActiveAccount).a.b.b.q
     val options = client.real.post(schoolUrl + "api/passkey/create-options") { signedIn(accountManager) }.bodyAsText()
     val created = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
         DispatchHolder(17, activity).createCredential(activity, CredentialRequest(options), object : RequestParams, Continuation<Any?> by cont {})

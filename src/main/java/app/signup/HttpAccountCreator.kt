@@ -42,7 +42,7 @@ class HttpAccountCreator(private val client: ic.c_2, private val accounts: app.s
         if (!response.status.isSuccess()) {
             throw CodedFailure(TextResource(body["message"]?.jsonPrimitive?.content ?: response.status.description))
         }
-        accounts.add(gn.f_2(username, gn.f_2.Session(username, xc.ApiEndpoint(Url(route.schoolUrl)))),
+        accounts.add(gn.StoredAccount(username, gn.StoredAccount.Session(username, xc.ApiEndpoint(Url(route.schoolUrl)))),
             om.o_2(body["token"]!!.jsonPrimitive.content))
     }
 }

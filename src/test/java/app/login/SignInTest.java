@@ -76,7 +76,7 @@ public class SignInTest {
 
             app.session.SessionRepository stored = new app.session.SessionRepository(new prefs.PreferenceStore(RuntimeEnvironment.getApplication()
                     .getSharedPreferences("respect_preferences", Context.MODE_PRIVATE)), null);
-            assertEquals("ann@" + school.url(), ((gn.o_2) stored.currentSession()).a.a());
+            assertEquals("ann@" + school.url(), ((gn.ActiveAccount) stored.currentSession()).a.a());
             MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertTrue(restarted.appState.navController.current().route instanceof navigation.HomeRoute);

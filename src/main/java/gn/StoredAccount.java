@@ -1,11 +1,11 @@
 package gn;
 
 /** Stored account: a is the user id, b the session it signed in with; a() is the key under which its token is kept. */
-public class f_2 {
+public class StoredAccount {
     public final String a;
     public final Session b;
 
-    public f_2(String a, Session b) {
+    public StoredAccount(String a, Session b) {
         this.a = a;
         this.b = b;
     }
@@ -15,7 +15,7 @@ public class f_2 {
     }
 
     public boolean equals(Object other) {
-        return other instanceof f_2 && a.equals(((f_2) other).a) && b.equals(((f_2) other).b);
+        return other instanceof StoredAccount && a.equals(((StoredAccount) other).a) && b.equals(((StoredAccount) other).b);
     }
 
     public int hashCode() {

@@ -1,10 +1,10 @@
 package gn;
 
 /** Selected account item in the account list: a holds the account. */
-public class r_2 {
-    public final o_2 a;
+public class SelectedAccount {
+    public final ActiveAccount a;
 
-    public r_2(o_2 a) {
+    public SelectedAccount(ActiveAccount a) {
         this.a = a;
     }
 }
