@@ -20,7 +20,7 @@ public final class AssignmentScreens {
         AssignmentListViewModel viewModel = (AssignmentListViewModel) appState.viewModel(entry, AssignmentListViewModel.class);
         appState.follow(composer, viewModel.events, onNavigate);
         for (Object row : (List) ComposeUtils.collectAsState(((app.queue.SchoolAssignments) ((kotlin.Lazy) viewModel.lazyInstance).getValue()).listed, null, null, composer, 0, 0).getValue()) {
-            hl.b_2 assignment = (hl.b_2) ((fl.a) row).entity;
+            hl.AssignmentEntity assignment = (hl.AssignmentEntity) ((fl.a) row).entity;
             composer.node("listitem", assignment.aeTitle).onClick = () -> new app.effects.ActionLambda(1, viewModel, AssignmentListViewModel.class,
                     "onClickAssignment", "onClickAssignment(Ljava/lang/Object;)V", 0, 0, 17)
                     .invoke(new app.model.Entity(assignment.aeUid, null, assignment.aeTitle, assignment.aeDescription, null, null, null, null));

@@ -150,7 +150,7 @@ class SchoolAssignments(
                 { row -> row.getLong(0) }, PAGE, page * PAGE))
             val sql = "SELECT * FROM AssignmentEntity WHERE aeUidNum IN (" + ids.joinToString { "?" } + ") ORDER BY aeTitle"
             @Suppress("UNCHECKED_CAST")
-            val rows = if (ids.isEmpty()) emptyList() else app.ui.content.ContentLambda(sql, ids, gl.e_2(db), 3).invoke(db.connection()) as List<fl.a>
+            val rows = if (ids.isEmpty()) emptyList() else app.ui.content.ContentLambda(sql, ids, gl.AssignmentDao(db), 3).invoke(db.connection()) as List<fl.a>
             if (page == 0) listed.value = rows
             return Success(rows)
         }

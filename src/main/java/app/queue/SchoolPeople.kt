@@ -76,8 +76,8 @@ class SchoolPeople(
 
     private fun rows(): List<UserProfile> {
         val sql = "SELECT * FROM PersonEntity ORDER BY pGivenName, pFamilyName"
-        return (app.ui.content.ContentLambda(sql, ArrayList<Long>(), gl.v_2(db), 4).invoke(db.connection()) as List<*>).map {
-            val row = (it as hl.g_2).person as hl.f_2
+        return (app.ui.content.ContentLambda(sql, ArrayList<Long>(), gl.PersonDao(db), 4).invoke(db.connection()) as List<*>).map {
+            val row = (it as hl.PersonWithRelations).person as hl.PersonEntity
             UserProfile(
                 row.pGuid, row.pGivenName, row.pFamilyName, Gender.valueOf(row.pGender.name), row.pEmail, row.pPhoneNumber,
                 row.pDateOfBirth?.real, row.pMetadata?.real?.get("relatedUids")?.jsonArray?.map { uid -> uid.jsonPrimitive.content }.orEmpty(),

@@ -230,7 +230,7 @@ public final class ContentLambda implements he.c_2 {
             case 3: {
                 String aAppTracesGetSpansIdsFirst = (String) second;
                 ArrayList spanIds = (ArrayList) first;
-                gl.e_2 aAppTracesGetSpansIdsThird = (gl.e_2) third;
+                gl.AssignmentDao aAppTracesGetSpansIdsThird = (gl.AssignmentDao) third;
                 u6.a connection = (u6.a) arg1;
                 u6.c_2 statement = connection.q0(aAppTracesGetSpansIdsFirst);
                 try {
@@ -285,7 +285,7 @@ public final class ContentLambda implements he.c_2 {
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        hl.b_2 entity = new hl.b_2(uid, uidNum, title, description, deadline, lastModified, stored);
+                        hl.AssignmentEntity entity = new hl.AssignmentEntity(uid, uidNum, title, description, deadline, lastModified, stored);
                         // Each lookup is expected to succeed because pass one created a list for
                         // every key. The throw happens only if the loaders remove entries.
                         Object firstRelated = firstRelations.e(statement.getLong(iAeUidNum));
@@ -307,7 +307,7 @@ public final class ContentLambda implements he.c_2 {
             case 4: {
                 String aaAppTransfersGetPartiesIdsFirst = (String) second;
                 ArrayList partyIds = (ArrayList) first;
-                gl.v_2 accountEntityQueriesImpl = (gl.v_2) third;
+                gl.PersonDao accountEntityQueriesImpl = (gl.PersonDao) third;
                 u6.a connection = (u6.a) arg1;
                 u6.c_2 statement = connection.q0(aaAppTransfersGetPartiesIdsFirst);
                 try {
@@ -367,7 +367,7 @@ public final class ContentLambda implements he.c_2 {
                         ff.v_2 dob = ra.f_2.g(statement.isNull(iPDateOfBirth) ? null : Long.valueOf(statement.getLong(iPDateOfBirth)));
                         String email = statement.isNull(iPEmail) ? null : statement.s(iPEmail);
                         String phoneNumber = statement.isNull(iPPhoneNumber) ? null : statement.s(iPPhoneNumber);
-                        hl.f_2 party = new hl.f_2(guid, guidHash, active, status, lastModified, stored, meta, username, givenName, familyName, middleName, gender, dob, email, phoneNumber);
+                        hl.PersonEntity party = new hl.PersonEntity(guid, guidHash, active, status, lastModified, stored, meta, username, givenName, familyName, middleName, gender, dob, email, phoneNumber);
                         Object firstRelated = firstRelations.e(statement.getLong(iPGuidHash));
                         if (firstRelated == null) {
                             throw new IllegalStateException("Required value was null.");
@@ -377,7 +377,7 @@ public final class ContentLambda implements he.c_2 {
                         if (secondRelated == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        rows.add(new hl.g_2(party, firstRelatedList, (List) secondRelated));
+                        rows.add(new hl.PersonWithRelations(party, firstRelatedList, (List) secondRelated));
                     }
                     return rows;
                 } finally {

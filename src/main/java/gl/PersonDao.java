@@ -4,10 +4,10 @@ package gl;
  * Room DAO of persons: the relation loaders fill, per person key, its two related lists. No
  * relation table is stored, so the lists stay empty.
  */
-public final class v_2 {
+public final class PersonDao {
     public final j6.v_2 database;
 
-    public v_2(j6.v_2 database) {
+    public PersonDao(j6.v_2 database) {
         this.database = database;
     }
 

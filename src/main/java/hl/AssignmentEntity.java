@@ -3,7 +3,7 @@ package hl;
 /**
  * Room entity of an assignment; times are kotlin.time instants (the deadline may be null).
  */
-public final class b_2 {
+public final class AssignmentEntity {
     public final String aeUid;
     public final long aeUidNum;
     public final String aeTitle;
@@ -12,7 +12,7 @@ public final class b_2 {
     public final se.e_2 aeLastModified;
     public final se.e_2 aeStored;
 
-    public b_2(String aeUid, long aeUidNum, String aeTitle, String aeDescription, se.e_2 aeDeadline, se.e_2 aeLastModified,
+    public AssignmentEntity(String aeUid, long aeUidNum, String aeTitle, String aeDescription, se.e_2 aeDeadline, se.e_2 aeLastModified,
                se.e_2 aeStored) {
         this.aeUid = aeUid;
         this.aeUidNum = aeUidNum;

@@ -3,7 +3,7 @@ package hl;
 /**
  * Room entity of a person; pGuidHash is the numeric key of pGuid.
  */
-public final class f_2 {
+public final class PersonEntity {
     public final String pGuid;
     public final long pGuidHash;
     public final boolean pActive;
@@ -20,7 +20,7 @@ public final class f_2 {
     public final String pEmail;
     public final String pPhoneNumber;
 
-    public f_2(String pGuid, long pGuidHash, boolean pActive, om.z0 pStatus, long pLastModified, long pStored,
+    public PersonEntity(String pGuid, long pGuidHash, boolean pActive, om.z0 pStatus, long pLastModified, long pStored,
                wf.a0_2 pMetadata, String pUsername, String pGivenName, String pFamilyName, String pMiddleName,
                om.k0_2 pGender, ff.v_2 pDateOfBirth, String pEmail, String pPhoneNumber) {
         this.pGuid = pGuid;

@@ -4,10 +4,10 @@ package gl;
  * Room DAO of assignments: the relation loaders fill, per assignment key, its two related lists.
  * No relation table is stored, so the lists stay empty.
  */
-public final class e_2 {
+public final class AssignmentDao {
     public final j6.v_2 database;
 
-    public e_2(j6.v_2 database) {
+    public AssignmentDao(j6.v_2 database) {
         this.database = database;
     }
 
