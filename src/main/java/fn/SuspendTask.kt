@@ -37,12 +37,12 @@ import ko.r3_2
 
 import m2.x_2
 
-import ok.h_2
+import ok.DataLoadParams
 import ok.j_2
 import ok.SchoolDataSource
 
 import om.f0_2
-import om.j1_2
+import om.SyncStatus
 
 import app.work.l_2
 
@@ -158,7 +158,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         f.b_2.W(value)
-                        val scope = receiver as h_2
+                        val scope = receiver as DataLoadParams
                         val source = ((owner.k as Lazy<*>).getValue() as SchoolDataSource).e()
                         val key = owner.j.a
                         // The receiver was already read into scope, so clearing it here does not
@@ -309,7 +309,7 @@ class SuspendTask(
                         val list = h9.a.O(
                             om.z_2.c(
                                 argument as om.z_2,
-                                j1_2.TO_BE_DELETED,
+                                SyncStatus.TO_BE_DELETED,
                                 se.f_2.a_2.a(),
                                 null,
                                 null,
@@ -352,7 +352,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(result)
                         val opener = (
-                            oh.c_2.w(receiver as MainActivity).c.d.c(ie.x_2.a(ok.u_2::class.java), null) as ok.u_2
+                            oh.c_2.w(receiver as MainActivity).c.d.c(ie.x_2.a(ok.LinkOpenService::class.java), null) as ok.LinkOpenService
                             ).b()
                         val link = v1.f_2.d(argument as String)
                         val entry = km.d_2("", link)
@@ -495,7 +495,7 @@ class SuspendTask(
                         f.b_2.W(result)
                         val item = argument as ep.i
                         val owner = receiver as ip.e_2
-                        val flow = owner.h.c().a(v1.f_2.d(item.b), h_2(3), null, null)
+                        val flow = owner.h.c().a(v1.f_2.d(item.b), DataLoadParams(3), null, null)
                         val collector = a0.f_2(9, owner, item)
                         state = 1
                         if (flow.b(collector, this) === suspended) {
@@ -561,7 +561,7 @@ class SuspendTask(
                     0 -> {
                         f.b_2.W(value)
                         try {
-                            val handler = receiver as jk.m_2
+                            val handler = receiver as jk.CredentialHandler
                             val manager = handler.e
                             val activity = handler.b
                             val options = request.a

@@ -7,7 +7,7 @@ public final class PersonEntity {
     public final String pGuid;
     public final long pGuidHash;
     public final boolean pActive;
-    public final om.z0 pStatus;
+    public final om.PersonStatus pStatus;
     public final long pLastModified;
     public final long pStored;
     public final wf.a0_2 pMetadata;
@@ -15,14 +15,14 @@ public final class PersonEntity {
     public final String pGivenName;
     public final String pFamilyName;
     public final String pMiddleName;
-    public final om.k0_2 pGender;
+    public final om.Gender pGender;
     public final ff.v_2 pDateOfBirth;
     public final String pEmail;
     public final String pPhoneNumber;
 
-    public PersonEntity(String pGuid, long pGuidHash, boolean pActive, om.z0 pStatus, long pLastModified, long pStored,
+    public PersonEntity(String pGuid, long pGuidHash, boolean pActive, om.PersonStatus pStatus, long pLastModified, long pStored,
                wf.a0_2 pMetadata, String pUsername, String pGivenName, String pFamilyName, String pMiddleName,
-               om.k0_2 pGender, ff.v_2 pDateOfBirth, String pEmail, String pPhoneNumber) {
+               om.Gender pGender, ff.v_2 pDateOfBirth, String pEmail, String pPhoneNumber) {
         this.pGuid = pGuid;
         this.pGuidHash = pGuidHash;
         this.pActive = pActive;

@@ -9,6 +9,6 @@ public class e_2 {
     }
 
     public interface Source {
-        ze.i a(Object url, ok.h_2 params, Object a, Object b);
+        ze.i a(Object url, ok.DataLoadParams params, Object a, Object b);
     }
 }

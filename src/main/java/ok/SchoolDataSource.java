@@ -15,7 +15,7 @@ public interface SchoolDataSource {
     }
 
     interface EntitySource {
-        Object a(h_2 params, Object key, Object continuation);
+        Object a(DataLoadParams params, Object key, Object continuation);
 
         Object l(java.util.List items, Object continuation);
     }

@@ -5,7 +5,7 @@ public class z_2 {
     public final Object a;
 
     /** Copy with a new status and time; the stand-in keeps only a, so the copy is the item itself. */
-    public static z_2 c(z_2 item, j1_2 status, Object time, Object a, Object b, Object c, Object d, Object e, int mask) {
+    public static z_2 c(z_2 item, SyncStatus status, Object time, Object a, Object b, Object c, Object d, Object e, int mask) {
         return item;
     }
 

@@ -5,7 +5,7 @@ package qm;
  * one of a set has those values as its options (the person's gender); a field without options takes a typed value.
  */
 public enum FilterType {
-    PERSON_GENDER(new ReportConditionAnyOf(java.util.Arrays.asList(om.k0_2.values()))), PERSON_AGE(null);
+    PERSON_GENDER(new ReportConditionAnyOf(java.util.Arrays.asList(om.Gender.values()))), PERSON_AGE(null);
 
     public final ReportConditionFilterOptions options;
 

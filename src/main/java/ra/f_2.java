@@ -7,12 +7,12 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static om.z0 i(int status) {
-        return om.z0.values()[status];
+    public static om.PersonStatus i(int status) {
+        return om.PersonStatus.values()[status];
     }
 
-    public static om.k0_2 h(int gender) {
-        return om.k0_2.values()[gender];
+    public static om.Gender h(int gender) {
+        return om.Gender.values()[gender];
     }
 
     public static wf.a0_2 f(String json) {

@@ -96,7 +96,7 @@ object ReportJobs {
             "(? - CAST(strftime('%Y%m%d', pDateOfBirth * 86400, 'unixepoch') AS INTEGER)) / 10000"
         } else "pGender"
         val values = filter.reportFilterValue.orEmpty().split(',').map { value ->
-            value.trim().toLongOrNull() ?: om.k0_2.entries.firstOrNull { it.name == value.trim() }?.ordinal?.toLong() ?: value.trim()
+            value.trim().toLongOrNull() ?: om.Gender.entries.firstOrNull { it.name == value.trim() }?.ordinal?.toLong() ?: value.trim()
         }
         if (filter.reportFilterCondition == Comparisons.IN_LIST || filter.reportFilterCondition == Comparisons.NOT_IN_LIST) {
             args.addAll(values)

@@ -70,7 +70,7 @@ class SchoolPeople(
             db, "INSERT OR REPLACE INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, " +
                 "pGivenName, pFamilyName, pGender, pDateOfBirth, pEmail, pPhoneNumber) VALUES (?, ?, 1, 0, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             person.uid, keys.map(person.uid), person.lastModified?.toEpochMilliseconds() ?: now, now, metadata.toString(), person.givenName, person.familyName,
-            om.k0_2.valueOf(person.gender.name).ordinal, person.dateOfBirth?.toEpochDays(), person.email, person.phoneNumber,
+            om.Gender.valueOf(person.gender.name).ordinal, person.dateOfBirth?.toEpochDays(), person.email, person.phoneNumber,
         )
     }
 

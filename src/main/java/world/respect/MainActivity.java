@@ -45,7 +45,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.w_2 {
      * (DispatchHolder.getCredential) over this activity.
      */
     private void answerCredentialRequests() {
-        jk.m_2 handler = new jk.m_2();
+        jk.CredentialHandler handler = new jk.CredentialHandler();
         handler.b = this;
         handler.e = (activity, options, continuation) -> {
             try {

@@ -3,7 +3,7 @@ package om;
 /**
  * Status of a person record; the ordinal is the stored value.
  */
-public enum z0 {
+public enum PersonStatus {
     ACTIVE,
     PENDING,
     INACTIVE

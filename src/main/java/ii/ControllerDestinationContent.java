@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function4;
  * entry, composer, changed); kind picks the route's screen. Routes whose screen is not part of the
  * app's code show nothing of their own.
  */
-public final class h_2 implements Function4 {
+public final class ControllerDestinationContent implements Function4 {
     public final he.c_2 onNavigate;
     public final ko.r3_2 appState;
     public final x5.y_2 controller;
     public final int kind;
 
-    public h_2(he.c_2 onNavigate, ko.r3_2 appState, x5.y_2 controller, int kind) {
+    public ControllerDestinationContent(he.c_2 onNavigate, ko.r3_2 appState, x5.y_2 controller, int kind) {
         this.onNavigate = onNavigate;
         this.appState = appState;
         this.controller = controller;

@@ -11,12 +11,12 @@ import startup.StartupViewModel;
  * the route's screen. Kind 28 is the start-up screen: it takes the start-up view model and follows its
  * navigation events. Routes whose screen is not part of the app's code show nothing of their own.
  */
-public final class g_2 implements Function4 {
+public final class DestinationContent implements Function4 {
     public final he.c_2 onNavigate;
     public final ko.r3_2 appState;
     public final int kind;
 
-    public g_2(he.c_2 onNavigate, ko.r3_2 appState, int kind) {
+    public DestinationContent(he.c_2 onNavigate, ko.r3_2 appState, int kind) {
         this.onNavigate = onNavigate;
         this.appState = appState;
         this.kind = kind;

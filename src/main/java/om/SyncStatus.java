@@ -1,7 +1,7 @@
 package om;
 
 /** Sync status of a local entity. */
-public enum j1_2 {
+public enum SyncStatus {
     SYNCED,
     PENDING,
     TO_BE_DELETED

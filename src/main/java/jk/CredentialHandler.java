@@ -1,7 +1,7 @@
 package jk;
 
 /** Credential handler: e the credential manager, b the activity. */
-public class m_2 {
+public class CredentialHandler {
     public Manager e;
     public Object b;
 

@@ -3,7 +3,7 @@ package om;
 /**
  * Gender of a person; the ordinal is the stored value.
  */
-public enum k0_2 {
+public enum Gender {
     UNSPECIFIED,
     FEMALE,
     MALE,

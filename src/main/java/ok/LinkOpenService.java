@@ -1,7 +1,7 @@
 package ok;
 
 /** Link-open service: b() gives the opener. */
-public interface u_2 {
+public interface LinkOpenService {
     Opener b();
 
     /** a_2 is its coroutine scope, b its clock. */

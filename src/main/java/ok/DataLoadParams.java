@@ -1,10 +1,10 @@
 package ok;
 
 /** Data load parameters (mask = which defaults apply). */
-public class h_2 {
+public class DataLoadParams {
     public final int a;
 
-    public h_2(int a) {
+    public DataLoadParams(int a) {
         this.a = a;
     }
 }
