@@ -13,10 +13,6 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
         return fold(initial, operation);
     }
 
-    default Object get(JobKey key) {
-        return get(kotlinx.coroutines.Job.Key);
-    }
-
     static CoroutineContext of(kotlin.coroutines.CoroutineContext real) {
         if (real == null || real instanceof CoroutineContext) {
             return (CoroutineContext) real;

@@ -98,10 +98,10 @@ class SchoolClasses(
                 then.run()
             } catch (e: io.ktor.http.URLParserException) {
                 unreachable.run()
-            } catch (e: IllegalStateException) {
-                refused.accept(e.message)
             } catch (e: CancellationException) {
                 throw e
+            } catch (e: IllegalStateException) {
+                refused.accept(e.message)
             } catch (e: Exception) {
                 unreachable.run()
             }

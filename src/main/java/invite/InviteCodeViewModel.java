@@ -15,11 +15,12 @@ public class InviteCodeViewModel extends accountsettings.AccountSettingsViewMode
 
     public InviteCodeViewModel(SavedStateHandle savedStateHandle, kotlin.Lazy inviteService) {
         super(savedStateHandle);
-        this.inviteService = inviteService;
         Object url = savedStateHandle.a("schoolUrl");
         if (url == null && inviteService.getValue() != null) {
             url = ((inviteapi.InviteService) inviteService.getValue()).schoolUrl();
         }
+        this.inviteService = url != null && inviteService.getValue() != null
+                ? kotlin.LazyKt.lazyOf(((inviteapi.InviteService) inviteService.getValue()).at(url.toString())) : inviteService;
         this.schoolConfig = new SchoolConfig(url != null ? v1.f_2.d(url.toString()) : null);
     }
 

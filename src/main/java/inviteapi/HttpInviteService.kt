@@ -16,9 +16,11 @@ import world.respect.datalayer.db.RespectAppDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Redeems invite codes at the school added last (`api/invite/redeem`); a code the school does not know is refused. */
-class HttpInviteService(private val client: ic.c_2, private val database: RespectAppDatabase) : InviteService {
-    override fun schoolUrl(): String? = database.schoolDirectoryEntryDao.latestSelf()
+/** Redeems invite codes (`api/invite/redeem`) at the given school, else the one added last; a code the school does not know is refused. */
+class HttpInviteService(private val client: ic.c_2, private val database: RespectAppDatabase, private val school: String?) : InviteService {
+    override fun schoolUrl(): String? = school ?: database.schoolDirectoryEntryDao.latestSelf()
+
+    override fun at(schoolUrl: String): InviteService = HttpInviteService(client, database, schoolUrl)
 
     @Suppress("UNCHECKED_CAST")
     override fun redeem(code: String, continuation: Any?): Any? =

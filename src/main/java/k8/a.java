@@ -7,9 +7,6 @@ public final class a {
     }
 
     public static Object E0(Object local, Object result, Object cache, Object continuation) {
-        if (cache == null) {
-            return kotlin.Unit.INSTANCE;
-        }
         return SaveResultKt.saveResult((shared.LocalModelDataSource) local, (ok.ResultWrapper) result,
             (wk.ResourceCache) cache, (kotlin.coroutines.Continuation) continuation);
     }

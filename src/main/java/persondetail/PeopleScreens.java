@@ -74,7 +74,7 @@ public final class PeopleScreens {
         field(app.strings.StringResources3.stringResource74, person.familyName, state.familyNameError, composer, value -> viewModel.onPersonChanged(
                 new model.UserProfile(person.uid, person.givenName, value, person.gender, person.email, person.phoneNumber, person.dateOfBirth, person.relatedUids, person.lastModified)));
         field(app.strings.StringResources2.dateOfBirth, person.dateOfBirth, state.dateOfBirthError, composer, value -> viewModel.onPersonChanged(
-                new model.UserProfile(person.uid, person.givenName, person.familyName, person.gender, person.email, person.phoneNumber, date(value), person.relatedUids, person.lastModified)));
+                new model.UserProfile(person.uid, person.givenName, person.familyName, person.gender, person.email, person.phoneNumber, date(value, person.dateOfBirth), person.relatedUids, person.lastModified)));
         if (state.phoneVisible) {
             field(app.strings.SharedStrings.entryB22, person.phoneNumber, state.phoneError, composer, value -> viewModel.onPersonChanged(
                     new model.UserProfile(person.uid, person.givenName, person.familyName, person.gender, person.email, value, person.dateOfBirth, person.relatedUids, person.lastModified)));
@@ -124,12 +124,13 @@ public final class PeopleScreens {
         }
     }
 
-    private static kotlinx.datetime.LocalDate date(String text) {
+    /** The typed date; text that is not a date keeps the one given, and blank text clears it. */
+    private static kotlinx.datetime.LocalDate date(String text, kotlinx.datetime.LocalDate previous) {
         try {
             java.time.LocalDate date = java.time.LocalDate.parse(text.trim());
             return new kotlinx.datetime.LocalDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
         } catch (java.time.format.DateTimeParseException e) {
-            return null;
+            return text.isBlank() ? null : previous;
         }
     }
 

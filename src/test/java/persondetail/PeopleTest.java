@@ -24,7 +24,7 @@ import world.respect.MainActivity;
 
 /**
  * From home the school's people are listed; a person's detail shows the person and the related people and dials
- * the number; an edit with a blank given name or a bad e-mail shows its error, a good one is saved and shown, and Back
+ * the number; an edit with a blank given name or a bad e-mail shows its error, a mistyped date of birth keeps the one typed before, a good edit is saved and shown, and Back
  * does not return to the editor, the earlier detail and the list show the saved person; Manage account is offered only
  * on the signed-in user's own person, and shows its passkeys. A parent's family member is picked from the students and
  * saved as a related person, which the earlier detail shows; a person with no phone number is saved.
@@ -88,9 +88,11 @@ public class PeopleTest {
             act(activity, "Email", "anna@", "");
             String bad = act(activity, "Save", null, "Invalid email");
             assertTrue(bad, bad.contains("Invalid email") && !bad.contains("Required"));
-            act(activity, "Email", "anna@hill.school", "");
+            act(activity, "Email", "anna@hill.school", "anna@hill.school");
+            act(activity, "Date of birth", "2010-05-01", "2010-05-01");
+            act(activity, "Date of birth", "2010-13-01", "");
             String saved = act(activity, "Save", null, "Anna Lee");
-            assertTrue(saved, saved.contains("Anna Lee") && saved.contains("Bob Lee") && !saved.contains("Save"));
+            assertTrue(saved, saved.contains("Anna Lee") && saved.contains("Bob Lee") && !saved.contains("Save") && saved.contains("2010-05-01"));
             for (int i = 0; i < 100 && !school.items("person").toString().contains("anna@"); i++) {
                 Thread.sleep(50);
             }

@@ -92,7 +92,7 @@ public final class AppModules {
         });
         module.single(inviteapi.InviteService.class, (scope, params) -> new inviteapi.HttpInviteService(
                 (ic.c_2) ((ScopeContext) scope).get(ClassRefs.of(ic.c_2.class), null),
-                (world.respect.datalayer.db.RespectAppDatabase) ((ScopeContext) scope).get(ClassRefs.of(world.respect.datalayer.db.RespectAppDatabase.class), null)));
+                (world.respect.datalayer.db.RespectAppDatabase) ((ScopeContext) scope).get(ClassRefs.of(world.respect.datalayer.db.RespectAppDatabase.class), null), null));
         module.factory(app.linkentry.LinkViewModel.class, (scope, params) -> {
             ScopeContext context = (ScopeContext) scope;
             return new app.linkentry.LinkViewModel(

@@ -6,11 +6,7 @@ package app.datasource;
  */
 public abstract class Migrations {
     public static final DatabaseMigration MIGRATION_1_2 = new DatabaseMigration(1, 2, 0);
-    /**
-     * Shares the 1 to 2 version range with MIGRATION_1_2 but uses a different selector, so both
-     * are distinct steps.
-     */
-    public static final DatabaseMigration MIGRATION_1_2_5 = new DatabaseMigration(1, 2, 5);
+    public static final DatabaseMigration MIGRATION_2_3 = new DatabaseMigration(2, 3, 5);
     public static final DatabaseMigration MIGRATION_3_4 = new DatabaseMigration(3, 4, 1);
     public static final DatabaseMigration MIGRATION_4_5 = new DatabaseMigration(4, 5, 2);
     public static final DatabaseMigration MIGRATION_5_6 = new DatabaseMigration(5, 6, 3);

@@ -61,6 +61,8 @@ class ResourceCache(
         val mainCid = hasher.hash(response.url().q)
         val entry = CacheEntry(
             mainCid = mainCid,
+            varyHash = computeVaryHash(response.requestHeaders, response.vary),
+            vary = response.vary,
             lastModified = response.lastModified,
             etag = response.etag,
             contentHash = response.contentHash,

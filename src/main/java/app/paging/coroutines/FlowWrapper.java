@@ -5,7 +5,6 @@ import channels.ProducerScope;
 import checks.Check;
 import context.Continuation;
 import context.CoroutineContext;
-import context.JobKey;
 import flow.Flow;
 import flow.FlowCollector;
 import intrinsics.CoroutineSuspendedHolder;
@@ -72,9 +71,9 @@ public abstract class FlowWrapper extends BaseFlow {
                 }
                 return Unit.INSTANCE;
             }
-            JobKey key = JobKey.KEY;
-            // Same Job, other elements differ: the upstream runs under the merged context in the
-            // same coroutine, with no new Job.
+            kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+            // Same dispatcher, other elements differ: the upstream runs under the merged context in
+            // the same coroutine, with no dispatch.
             if (Check.areEqual(plus_contN.get(key), contM.get(key))) {
 
                 // Collectors that are not SafeCollector or UserSession get wrapped with the
@@ -104,7 +103,7 @@ public abstract class FlowWrapper extends BaseFlow {
                 return Unit.INSTANCE;
             }
         }
-        // Any other case, including a different Job, is left to the base class.
+        // Any other case, including a different dispatcher, is left to the base class.
         Object collectUpstream = super.collect(collector, continuation);
         if (collectUpstream == CoroutineSuspendedHolder.COROUTINE_SUSPENDED) {
             return collectUpstream;
